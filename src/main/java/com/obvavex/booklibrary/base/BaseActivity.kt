@@ -1,0 +1,18 @@
+package com.obvavex.booklibrary.base
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity() {
+    companion object {
+        /**
+         * Kept as a float so divisions against it stay fractional.
+         */
+        const val TOTAL_WIDTH = 375f
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

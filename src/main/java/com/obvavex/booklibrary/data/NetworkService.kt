@@ -1,0 +1,109 @@
+package com.obvavex.booklibrary.data
+
+import com.obvavex.booklibrary.bean.ApkInfo
+import com.obvavex.booklibrary.bean.HobbyList
+import com.obvavex.booklibrary.bean.raw.Article
+import com.obvavex.booklibrary.bean.raw.Author
+import com.obvavex.booklibrary.bean.raw.Book
+import com.obvavex.booklibrary.bean.raw.Catalogue
+import com.obvavex.booklibrary.bean.raw.NaviMenu
+import com.obvavex.booklibrary.bean.raw.Opus
+import kotlinx.coroutines.flow.Flow
+import me.sianaki.flowretrofitadapter.FlowCallAdapterFactory
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+
+interface NetworkService {
+
+    /**
+     * The absolute URL replaces BASE_URL's host for this call. The Flow return type only works
+     * because FlowCallAdapterFactory is added in create().
+     */
+    @GET("http://api.bookshelf.example/project/url/24791/")
+    fun getApkInfo(): Flow<ApkInfo>
+
+    /*
+     * page: index of page
+     */
+    @GET("/project/list/?pagesize=21&main=1&notid=69859")
+    fun getBookList(
+        @Query("subtypeid") subtypeid: String = "76581", @Query("page") page: Int = 1,
+        @QueryMap words: Map<String, String>? = null,
+        @QueryMap classifyMap: Map<String, String>? = null
+    ): Call<HobbyList>
+
+
+    /**
+     * Same endpoint as getAuthor. Gson maps the same JSON into Book here and Author there, so only
+     * the fields each class declares are filled.
+     */
+    @GET("/project/info/")
+    fun getBookDetail(@Query("id") id: Int): Call<Book>
+
+    @GET("/project/info/")
+    fun getAuthor(@Query("id") id: Int): Call<Author>
+
+    @GET("/article/list/?book=1&order=1&asc=1&pagesize=40")
+    fun getCatalogue(@Query("projectid") projectid: Int, @Query("page") index: Int): Call<Catalogue>
+
+    @GET("/article/list/?book=1&pagesize=1")
+    fun getNextCatalogue(
+        @Query("projectid") projectid: Int, @Query("dateline") dateline: String, @Query(
+            "updown"
+        ) updown: Int, @Query("notid") notid: Int, @Query("orderid") orderid: Int
+    ): Call<Catalogue>
+
+    @FormUrlEncoded
+    @POST("http://www.bookshelf.example/edit/complaint")
+    fun report(@FieldMap params: Map<String, String>): Call<ResponseBody>
+
+    @GET("/article/info/")
+    fun getArticle(@Query("id") pk: Int): Call<Article>
+
+    @GET("/project/subtype/?id=76581")
+    fun getNavigationList(): Call<NaviMenu>
+
+    /*
+     * 相关作品
+     */
+    @GET("/project/list/")
+    fun getRelatedWorks(@Query("peopleid") peopleid: Int): Call<Opus>
+
+    companion object {
+
+        private const val BASE_URL = "https://api.bookshelf.example"
+
+        // Built once, when the companion object is first used. Calling create() directly builds a
+        // separate client.
+        val instance:NetworkService= create()
+
+        fun create(): NetworkService {
+            val logging = HttpLoggingInterceptor()
+            // BASIC logs only request lines and response status, never bodies.
+            logging.level = HttpLoggingInterceptor.Level.BASIC
+            val httpClient = OkHttpClient.Builder()
+                    .addInterceptor(
+
+                            logging
+                    )
+                    .build()
+            val retrofit = Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .client(httpClient)
+                    .addCallAdapterFactory(FlowCallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+            return retrofit.create(NetworkService::class.java)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.obvavex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obvavex.R;
+
+/**
+ * View binding for subject_fragment; the layout has no views with ids, so only the root
+ * FrameLayout is exposed.
+ */
+public final class SubjectFragmentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private SubjectFragmentBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SubjectFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SubjectFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attachToParent true with a null parent throws at
+    // addView.
+    View root = inflater.inflate(R.layout.subject_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SubjectFragmentBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a FrameLayout throws ClassCastException.
+    return new SubjectFragmentBinding((FrameLayout) rootView);
+  }
+}

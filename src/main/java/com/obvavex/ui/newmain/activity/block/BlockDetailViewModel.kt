@@ -1,0 +1,36 @@
+package com.obvavex.ui.newmain.activity.block
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.obvavex.data.bean.BlockDetail
+import com.obvavex.data.repository.HobbyRepository
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+
+class BlockDetailViewModel @Inject constructor(
+    private val hobbyRepository: HobbyRepository
+) : ViewModel() {
+    private val _blockDetailLiveData = MutableLiveData<BlockDetail>()
+    val blockDetailLiveData: LiveData<BlockDetail>
+        get() = _blockDetailLiveData
+
+    fun fetchBlockDetail(blockId: Int) {
+        // Collection is cancelled when the ViewModel is cleared. Each call starts another
+        // collector.
+        viewModelScope.launch {
+            // Errors are swallowed: the LiveData keeps its last value and observers get no signal.
+            hobbyRepository.getBlockDetail(blockId)
+                .catch { }
+                .collect {
+                    _blockDetailLiveData.value = it
+                }
+        }
+    }
+}
