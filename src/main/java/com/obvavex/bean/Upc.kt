@@ -6,18 +6,23 @@ import com.obvavex.util.kelemiTimeFormat
 import com.obvavex.util.stringToDate
 
 data class Upc (
-    val addtime:String,
-    public var flower:Int,
-    public var follow:Int,
-    public var have:Int,
-    public val id:Int,
-    public val projectid:Int,
-    public val review:Int,
-    public val score:Int,
-    public val userid:Int,
-    public var wish:Int
+    val addtime:String = "",
+    public var flower:Int = 0,
+    public var follow:Int = 0,
+    public var have:Int = 0,
+    public val id:Int = 0,
+    public val projectid:Int = 0,
+    public val review:Int = 0,
+    public val score:Int = 0,
+    public val userid:Int = 0,
+    public var wish:Int = 0
 ): Parcelable {
     public var isTaPage:Boolean = false
+
+    // The mappers write the flag under this name.
+    var taPage: Boolean
+        @JvmName("getTaPageFlag") get() = isTaPage
+        @JvmName("setTaPageFlag") set(value) { isTaPage = value }
 
 
     /**

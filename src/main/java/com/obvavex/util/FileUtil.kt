@@ -11,21 +11,26 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.StringReader
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.jvm.JvmStatic
 
-/**
- * 文件读写工具
- */
-class FileUtil @Inject constructor(@ApplicationContext val context: Context){
-    companion object {
-        const val DEFAULT_BUFFER_SIZE = 1024 * 5
-        const val FOLDER_NAME = "myApp"
-        const val SUFFIX_NAME = ".txt"
+object FileUtil {
         @JvmStatic
         fun exists(url: String?): Boolean {
             // A null path counts as missing.
             return if (url == null) false else File(url).exists()
         }
+}
+
+/**
+ * 文件读写工具 (the file level of the caches; injected as FileCache)
+ */
+@Singleton
+class FileCache @Inject constructor(@ApplicationContext val context: Context){
+    companion object {
+        const val DEFAULT_BUFFER_SIZE = 1024 * 5
+        const val FOLDER_NAME = "myApp"
+        const val SUFFIX_NAME = ".txt"
     }
 
     private fun getDir():File{

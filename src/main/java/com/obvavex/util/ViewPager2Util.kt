@@ -4,6 +4,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
+fun TabLayout.mediateTabLayoutViewPager2(
+    viewPager2: ViewPager2,
+    customViewResId: Int,
+    mediateStrategy: MediateStrategy
+) = mediateTabLayoutViewPager2(this, viewPager2, customViewResId, mediateStrategy)
+
 fun mediateTabLayoutViewPager2(
     tabLayout: TabLayout,
     viewPager2: ViewPager2,

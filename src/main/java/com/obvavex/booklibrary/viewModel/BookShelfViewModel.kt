@@ -103,7 +103,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache,
         return bookProgressList ?: ArrayList()
     }
 
-    fun getBooks() : LiveData<MutableList<BookInterface>> = booksLiveData
+    val books : LiveData<MutableList<BookInterface>> get() = booksLiveData
 
     fun isBookOnShelf(bookId: String): Boolean{
         val list = booksLiveData.value

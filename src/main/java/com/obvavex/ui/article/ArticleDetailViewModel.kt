@@ -40,7 +40,7 @@ class ArticleDetailViewModel @Inject constructor(
     private val commentDeleteRepository:CommentDeleteRepository,
     private val commentInfoRepository:CommentInfoRepository,
 ) :
-    RefreshLoadMoreViewModel<CommentList>() {
+    RefreshLoadMoreViewModel<CommentList, CommentItem>() {
     /**
      * `deleteArticle`, `fetchArticle`, `collectChange` and `likeChange` do nothing while this is
      * null, and their callbacks never fire.

@@ -22,7 +22,7 @@ class ReplyCommentViewModel @Inject constructor(
     private val commentAddRepository: CommentAddRepository,
     private val countUserActionRepository: CountUserActionRepository,
     private val commentDeleteRepository: CommentDeleteRepository,
-) : RefreshLoadMoreViewModel<CommentList>() {
+) : RefreshLoadMoreViewModel<CommentList, CommentItem>() {
 
     var commentId: Int? = null
     var firstCommentId: Int? = null

@@ -76,7 +76,7 @@ class ProjectListFragment : Hilt_ProjectListFragment() {
         binding.lifecycleOwner = this
         binding.viewModel =viewModel
         binding.recyclerView.adapter = adapter
-        RecyclerViewUtil.addDrawableDecoration(binding.recyclerView,R.drawable.divider_vertical4, 1)
+        with(RecyclerViewUtil) { binding.recyclerView.addDrawableDecoration(R.drawable.divider_vertical4, 1) }
         observeLiveData()
         // Clicks are forwarded only when hosted by ProjectSelectDialog; otherwise they are
         // ignored.

@@ -28,12 +28,12 @@ class ProjectListViewModel @Inject constructor(
         return copy()
     }
 
-    override fun MainList.getItems(): List<MainItem> {
-        return list
-    }
-
-    override fun MainList.setItems(items: List<MainItem>) {
-        list = items
-    }
+    override var MainList.items: List<MainItem>
+        get() {
+            return list
+        }
+        set(items) {
+            list = items
+        }
 
 }

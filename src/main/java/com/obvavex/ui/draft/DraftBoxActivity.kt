@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
+import com.obvavex.ui.base.BaseActivity
 import com.obvavex.data.bean.DraftItem
 import com.obvavex.databinding.ActivityDraftBoxBinding
 import com.obvavex.ui.dialog.ConfirmCancelDialog2
@@ -27,11 +28,11 @@ class DraftBoxActivity : BaseActivity() {
 
         override fun onItemEdit(view: View, position: Int, item: DraftItem) {
             debug("草稿箱设置返回数据")
-            // Draft type 0 and 1 keep their dialog type, any other type opens dialog type 3
+            // Draft types 0, 1 and 2 open the matching dialog tab (moment, review, article)
             val type = when (item.type) {
                 0 -> 0
                 1 -> 1
-                else -> 3
+                else -> 2
             }
             // Reloads the list when the editor closes, however it was closed, so edits or
             // deletions made there show up. Position is the item's index in the shown list.

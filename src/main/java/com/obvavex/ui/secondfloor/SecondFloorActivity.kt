@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.R
+import com.obvavex.ui.base.BaseActivity
 import com.obvavex.data.bean.ArticleItem
 import com.obvavex.databinding.ActivitySecondFloorBinding
 import com.obvavex.ui.article.ArticleDetailActivity

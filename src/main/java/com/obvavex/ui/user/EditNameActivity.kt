@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
+import com.obvavex.ui.base.BaseActivity
 import com.obvavex.databinding.ActivityEditNameBinding
 import com.obvavex.ui.dialog.LoadingDialog
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsViewModel

@@ -113,7 +113,7 @@ class ProjectSelectDialog : BottomPopupDialog(
         binding.searchInput.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 performSearch(binding.searchInput.text)
-                view.dismissKeyboard()
+                dismissKeyboard(view)
             }
             false
         }

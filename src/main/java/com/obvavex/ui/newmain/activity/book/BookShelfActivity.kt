@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.book
 
+import com.obvavex.ui.base.BaseActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -166,7 +167,7 @@ class BookShelfActivity : BaseActivity() {
 
                     val flag: Int = returnCursor.getInt(returnCursor.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS))
                     var rw = false
-                    if (flag or DocumentsContract.Document.FLAG_SUPPORTS_WRITE > 0) {
+                    if (flag and DocumentsContract.Document.FLAG_SUPPORTS_WRITE > 0) {
                         rw = true
                     } else {
                         Toast.makeText(this, "导入失败， 不能读取这个文件", Toast.LENGTH_SHORT).show()

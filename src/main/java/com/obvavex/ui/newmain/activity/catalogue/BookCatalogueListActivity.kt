@@ -59,7 +59,7 @@ class BookCatalogueListActivity : Hilt_BookCatalogueListActivity() {
 
         // This must be set before fetchFirstPage, or the fetch still sees -1.
         viewModel.projectId = projectId
-        viewModel.fetchFirstPage(waitingBtn = true)
+        viewModel.fetchFirstPage(showLoading = true)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel

@@ -18,7 +18,7 @@ class CollectListViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     private val appCache: AppCache,
     private val countUserActionRepository: CountUserActionRepository,
-) : RefreshLoadMoreViewModel() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
     /**
      * Loads 20 items per page, and the user id is null when no user is cached. The result is made
      * mutable for the item helpers below.
@@ -31,15 +31,15 @@ class CollectListViewModel @Inject constructor(
             isRefresh
         ).map { it.toMutableList() }
 
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.getItems() = this
-
     /**
      * Replaces the contents in place, so anything holding this list sees the new items.
      */
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.setItems(value: List<RecyclerViewItem<ArticleItem3>>) {
-        clear()
-        addAll(value)
-    }
+    override var MutableList<RecyclerViewItem<ArticleItem3>>.items: List<RecyclerViewItem<ArticleItem3>>
+        get() = this
+        set(value) {
+            clear()
+            addAll(value)
+        }
 
     override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy() = mutableListOf<RecyclerViewItem<ArticleItem3>>()
 

@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.collect
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -58,7 +59,7 @@ class CollectionListActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // Reloads from the first page on every creation, including after recreation.
-        viewModel.fetchFirstPage(refresh = true, force = true)
+        viewModel.fetchFirstPage(isRefresh = true, showLoading = true)
         observeLiveData()
     }
 
@@ -83,7 +84,7 @@ class CollectionListActivity : BaseActivity() {
                     deleteRepository,
                     lifecycleScope,
                     "你确定删除此内容吗？",
-                    { viewModel.fetchFirstPage(refresh = true, force = true) }
+                    { viewModel.fetchFirstPage(isRefresh = true, showLoading = true) }
                 )
             }
 

@@ -115,7 +115,7 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
 
         override fun onBirthdayClick(view: View) {
             val dateListener = OnTimeSelectListener { date, v ->
-                val dateStr = date.dateToString2("yyyy年MM月dd日")
+                val dateStr = dateToString2(date, "yyyy年MM月dd日")
                 // The birthday is sent as text in the "yyyy年MM月dd日" pattern, e.g. 2000年01月05日. The
                 // profile is reloaded only after success.
                 viewModel.modifyUserInfo(birthday = dateStr) {
@@ -133,7 +133,7 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
             // Preselects the current date only when timeStartStr parses with the same pattern used
             // for saving. A null or unparseable string leaves the picker at its own default.
             viewModel.userInfoLiveData.value?.timeStartStr?.let {
-                it.stringToDate2("yyyy年MM月dd日")?.let { time ->
+                stringToDate2(it, "yyyy年MM月dd日")?.let { time ->
                     val date = Calendar.getInstance()
                     date.time = time
                     pvTime.setDate(date)
@@ -289,7 +289,7 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
     /**
      * Page name reported for this screen.
      */
-    override fun getPageName(): String? {
+    override fun getPageName(): String {
         return "编辑个人资料页"
     }
 

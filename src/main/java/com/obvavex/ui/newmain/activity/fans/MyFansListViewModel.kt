@@ -19,7 +19,7 @@ class MyFansListViewModel @Inject constructor(
     val countUserActionRepository: CountUserActionRepository,
     val appCache: AppCache,
     private val talkListRepository: TalkListRepository
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
 
     var userId : Int? = null
 

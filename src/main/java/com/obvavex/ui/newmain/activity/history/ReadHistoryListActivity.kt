@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.history
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -24,7 +25,7 @@ import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReadHistoryListActivity : MainBaseActivity() {
+class ReadHistoryListActivity : BaseActivity() {
 
     lateinit var binding: ActivityReadHistoryListBinding
 

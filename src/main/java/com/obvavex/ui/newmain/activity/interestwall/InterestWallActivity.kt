@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.interestwall
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.loading
 
+import com.obvavex.ui.base.BaseActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

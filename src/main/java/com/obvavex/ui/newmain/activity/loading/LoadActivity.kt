@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.loading
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +24,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoadActivity : BaseTrackActivity() {
+class LoadActivity : BaseActivity() {
     companion object {
         fun start(context: Context) {
             context.startActivity(Intent(context, LoadActivity::class.java))

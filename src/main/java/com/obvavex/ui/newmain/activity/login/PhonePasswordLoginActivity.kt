@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.login
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -48,7 +49,7 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PhonePasswordLoginActivity : CommonActivity() {
+class PhonePasswordLoginActivity : BaseActivity() {
     lateinit var binding: ActivityPhonePasswordLoginBinding
 
     //默认展示手机登录view

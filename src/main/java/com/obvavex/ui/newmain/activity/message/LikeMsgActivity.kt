@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.message
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -113,7 +114,7 @@ class LikeMsgActivity : BaseActivity(){
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
         binding.lifecycleOwner = this
         viewModel.createId = 264// id of the received-likes message list
-        viewModel.fetchFirstPage(isLike = true, isLatest = true)
+        viewModel.fetchFirstPage(isRefresh = true, showLoading = true)
         binding.viewModel = viewModel
         binding.listener = listener
         binding.recyclerView.adapter = adapter

@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.report
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

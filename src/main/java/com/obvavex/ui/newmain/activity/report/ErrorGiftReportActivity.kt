@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.report
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ErrorGiftReportActivity : BasePageActivity() {
+class ErrorGiftReportActivity : BaseActivity() {
 
     lateinit var binding: ActivityErrorGiftReportBinding
 

@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.report
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,7 +25,7 @@ import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewGiftReportActivity : SimpleBaseActivity() {
+class NewGiftReportActivity : BaseActivity() {
 
     companion object {
         const val KEY_TITLE = "title"

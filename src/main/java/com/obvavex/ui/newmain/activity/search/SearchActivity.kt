@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.search
 
+import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences

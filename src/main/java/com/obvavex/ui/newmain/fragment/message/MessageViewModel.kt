@@ -23,7 +23,7 @@ class MessageViewModel @Inject constructor(
     private val msgListRepository: MsgListRepository,
     private val countUserActionRepository: CountUserActionRepository
 ) :
-    RefreshLoadMoreViewModel<RawMessageList>() {
+    RefreshLoadMoreViewModel<RawMessageList, RawMessageItem>() {
 
     val talkListLiveData = MutableLiveData<TalkList>()
 
@@ -66,13 +66,13 @@ class MessageViewModel @Inject constructor(
         return talkList
     }
 
-    override fun RawMessageList.getItems(): List<RawMessageItem> {
-        return this.list
-    }
-
-    override fun RawMessageList.setItems(data: List<RawMessageItem>) {
-        this.list = data
-    }
+    override var RawMessageList.items: List<RawMessageItem>
+        get() {
+            return this.list
+        }
+        set(data) {
+            this.list = data
+        }
 
     override fun RawMessageList.copy(): RawMessageList {
         return this.copy()

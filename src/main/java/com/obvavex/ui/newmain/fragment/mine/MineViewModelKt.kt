@@ -10,7 +10,7 @@ import com.obvavex.ui.newmain.fragment.mine.bean.Menu
 val unLoginMenus = listOf(
     Menu("收藏", R.drawable.ic_collection),
     Menu("浏览历史", R.drawable.ic_browsing_history),
-    Menu("意见反馈", R.drawable.ic_creative_center),
+    Menu("意见反馈", R.drawable.ic_feedback),
     Menu("下载", R.drawable.ic_download),
     Menu("社区公约", R.drawable.ic_community_convention),
 )
@@ -18,7 +18,7 @@ val unLoginMenus = listOf(
 val loginMenus = listOf(
     Menu("收藏", R.drawable.ic_collection),
     Menu("浏览历史", R.drawable.ic_browsing_history),
-    Menu("意见反馈", R.drawable.ic_creative_center),
+    Menu("意见反馈", R.drawable.ic_feedback),
     Menu("下载", R.drawable.ic_download),
-    Menu("草稿箱", R.drawable.ic_feedback),
+    Menu("草稿箱", R.drawable.ic_creative_center),
 )

@@ -29,7 +29,7 @@ class HomeRecommendViewModel @Inject constructor(
     internal val projectListRepository: ProjectListRepository,
     internal val gson: Gson
 
-) : RefreshLoadMoreViewModel() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
 
     var fragmentType = 0
     var articleParam: ArticleParam? = null

@@ -20,7 +20,7 @@ class WaterfallFlowViewModel @Inject constructor(
     val pageRepository: PageRepository,
     val countUserActionRepository: CountUserActionRepository,
     val userTypeIdRepository: UserTypeIdRepository
-) : RefreshLoadMoreViewModel<RawCompositeList>() {
+) : RefreshLoadMoreViewModel<RawCompositeList, RawCompositeItem>() {
 
     /**
      * Any exception from the lookup is logged and turned into null, so a failed user type lookup
@@ -42,11 +42,11 @@ class WaterfallFlowViewModel @Inject constructor(
 
     override fun RawCompositeList.copy() = copy()
 
-    override fun RawCompositeList.getItems() = list
-
-    override fun RawCompositeList.setItems(value: List<RawCompositeItem>) {
-        list = value
-    }
+    override var RawCompositeList.items: List<RawCompositeItem>
+        get() = list
+        set(value) {
+            list = value
+        }
 
     fun articleLikeClick(
         articleId: Int,

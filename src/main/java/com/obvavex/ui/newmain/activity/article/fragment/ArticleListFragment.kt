@@ -60,7 +60,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
         }
         viewModel.setManager(1)
         viewModel.setArticleType(articleType)
-        viewModel.fetchFirstPage(requireRefresh = false, isForceRefresh = true)
+        viewModel.fetchFirstPage(isRefresh = false, showLoading = true)
 
 
         binding.apply {

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
 import com.obvavex.databinding.ActivityHerWorkListBinding
+import com.obvavex.ui.base.BaseActivity
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.fragment.interest.bean.GroupMainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
@@ -40,7 +41,7 @@ class HerWorkListActivity : BaseActivity() {
         // request.
         peopleId = intent.getIntExtra(KEY_PEOPLE_ID, -1)
         viewModel.peopleId = peopleId
-        viewModel.fetchFirstPage(usePreGatherData = true)
+        viewModel.fetchFirstPage(showLoading = true)
         // Default index 2 highlights the "starttime" button, matching the view model's initial
         // order.
         binding.buttons = viewModel.fetchOrderButton()
@@ -89,6 +90,5 @@ class HerWorkListActivity : BaseActivity() {
 
     }
 
-    override val pageName: String
-        get() = "人物兴趣 ->她的作品页"
+    override fun getPageName(): String = "人物兴趣 ->她的作品页"
 }

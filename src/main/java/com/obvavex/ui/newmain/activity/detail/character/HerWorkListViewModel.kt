@@ -10,7 +10,7 @@ import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
 import com.obvavex.util.Logcat
 import javax.inject.Inject
 
-class HerWorkListViewModel @Inject constructor(val projectListRepository: ProjectListRepository) : RefreshLoadMoreViewModel<MainList>() {
+class HerWorkListViewModel @Inject constructor(val projectListRepository: ProjectListRepository) : RefreshLoadMoreViewModel<MainList, MainItem>() {
 
     /**
      * Groups using the order current when each emission arrives, not when this mapping was

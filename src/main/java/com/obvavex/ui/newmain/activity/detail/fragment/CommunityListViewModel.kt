@@ -40,14 +40,14 @@ class CommunityListViewModel @Inject constructor(
      * Clear then addAll, so afterwards the receiver holds exactly value and nothing from the
      * previous page.
      */
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.setItems(value: List<RecyclerViewItem<ArticleItem3>>) {
-        clear()
-        addAll(value)
-    }
-
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.getItems(): MutableList<RecyclerViewItem<ArticleItem3>> {
-        return this
-    }
+    override var MutableList<RecyclerViewItem<ArticleItem3>>.items: List<RecyclerViewItem<ArticleItem3>>
+        get() {
+            return this
+        }
+        set(value) {
+            clear()
+            addAll(value)
+        }
 
     /**
      * 社区要调用 fetchData*Page 方法都需要先设置 projecdId

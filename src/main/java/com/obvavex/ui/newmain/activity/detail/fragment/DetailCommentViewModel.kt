@@ -37,11 +37,11 @@ class DetailCommentViewModel @Inject constructor(
                 rate = param.rate
             )
 
-    override fun ArticleList.getItems(): List<ArticleItem3> = list
-
-    override fun ArticleList.setItems(value: List<ArticleItem3>) {
-        list = value
-    }
+    override var ArticleList.items: List<ArticleItem3>
+        get() = list
+        set(value) {
+            list = value
+        }
 
     override fun ArticleList.copy(): ArticleList = copy()
     var param: Param = Param(-1)

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
 import com.obvavex.databinding.ActivityGamePackageListBinding
+import com.obvavex.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -25,9 +26,7 @@ class GamePackageListActivity : BaseActivity() {
             }
         }
 
-    override
-    val pageName: String
-        get() = "游戏礼包页"
+    override fun getPageName(): String = "游戏礼包页"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

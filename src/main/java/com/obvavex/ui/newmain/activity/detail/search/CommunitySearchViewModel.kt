@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class CommunitySearchViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     val countUserActionRepository: CountUserActionRepository
-) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, MutableList<RecyclerViewItem<ArticleItem3>>, ArticleItem3>() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
     var projectId: Int = -1
     var query: String = ""
 

@@ -76,8 +76,8 @@ class InterestWallItemFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both filters are set before the first fetch so the first page already uses them.
-        viewModel.setUserId(userId.orNull())
-        viewModel.setMainTypeId(mainTypeId.orNull())
+        viewModel.userId = userId.orNull()
+        viewModel.mainTypeId = mainTypeId.orNull()
         viewModel.fetchFirstPage(true, true)
         binding.list.adapter = adapter
         binding.viewModel = viewModel
@@ -100,13 +100,13 @@ class InterestWallItemFragment : Fragment() {
                 viewModel.updateReviewed(item.value)
             }
         }
-        adapter.setOnItemClickListener { view, _, item ->
+        adapter.onItemClickListener = { view, _, item ->
             /*点击跳转影视项目详情*/
             ProjectDetailActivity.start(view.context, item)
         }
         // The ic_right marker is hidden on any dialog choice and on dismiss, so it never stays
         // visible after the dialog closes.
-        adapter.setOnItemLongClickListener { view, _, item ->
+        adapter.onItemLongClickListener = { view, _, item ->
             ListDialog(
                 listOf("移出兴趣墙", "取消")
             ) { _, position, _ ->
@@ -123,7 +123,7 @@ class InterestWallItemFragment : Fragment() {
             // Returning true consumes the long press.
             true
         }
-        adapter.setOnReviewClickListener { _, _, item ->
+        adapter.onReviewClickListener = { _, _, item ->
             WriteDialog.showWithMainItem(
                 childFragmentManager,
                 item,

@@ -48,7 +48,7 @@ class InterestWallViewModel @Inject constructor(
                 // 通知UI去更新
                 if (!it.isSuccess) {
                     // 设置失败,刷新
-                    fetchFirstPage(isNeedLoading = true)
+                    fetchFirstPage(showLoading = true)
                 }
             }
         }
@@ -58,13 +58,13 @@ class InterestWallViewModel @Inject constructor(
     fun updateReviewed(review: Int?) {
         reviewed = review
         // Unlike an order change, a review filter change reloads without the loading indicator.
-        fetchFirstPage(isNeedLoading = false)
+        fetchFirstPage(showLoading = false)
     }
 
     // 更新搜索的排列顺序
     fun updateOrder(order: String) {
         mOrder = order
-        fetchFirstPage(isNeedLoading = true)
+        fetchFirstPage(showLoading = true)
     }
 
     /**

@@ -37,12 +37,12 @@ class InterestWallViewModel2 @Inject constructor(
 
     fun fetchTypeData() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            // This is the same endpoint as the list. showTypeStatistics = 1 asks for per-type
+            // This is the same endpoint as the list. gbType = 1 asks for per-type
             // counts across all of mainTypeIds.
             projectListRepository.getInterestWall(
                 userId2,
                 isRefresh = true,
-                showTypeStatistics = 1,
+                gbType = 1,
                 mainTypeIds = mainTypeIds,
             ).doInSuccess {
                 // Setting value directly works because viewModelScope resumes on the main thread.
@@ -65,7 +65,7 @@ class InterestWallViewModel2 @Inject constructor(
     fun updateMainTypeId(typeId: Int?) {
         // Passing null goes back to all types in mainTypeIds.
         this.mainTypeId = typeId
-        fetchFirstPage(isNeedLoading = true)
+        fetchFirstPage(showLoading = true)
     }
 
     override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {

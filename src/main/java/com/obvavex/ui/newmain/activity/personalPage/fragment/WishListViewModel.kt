@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class WishListViewModel @Inject constructor(
     val networkService: NetworkService,
     val projectListRepository: ProjectListRepository
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
     var mainTypeId: Int? = null
     var userId: Int? = null
     var allTypes = MutableLiveData<List<Subtype>>()

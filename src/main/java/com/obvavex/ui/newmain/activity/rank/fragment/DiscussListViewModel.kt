@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class DiscussListViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     val countUserActionRepository: CountUserActionRepository
-) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>>() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
     var projectId = -1
     var order:String?=null
     override suspend fun fetchPageData(
@@ -43,19 +43,17 @@ class DiscussListViewModel @Inject constructor(
      * Replaces the contents in place, so the same list instance ends up holding only the new
      * items.
      */
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.setItems(value: List<RecyclerViewItem<ArticleItem3>>) {
-        this.run {
-            clear()
-            addAll(value)
+    override var MutableList<RecyclerViewItem<ArticleItem3>>.items: List<RecyclerViewItem<ArticleItem3>>
+        get() {
+            return this
         }
-    }
+        set(value) {
+            this.run {
+                clear()
+                addAll(value)
+            }
+        }
 
-    /**
-     * Returns the list itself, not a copy.
-     */
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.getItems(): List<RecyclerViewItem<ArticleItem3>> {
-        return this
-    }
 
     override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy(): MutableList<RecyclerViewItem<ArticleItem3>> {
         return ArrayList()

@@ -86,7 +86,7 @@ class InterestMainListFragment : Fragment() {
                 // pair for the item just clicked.
                 viewModel.setMainTypeId(projectId)
                 viewModel.setSubTypeId(item.id)
-                viewModel.fetchFirstPage(isRefresh = false, force = false)
+                viewModel.fetchFirstPage(isRefresh = false, showLoading = false)
             }
 
         })

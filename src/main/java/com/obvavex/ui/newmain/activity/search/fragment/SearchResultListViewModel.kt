@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class SearchResultListViewModel @Inject constructor(
     private val projectSearchRepository: ProjectSearchRepository,private val searchRepository: SearchRepository
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
     /**
      * This must be set before any page fetch. The fragment assigns it in onViewCreated.
      */

@@ -33,10 +33,11 @@ data class MainList(
     /**
      * Needs count of at least 10 and at least two types. Count 9 gives an empty list.
      */
-    fun getShowTypeStatistics() = if (count >= 10 && typeStatistics.size >= 2)
-        getAllTypeStatistics()
-    else
-        listOf()
+    val showTypeStatistics: List<Subtype>
+        get() = if (count >= 10 && typeStatistics.size >= 2)
+            getAllTypeStatistics()
+        else
+            listOf()
 
     /**
      * 0 to 8 items give 4 columns, 9 to 10 give 5, and 11 or more give 6.

@@ -120,7 +120,7 @@ class MainListViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             val response = countUserActionRepository.projectWatchChange(projectId, isWatch)
             response.doInSuccess {
-                callback?.invoke(this)
+                callback?.invoke(it)
             }
         }
     }
@@ -129,7 +129,7 @@ class MainListViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             val response = projectSubtypeRepository.getFilterData(id, isRefresh)
             // viewModelScope runs on the main thread, so setValue is allowed here.
-            response.doInSuccess { _filterData.setValue(this) }
+            response.doInSuccess { _filterData.setValue(it) }
         }
     }
 

@@ -1,0 +1,32 @@
+package com.obvavex.ui.newmain.activity.detail.comic
+
+import android.view.View
+import com.obvavex.data.bean.Author
+import com.obvavex.data.bean.ProjectInfo
+import com.obvavex.data.bean.RelevantMovie
+import com.obvavex.ui.newmain.activity.detail.fragment.CommentItemClickListener
+import com.obvavex.ui.newmain.activity.detail.movie.ButtonItem
+
+interface ComicBlendFragmentListener : CommentItemClickListener {
+    fun onScoreClick(view: View)
+
+    fun onDetailInfoClick(view: View)
+
+    fun onAuthorItemClick(view: View, position: Int, item: Author)
+
+    fun onItemRelevantComicClick(view: View, position: Int, item: RelevantMovie)
+
+    fun onCommentMoreClick(view: View)
+
+    fun onCommunityMoreClick(view: View)
+
+    fun onWishBtnClick(view: View, item: ButtonItem)
+
+    fun onInterestBtnClick(view: View, item: ButtonItem)
+
+    fun onReviewClick(view: View, item: ButtonItem)
+
+    fun goToMoment(view: View, detail: ProjectInfo)
+
+    fun goToReview(view: View, detial: ProjectInfo)
+}

@@ -1,0 +1,40 @@
+package com.obvavex.ui.newmain.activity.detail.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers DetailCommentViewModel under its fully qualified class name.
+ */
+public final class DetailCommentViewModel_HiltModules {
+  private DetailCommentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.obvavex.ui.newmain.activity.detail.fragment.DetailCommentViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.obvavex.ui.newmain.activity.detail.fragment.DetailCommentViewModel")
+    public abstract ViewModel binds(DetailCommentViewModel vm);
+  }
+}
