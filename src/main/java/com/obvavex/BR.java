@@ -468,4 +468,8 @@ public class BR {
    * in both. Code that passes an id from one table to a reader of the other depends on this match.
    */
   public static final int works = 222;
+
+  public static final int bean = 223;
+
+  public static final int recommendItemListener = 224;
 }

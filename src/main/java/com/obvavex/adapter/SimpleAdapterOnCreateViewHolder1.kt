@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 
 class SimpleAdapterOnCreateViewHolder1(
     private val itemBinding: ViewDataBinding,
-    private val adapter: SimpleAdapter
+    private val adapter: SimpleAdapter<ViewDataBinding, ListItem>
 ) :
     SimpleAdapter.ViewHolder(itemBinding) {
 

@@ -23,7 +23,12 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Field
+import retrofit2.http.Header
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -544,6 +549,11 @@ interface NetworkService {
         @Query("json") projectjson: String,
         @Query("pagesize") pageSize: Int
     ): HobbyList
+
+    /** A file from any address, streamed; range "bytes=N-" resumes at byte N. */
+    @Streaming
+    @GET
+    suspend fun downloadFile(@Url url: String, @Header("Range") range: String): Response<ResponseBody>
 
     companion object {
         const val TOKEN_HEADER = "token"

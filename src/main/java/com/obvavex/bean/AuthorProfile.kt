@@ -156,7 +156,9 @@ data class Pb(
     val logo: String = "",
     val name: String = "",
     val tag: String = "",
-    val pc: Pc = Pc()
+    val pc: Pc = Pc(),
+    // The project's main type (76553 games, 76557 people...), which picks the topic cell.
+    val typeid: Int = 0
 )
 
 /**
@@ -168,7 +170,10 @@ data class Linkurl(
     val filetype: String = "",
     val filesize: String = "",
     val fileurl: String = ""
-)
+) {
+    /** The link's address (fileurl), as the list pages read it. */
+    val url: String get() = fileurl
+}
 
 data class Score(
     val score: Int? = null,

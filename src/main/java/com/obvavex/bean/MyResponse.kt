@@ -18,11 +18,15 @@ data class MyResponse<T>(var code: Int, var data: T?, var message: String) {
 
     fun isSuccess(): Boolean = code == SUCCESS_CODE
 
+    // Most callers read it as a property.
+    val isSuccess: Boolean
+        @JvmName("isSuccessValue") get() = code == SUCCESS_CODE
+
     /**
      * Keeps code and message. Block runs only when data is non-null, otherwise the result's data
      * stays null. rawData is not carried over.
      */
-    fun <R> map(block: (T) -> R): MyResponse<R> {
+    fun <R> map(block: (T & Any) -> R): MyResponse<R> {
         return MyResponse(code, data?.let(block), message)
     }
 

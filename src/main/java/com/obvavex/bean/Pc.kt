@@ -48,7 +48,7 @@ data class Uc(
  * Counts of an article.
  */
 data class Ac(
-    val agree: Int = 0,
+    var agree: Int = 0,
     val comment: Int = 0,
     val click: Int = 0,
     val share: Int = 0,

@@ -8,6 +8,7 @@ import com.obvavex.util.stringToDate
 data class Upc (
     val addtime:String = "",
     public var flower:Int = 0,
+    @set:JvmName("setFollowValue")
     public var follow:Int = 0,
     public var have:Int = 0,
     public val id:Int = 0,
@@ -18,6 +19,10 @@ data class Upc (
     public var wish:Int = 0
 ): Parcelable {
     public var isTaPage:Boolean = false
+
+    fun setFollow(follow: Int) {
+        this.follow = follow
+    }
 
     // The mappers write the flag under this name.
     var taPage: Boolean

@@ -134,27 +134,24 @@ public abstract class ComponentSearchBinding extends ViewDataBinding {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * May be null, so check before use.
-   */
-  @Nullable
+  @NonNull
   public final FrameLayout btnBack;
 
-  @Nullable
+  @NonNull
   public final ImageView buttonBack;
 
-  @Nullable
+  @NonNull
   public final ImageView deleteAll;
 
-  @Nullable
+  @NonNull
   public final ImageView icSearch;
 
-  @Nullable
+  @NonNull
   public final EditText inputText;
 
-  @Nullable
+  @NonNull
   public final LinearLayout searchContainer;
 
-  @Nullable
+  @NonNull
   public final RelativeLayout searchContainerInput;
 }

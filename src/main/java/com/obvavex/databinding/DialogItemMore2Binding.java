@@ -57,7 +57,7 @@ public abstract class DialogItemMore2Binding extends ViewDataBinding {
 
     @NonNull
     public static DialogItemMore2Binding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. root supplies the layout params, and the view is added to
         // root only when attachToRoot is true.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -66,7 +66,7 @@ public abstract class DialogItemMore2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogItemMore2Binding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogItemMore2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_item_more2, root, attachToRoot, component);
     }
 

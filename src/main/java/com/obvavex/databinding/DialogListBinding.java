@@ -55,14 +55,14 @@ public abstract class DialogListBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogListBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static DialogListBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies the layout params. The view is added to root only when attachToRoot is
         // true.
         return (DialogListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list, root, attachToRoot, component);

@@ -58,14 +58,14 @@ public abstract class DialogListCancelBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogListCancelBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static DialogListCancelBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies the layout params. The view is added to root only when attachToRoot is
         // true.
         return (DialogListCancelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_cancel, root, attachToRoot, component);

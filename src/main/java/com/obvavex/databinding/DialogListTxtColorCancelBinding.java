@@ -60,14 +60,14 @@ public abstract class DialogListTxtColorCancelBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogListTxtColorCancelBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static DialogListTxtColorCancelBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies the layout params. The view is added to root only when attachToRoot is
         // true.
         return (DialogListTxtColorCancelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_txt_color_cancel, root, attachToRoot, component);

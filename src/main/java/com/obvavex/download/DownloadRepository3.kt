@@ -2,6 +2,8 @@ package com.obvavex.download
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -238,9 +240,9 @@ class DownloadRepository3 @Inject constructor(
                         )
                     // This is the URL OkHttp finally requested after following redirects. The file
                     // name is taken from it, so it is stored before extractName runs.
-                    val redirectUrl = res.raw().request().url().toString()
+                    val redirectUrl = res.raw().request.url.toString()
                     Logcat.debug("重定向url: $redirectUrl")
-                    downloadItem2.downLoadInfo.redirectUrl = res.raw().request().url().toString()
+                    downloadItem2.downLoadInfo.redirectUrl = res.raw().request.url.toString()
                     if (redirectUrl != it) {
                         res = downloadRetrofit.downLoadFile(
                             redirectUrl,
@@ -579,8 +581,9 @@ class DownloadRepository3 @Inject constructor(
 
     private fun addNotificationObserve(item: DownloadItem2) {
         // observeForever is used because the repository has no lifecycle owner. Any state other
-        // than LOADING ends the observation.
-        item.downLoadInfoLiveData.observeForever(object : Observer<DownloadInfo> {
+        // than LOADING ends the observation. It must be called on the main thread, and a finished
+        // download starts the next one from its IO thread.
+        Handler(Looper.getMainLooper()).post { item.downLoadInfoLiveData.observeForever(object : Observer<DownloadInfo> {
             override fun onChanged(it: DownloadInfo) {
                 when (it.state) {
                     DownloadInfo.DownLoadState.LOADING -> {
@@ -597,16 +600,16 @@ class DownloadRepository3 @Inject constructor(
                     }
                 }
             }
-        })
+        }) }
     }
 
     private fun canDownloadNow(item: DownloadItem2): Boolean {
-        // On wifi any item may start. Otherwise the int stored under KEY_WAIT_LIST_ORDER decides:
-        // 0 (the default) allows only items that do not need wifi, 1 allows all, and any other
-        // value allows none.
+        // On wifi any item may start. Otherwise the download setting (DownloadOptionActivity)
+        // decides: 0 (ask, the default) allows only items that do not need wifi, 1 allows all,
+        // and any other value (wifi only) allows none.
         return if (h5NetworkUtil.networkString == "WIFI") true
         else {
-            val wifiOnlyOrder = preferences.getInt(KEY_WAIT_LIST_ORDER, 0)
+            val wifiOnlyOrder = preferences.getInt("download_wifi_selected", 0)
             when (wifiOnlyOrder) {
                 0 -> {
                     !item.isNeedWifi

@@ -152,10 +152,10 @@ abstract class DownloadUiHelper(
             return
         }
         // 开始预请求,打开dialog
-        item.isPreLoading().value = true
+        item.isPreLoading.value = true
         downloadViewModel.preRequest(url) { preInfo ->
             // 停止预请求，关闭dialog, 必须在这里, 结束请求
-            item.isPreLoading().value = false
+            item.isPreLoading.value = false
             if (preInfo.errorMessage.isNotEmpty()) {
                 showMyToast(context, preInfo.errorMessage)
                 // 链接分发错误, 自动上报.

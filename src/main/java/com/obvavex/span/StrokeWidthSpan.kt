@@ -61,6 +61,12 @@ class StrokeWidthSpan : CharacterStyle, UpdateAppearance, ParcelableSpan {
         dest?.writeFloat(strokeWidth)
     }
 
+    // The platform jar the app compiles against (android-all) also declares these two hidden
+    // members of ParcelableSpan as abstract.
+    override fun getSpanTypeIdInternal(): Int = getSpanTypeId()
+
+    override fun writeToParcelInternal(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
+
     companion object {
         // span标志，随便定义即可，只要与其他span不冲突
         private const val SPAN_TYPE_ID = 0xD6A

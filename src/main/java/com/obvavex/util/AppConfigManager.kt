@@ -23,6 +23,10 @@ class AppConfigManager  @Inject constructor(
 ) {
     private var appConfig :AppConfig?= null
 
+    // Kotlin callers read the config as a property.
+    val config: AppConfig
+        @JvmName("config") get() = getConfig()
+
     /**
      * A cached config wins. Otherwise the stored JSON is parsed and cached. A missing or empty
      * stored value falls back to the bundled asset, which is read on every call and never cached.
@@ -50,12 +54,17 @@ class AppConfigManager  @Inject constructor(
      */
     fun updateConfig() {
         GlobalScope.launch {
-            appConfigRepository.getAppConfig(true, AppConstanst.APP_ID).doInSuccess {
-                val configStr = gson.toJson(it)
-                sharedPreferences.edit {
-                    this.putString("app_config", configStr)
+            // Without a connection the stored (or bundled) config stays in use.
+            try {
+                appConfigRepository.getAppConfig(true, AppConstanst.APP_ID).doInSuccess {
+                    val configStr = gson.toJson(it)
+                    sharedPreferences.edit {
+                        this.putString("app_config", configStr)
+                    }
+                    appConfig = it
                 }
-                appConfig = it
+            } catch (e: Exception) {
+                Logcat.error(e)
             }
         }
     }

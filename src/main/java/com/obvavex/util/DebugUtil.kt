@@ -12,7 +12,7 @@ fun debug(msg: Any?) {
 /**
  * 12345.formatHot("万") gives "1.2万"; numbers below ten thousand stay as they are.
  */
-fun Int.formatHot(unit: String): String =
+fun Int.formatHot(unit: String = "w"): String =
     if (this >= 10000) String.format("%.1f%s", this / 10000f, unit) else this.toString()
 
 /**

@@ -33,7 +33,8 @@ class H5NetworkUtil private constructor() {
         get() = network == Network.NETWORK_NO
 
     fun init(context: Context) {
-        if (this.context != null) return
+        // Once per application (a test run may create several, one after another).
+        if (this.context === context.applicationContext) return
         this.context = context.applicationContext
         refresh()
         @Suppress("DEPRECATION")

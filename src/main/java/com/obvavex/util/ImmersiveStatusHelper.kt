@@ -218,7 +218,12 @@ class ImmersiveStatusHelper(val window: Window, val actionBar: ViewGroup) {
         notTintChildIds.add(id)
     }
 
+    @set:JvmName("setImmersiveChangeListenerProperty")
     var immersiveChangeListener:((isFloat: Boolean) -> Unit)?= null
+
+    fun setImmersiveChangeListener(listener: ((isFloat: Boolean) -> Unit)?) {
+        immersiveChangeListener = listener
+    }
 
 }
 

@@ -18,6 +18,10 @@ fun showMyToast(context: Context, msg: String){
     toast.show()
 }
 
+/** Extension form, as most callers write it: context.showMyToast(msg). */
+@JvmName("showMyToastExt")
+fun Context.showMyToast(msg: String) = showMyToast(this, msg)
+
 fun showPublishToast(context: Context, msg: String){
     val toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT)
     toast.setGravity(Gravity.CENTER, 0, 0)

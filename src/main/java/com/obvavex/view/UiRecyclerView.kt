@@ -67,7 +67,7 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attrs: 
     }
     private fun config(context: Context?)
     {
-        mAdapter = ImageAdapter<T>(layoutId = itemLayout)
+        mAdapter = ImageAdapter<T>(itemLayout = itemLayout)
         adapter = mAdapter
         setHasFixedSize(true)
         isNestedScrollingEnabled = false
@@ -90,7 +90,7 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attrs: 
 
     fun setItemLayout(itemLayout: Int)
     {
-        mAdapter = ImageAdapter<T>(layoutId = itemLayout)
+        mAdapter = ImageAdapter<T>(itemLayout = itemLayout)
         adapter = mAdapter
         items?.let{
             mAdapter.update(it)
@@ -113,7 +113,7 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attrs: 
             return mAdapter.onItemClickListener
         }
         set(value) {
-            mAdapter.setOnItemClickListener(value)
+            mAdapter.onItemClickListener = value
         }
 
 }

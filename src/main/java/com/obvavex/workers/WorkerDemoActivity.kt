@@ -51,7 +51,8 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
 
     val viewModel by viewModels<WorkerDemoViewModel>()
 
-    val workManager = WorkManager.getInstance(this)
+    // Lazy: the activity has no context yet while its fields are initialised.
+    val workManager by lazy { WorkManager.getInstance(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

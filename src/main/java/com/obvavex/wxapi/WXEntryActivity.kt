@@ -1,5 +1,7 @@
 package com.obvavex.wxapi
 
+import com.obvavex.ui.base.InjectedActivity
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
@@ -21,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WXEntryActivity :AppCompatActivity(),IWXAPIEventHandler{
+class WXEntryActivity :InjectedActivity(),IWXAPIEventHandler{
     @Inject
     lateinit var appCache: AppCache
     @Inject

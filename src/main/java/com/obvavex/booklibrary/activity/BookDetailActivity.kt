@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.google.gson.Gson
 import com.obvavex.booklibrary.R
+import com.obvavex.booklibrary.base.BaseActivity
 import com.obvavex.booklibrary.adapter.SimpleAdapter
 import com.obvavex.booklibrary.bean.raw.Book
 import com.obvavex.booklibrary.bean.raw.Catalogue
@@ -195,7 +196,7 @@ class BookDetailActivity : BaseActivity() {
     private fun initActionBar() {
         val view = findViewById<View>(R.id.tool_bar_container)
         actionBarHolder = ActionBarHolder(view)
-        actionBarHolder.setListener(object : ActionBarHolder.Listener {
+        actionBarHolder.listener = (object : ActionBarHolder.Listener {
             // isLongClick is ignored, so both click kinds open the drawer.
             override fun toggleDrawer(isLongClick: Boolean) {
                 drawerHolder.openDrawer()

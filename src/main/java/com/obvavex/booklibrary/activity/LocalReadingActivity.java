@@ -360,7 +360,7 @@ public class LocalReadingActivity extends Hilt_LocalReadingActivity {
         public void reportError(View view) {
             // The dialog shows the page with spans stripped. The submitted original is the page
             // content as plain text, read when the user submits.
-            CharSequence displayedText = ReadingTextView.deleteSpan(binding.contentView.getCurrentPageData().page.content);
+            String displayedText = ReadingTextView.deleteSpan(binding.contentView.getCurrentPageData().page.content);
 
             CorrectDialog correctDialog = CorrectDialog.create(displayedText);
             correctDialog.show(getSupportFragmentManager(), "correctDialog");

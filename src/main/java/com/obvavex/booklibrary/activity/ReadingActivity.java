@@ -695,7 +695,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
 
             isShowLastPosition = false;
             int index = binding.contentView.getCurrentPageData().chapterIndex - 1;
-            if (index > 0) viewModel.setChapterIndex(index);
+            if (index >= 0) viewModel.setChapterIndex(index);
             toggle();
             MobclickAgent.onEvent(v.getContext(), "reading_page_last_chapter_click");
         }

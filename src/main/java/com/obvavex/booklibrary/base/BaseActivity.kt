@@ -1,10 +1,12 @@
 package com.obvavex.booklibrary.base
 
+import com.obvavex.ui.base.InjectedActivity
+
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : InjectedActivity() {
     companion object {
         /**
          * Kept as a float so divisions against it stay fractional.

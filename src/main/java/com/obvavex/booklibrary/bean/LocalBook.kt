@@ -10,8 +10,9 @@ data class LocalBook(
     val uri: String,
     val size: Int = -1
 ) : BookInterface {
-    override val isLocalBook: Boolean
-        get() = true
+    // Stored as a field so Gson writes it: the shelf reads "isLocalBook" to tell local books from
+    // online ones when it reloads.
+    override val isLocalBook: Boolean = true
     override val state: String
         get() = ""
     var chapters: List<Article>? = null

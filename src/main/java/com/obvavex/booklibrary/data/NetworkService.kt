@@ -1,5 +1,6 @@
 package com.obvavex.booklibrary.data
 
+import com.obvavex.api.ServerConfig
 import com.obvavex.booklibrary.bean.ApkInfo
 import com.obvavex.booklibrary.bean.HobbyList
 import com.obvavex.booklibrary.bean.raw.Article
@@ -26,10 +27,9 @@ import retrofit2.http.QueryMap
 interface NetworkService {
 
     /**
-     * The absolute URL replaces BASE_URL's host for this call. The Flow return type only works
-     * because FlowCallAdapterFactory is added in create().
+     * The Flow return type only works because FlowCallAdapterFactory is added in create().
      */
-    @GET("http://api.bookshelf.example/project/url/24791/")
+    @GET("/project/url/24791/")
     fun getApkInfo(): Flow<ApkInfo>
 
     /*
@@ -64,7 +64,7 @@ interface NetworkService {
     ): Call<Catalogue>
 
     @FormUrlEncoded
-    @POST("http://www.bookshelf.example/edit/complaint")
+    @POST("/edit/complaint")
     fun report(@FieldMap params: Map<String, String>): Call<ResponseBody>
 
     @GET("/article/info/")
@@ -81,7 +81,9 @@ interface NetworkService {
 
     companion object {
 
-        private const val BASE_URL = "https://api.bookshelf.example"
+        // The server's address is the one setting the whole app shares.
+        private val BASE_URL: String
+            get() = ServerConfig.baseUrl
 
         // Built once, when the companion object is first used. Calling create() directly builds a
         // separate client.

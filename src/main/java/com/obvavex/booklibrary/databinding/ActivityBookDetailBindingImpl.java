@@ -592,7 +592,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
                         // passed.
                         if (bookGetValue_1 != null) {
                             // read book.getValue().getId()
-                            java.lang.String bookGetValueId = bookGetValue_1.getId();
+                            int bookGetValueId = bookGetValue_1.getId();
                             presenter.onRead(callbackArg_0, bookGetValueId);
                         }
                 }

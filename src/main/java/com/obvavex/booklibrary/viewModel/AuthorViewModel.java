@@ -34,22 +34,12 @@ public class AuthorViewModel extends ViewModel {
      * Each new id starts a fresh author request. switchMap drops the LiveData for the previous id,
      * so a late reply for an old id is not seen.
      */
-    private LiveData<Author> author = Transformations.switchMap(authorId, new Function<Integer, LiveData<Author>>() {
-        @Override
-        public LiveData<Author> apply(Integer integer) {
-            return loadAuthor(integer);
-        }
-    });
+    private LiveData<Author> author = Transformations.switchMap(authorId, integer -> loadAuthor(integer));
 
     /**
      * Driven by the same id as author, so both streams reload together.
      */
-    private LiveData<Opus> opus = Transformations.switchMap(authorId, new Function<Integer, LiveData<Opus>>() {
-        @Override
-        public LiveData<Opus> apply(Integer integer) {
-            return loadOpus(integer);
-        }
-    });
+    private LiveData<Opus> opus = Transformations.switchMap(authorId, integer -> loadOpus(integer));
 
 
     @Inject

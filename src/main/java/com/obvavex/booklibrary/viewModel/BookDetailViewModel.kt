@@ -2,7 +2,7 @@ package com.obvavex.booklibrary.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.obvavex.booklibrary.bean.raw.Book
 import com.obvavex.booklibrary.bean.raw.Catalogue
@@ -20,11 +20,11 @@ class BookDetailViewModel @Inject constructor(private val networkService: Networ
     private var bookId: Int = -1;
     private val bookIdLiveData = MutableLiveData<Int>()
     private val pageLiveData = MutableLiveData<Int>()
-    val book = Transformations.switchMap(bookIdLiveData) {
+    val book = bookIdLiveData.switchMap {
         Logcat.d("loadBookDetail: ${it}")
         loadBookDetail(it)
     }
-    val bookChapter = Transformations.switchMap(pageLiveData) {
+    val bookChapter = pageLiveData.switchMap {
         loadBookChapter(bookId, it)
     }
 

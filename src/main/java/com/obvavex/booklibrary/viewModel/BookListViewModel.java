@@ -88,12 +88,7 @@ public class BookListViewModel extends ViewModel {
 
     {
         // Every Param post starts a new request and drops the previous one's LiveData.
-        mHobby = Transformations.switchMap(mParam, new Function<Param, LiveData<HobbyList>>() {
-            @Override
-            public LiveData<HobbyList> apply(Param param) {
-                return loadHobby(param.page, param.word, flatMap(param.hashMap));
-            }
-        });
+        mHobby = Transformations.switchMap(mParam, param -> loadHobby(param.page, param.word, flatMap(param.hashMap)));
     }
 
     /***

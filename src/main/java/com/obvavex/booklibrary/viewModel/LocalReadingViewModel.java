@@ -239,7 +239,7 @@ public class LocalReadingViewModel extends ViewModel {
      * startIndex is 9 and becomes 2, so 8 shared leading characters remain. The suffix is handled
      * the same way from the end.
      */
-    private String createCorrectList(String originData, String correctData) {
+    static String createCorrectList(String originData, String correctData) {
         List<CorrectInfo> list = new ArrayList<>();
         String origin = originData;
         String correct = correctData;
@@ -281,7 +281,7 @@ public class LocalReadingViewModel extends ViewModel {
         return formatInfo(list);
     }
 
-    private String formatInfo(List<CorrectInfo> correctInfoList) {
+    private static String formatInfo(List<CorrectInfo> correctInfoList) {
         StringBuilder stringBuilder = new StringBuilder();
         for (CorrectInfo correctInfo : correctInfoList) {
             stringBuilder.append("原文：").append(correctInfo.getOriginString()).append("\n");
@@ -322,6 +322,12 @@ public class LocalReadingViewModel extends ViewModel {
 
     private LiveData<List<Article>> fetchCatalogue(LocalBook book) {
         MutableLiveData<List<Article>> catalogue = new MutableLiveData<>();
+        // The book's file is missing while its chapters are still being split, or after a failed
+        // import removed it.
+        if (book == null) {
+            _errorMsg.setValue("书本还没有准备好， 请稍后再打开");
+            return catalogue;
+        }
         //加载Book时，章节已经有了，应该直接取章节集合
         List<Article> chapters = book.getChapters();
         // A missing or empty chapter list sets an error and leaves the catalogue without a value.

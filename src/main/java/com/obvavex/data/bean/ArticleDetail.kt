@@ -91,7 +91,7 @@ data class ArticleDetail(
      * Same positional rule as comparePro: draft images beyond imglist's length do not count as a
      * change, and order matters.
      */
-    private fun compareImgs(draftImages: List<RawImage>?, imglist: List<RawImage>): Boolean {
+    private fun compareImgs(draftImages: List<RawImage?>?, imglist: List<RawImage>): Boolean {
         for ((i, it) in imglist.withIndex()) {
             if (it != draftImages?.getOrNull(i)) {
                 return false

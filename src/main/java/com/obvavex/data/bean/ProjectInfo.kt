@@ -170,13 +170,11 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
         return listOf(timeStartStr,heightCm,starsign,bloodtype).filter { it.isNotEmpty() }.joinToString(" | ")
     }
 
-    override fun getBookId(): String {
-        return id.toString()
-    }
+    override val bookId: String
+        get() = id.toString()
 
-    override fun getBookName(): String {
-        return name
-    }
+    override val bookName: String
+        get() = name
 
     override val isLocalBook: Boolean = false
 

@@ -37,7 +37,7 @@ class CommentInfoRepository @Inject constructor(
         // Both commentId and isReply are in param, so both feed into the key.
         val key = threeCacheHelper.createKey(
             url = url,
-            param = param
+            params = param
         )
         // isRefresh is handed to the cache helper; the lambda is the network call it can fall back
         // on.

@@ -24,8 +24,8 @@ class HobbyPagingSource(
             // The subject is fetched again on every page because its projectjson selects the
             // interest list.
             val subject = service.getSubject(subjectId)
-            debug("size:"+params.pageSize)
-            val list = service.getInterest(page, subject.projectjson,params.pageSize)
+            debug("size:"+params.loadSize)
+            val list = service.getInterest(page, subject.projectjson,params.loadSize)
             val listMutableList: List<IntroduceData<*>> = list.list.map {
                 // Entries without links get an empty size instead of failing on index 0.
                 val size = if (it.p.projectlinkurl.size > 0) it.p.projectlinkurl[0].filesize else ""

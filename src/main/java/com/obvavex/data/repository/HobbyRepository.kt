@@ -115,7 +115,7 @@ class HobbyRepository @Inject constructor(
         }
     }
 
-    fun getRelativeHobbyList(projectId: Int): LiveData<Resource<List<Relevant>>> {
+    fun getRelativeHobbyList(selectProjectId: Int): LiveData<Resource<List<Relevant>>> {
         return object : NetworkBoundResource<List<Relevant>, P>(appExecutors) {
 
             override fun processResponse(response: P): List<Relevant> {
@@ -135,7 +135,7 @@ class HobbyRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<P>> {
-                return networkService.getRelativeHobbyList(projectId)
+                return networkService.getRelativeHobbyList(selectProjectId)
             }
 
             override fun loadFromDb(): LiveData<List<Relevant>> {
@@ -147,9 +147,9 @@ class HobbyRepository @Inject constructor(
             }
 
             /**
-             * The key has no separator, so projectId 42 gives "relative_hobby42".
+             * The key has no separator, so selectProjectId 42 gives "relative_hobby42".
              */
-            private val cacheKey = KEY_CACHE_RELATIVE_HOBBY + projectId
+            private val cacheKey = KEY_CACHE_RELATIVE_HOBBY + selectProjectId
 
             override fun getCacheKey(): String {
                 return cacheKey

@@ -158,7 +158,7 @@ class LoginHelper @Inject constructor(
         }
 
         scope.launch {
-            PhoneSmsLoginActivity.start(context, visitor = isVisitor())
+            PhoneSmsLoginActivity.start(context, isVisitor = isVisitor())
             // isVisitor() makes a network request before the screen opens. The callback is
             // registered only after start returns, so results reach this continuation only from
             // then on.

@@ -44,7 +44,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
         if (result.value != newValue) result.postValue(newValue)
     }
 
-    open val cacheKey = ""
+    protected open fun getCacheKey(): String = ""
 
     private fun fetchFromNetwork(dbSource: LiveData<ResultType>) {
         val apiResponse = createCall()

@@ -150,7 +150,7 @@ class InterestFragment: Hilt_InterestFragment(), InterestFragmentInterface, Refr
         }
 
         override fun onRankMoreClick(view: View, position: Int, item: RankItem) {
-            ProjectDetailActivity.start(view.context, item.info.id, type = 3, net = item.info.net)
+            ProjectDetailActivity.start(view.context, item.info.id, mainId = 3, net = item.info.net)
         }
 
     }

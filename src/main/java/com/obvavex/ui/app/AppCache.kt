@@ -48,9 +48,19 @@ class AppCache @Inject constructor(
 
     }
 
-    private var userInfo: UserInfo? = null
+    private var cachedUserInfo: UserInfo? = null
 
-    private var token: String? = null
+    private var cachedToken: String? = null
+
+    /** Property forms of getUserInfo(), getToken() and isLogin() for Kotlin callers. */
+    val userInfo: UserInfo?
+        @JvmName("userInfo") get() = getUserInfo()
+
+    val token: String?
+        @JvmName("token") get() = getToken()
+
+    val isLogin: Boolean
+        @JvmName("isLoginProperty") get() = isLogin()
 
 
     /**
@@ -63,35 +73,45 @@ class AppCache @Inject constructor(
 
     val wechatLoginCodeLiveData = MutableLiveData<String>()
 
+    @get:JvmName("isHasPrefetchNumProperty")
+    @set:JvmName("setHasPrefetchNumProperty")
     var isHasPrefetchNum = false
 
+    fun isLoginLiveData(): LiveData<Boolean> = isLoginLiveData
+
+    fun isHasPrefetchNum(): Boolean = isHasPrefetchNum
+
+    fun setHasPrefetchNum(hasPrefetchNum: Boolean) {
+        isHasPrefetchNum = hasPrefetchNum
+    }
+
     fun getToken(): String? {
-        if (token == null) {
+        if (cachedToken == null) {
             // A null cache retries prefs on every call. putString with null removes the key, so a
             // cleared token stays null.
             val str = sharedPreferences.getString("token", null)
             if (str != null) {
-                token = str
+                cachedToken = str
             }
         }
-        return token
+        return cachedToken
     }
 
     private fun setToken(token: String?) {
         sharedPreferences.edit().putString("token", token).apply()
-        this.token = token
+        this.cachedToken = token
     }
 
     fun getUserInfo(): UserInfo? {
-        if (userInfo == null) {
+        if (cachedUserInfo == null) {
             val userInfoStr = sharedPreferences.getString("userInfo", null)
             if (userInfoStr != null) {
                 // After clearUserInfo the stored text is "null", and Gson parses that back to
                 // null.
-                userInfo = gson.fromJson(userInfoStr, UserInfo::class.java)
+                cachedUserInfo = gson.fromJson(userInfoStr, UserInfo::class.java)
             }
         }
-        return userInfo
+        return cachedUserInfo
     }
 
     /**
@@ -107,7 +127,7 @@ class AppCache @Inject constructor(
     private fun setUserInfo(userInfo: UserInfo?) {
         val json = gson.toJson(userInfo)
         sharedPreferences.edit().putString("userInfo", json).apply()
-        this.userInfo = userInfo
+        this.cachedUserInfo = userInfo
     }
 
     fun updateLoginState() {

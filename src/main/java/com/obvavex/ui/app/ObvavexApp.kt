@@ -72,7 +72,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
         super.onCreate()
         if (ApplicationUtil.isApkInDebug(this)) {
             BlockDetectByPrinter.start()
-            Logcat.setDebug(true)
+            Logcat.isDebug = true
             UMConfigure.setLogEnabled(true)
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL)
         }
@@ -88,11 +88,12 @@ class ObvavexApp : Hilt_ObvavexApp() {
         // The channel must exist before notifications are posted on it on Android 8 and above.
         // Creating it again is harmless.
         notificationUtil.createNotificationChannel("download_channel_id")
-        appConfigManager.updateConfig()
-        // Only the "waterfall" flavor replaces the app id.
+        // Only the "waterfall" flavor replaces the app id. Set before the config fetch, which
+        // sends it.
         if (BuildConfig.FLAVOR == "waterfall") {
             AppConstanst.updateAppId(this)
         }
+        appConfigManager.updateConfig()
     }
 
     private fun initNightMode() {

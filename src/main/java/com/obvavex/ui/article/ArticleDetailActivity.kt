@@ -63,6 +63,7 @@ import com.obvavex.util.PermissionUtilProvider
 import com.obvavex.util.showMyToast
 import com.obvavex.util.showOneImage
 import com.obvavex.util.singleSelect
+import com.obvavex.view.OnCommentFooterListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.FileInputStream
 import javax.inject.Inject
@@ -99,7 +100,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 
     val inputDialog: CommentDialog by lazy { CommentDialog() }
 
-    val commentListAdapter = ImageAdapter<CommentItem>(layoutId = R.layout.item_comment)
+    val commentListAdapter = ImageAdapter<CommentItem>(mutableListOf(), R.layout.item_comment)
 
     /**
      * This is the single tab shown above the lists, whose label is rewritten with the like count.
@@ -130,17 +131,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
      * use is in onStart, after Hilt has injected them in onCreate.
      */
     val downloadUiHelper : DownloadUiHelper by lazy {
-        object : DownloadUiHelper(this@ArticleDetailActivity, downLoadViewModel, supportFragmentManager, gson, reportViewModel, sharedPreferences){
-
-            override fun onStartDownloadNotify() {
-
-            }
-
-            override fun getRegisterLauncher(): ActivityResultLauncher<String> {
-
-                return register
-            }
-        }
+        ArticleDetailDownloadUiHelper(this@ArticleDetailActivity, downLoadViewModel, supportFragmentManager, gson, reportViewModel, sharedPreferences)
     }
 
     /**
@@ -185,14 +176,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
                 "删除" -> {
                     val dialog = ConfirmCancelDialog2()
                     dialog.setContent("你确定删除此内容吗？")
-                    dialog.setListener(object : ConfirmCancelDialogListener {
-                        override fun onConfirm() {
-                            viewModel.deleteArticle()
-                        }
-
-                        override fun onCancel() {
-                        }
-                    })
+                    // Confirm deletes the article, toasts the answer and closes the page on success.
+                    dialog.setListener(DeleteArticleConfirmListener(this@ArticleDetailActivity))
                     dialog.show(supportFragmentManager, "delete_comment")
                 }
                 "举报内容" -> {
@@ -261,27 +246,18 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         }
 
         override fun onLikeClick(view: View) {
-            viewModel.likeChange(!view.isSelected) { isSuccess ->
-                if (isSuccess) {
-                    likeViewModel.fetchFirstPage(true, true)
-                } else {
-                    view.isSelected = !view.isSelected
-                }
-            }
+            // The handler sets the button from the returned like status and reloads the likes.
+            viewModel.likeChange(!view.isSelected, LikeClickHandler(view, this@ArticleDetailActivity))
             // This is an optimistic toggle. The requested state was read as !view.isSelected
-            // before this flip, and the callback flips it back if the request fails.
+            // before this flip; the callback then sets the state the server returned.
             view.isSelected = !view.isSelected
         }
 
         override fun onCollectClick(view: View) {
 
-            viewModel.collectChange(!view.isSelected) { isSuccess ->
-                if (!isSuccess) {
-                    view.isSelected = !view.isSelected
-                }
-            }
-            // This uses the same optimistic pattern as onLikeClick: flip now, and revert in the
-            // callback when isSuccess is false.
+            viewModel.collectChange(!view.isSelected, ArticleDetailCollectClickHandler(view))
+            // This uses the same optimistic pattern as onLikeClick: flip now, and the callback
+            // sets the returned collect status.
             view.isSelected = !view.isSelected
 
         }
@@ -296,7 +272,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         //点击右上角 编辑 或者 举报
         override fun onMoreClick(view: View) {
             viewModel.articleLiveData.value?.let { article ->
-                val rowList = if (article.isAuthor) {
+                val rowList = if (article.isAuthor()) {
                     listOf(
                         Pair(R.drawable.ic_edit_16_dp, "编辑"),
                         Pair(R.drawable.ic_copy_link, "复制链接"),
@@ -317,7 +293,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         }
 
         override fun onBack(view: View) {
-            finish()
+            // Same as the system back key, so the caller gets the like result either way.
+            onBackPressed()
         }
 
         override fun onWriteClick(view: View) {
@@ -328,7 +305,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
                 showInputDialog(viewModel.articleLiveData.value?.authorName,-1)
             } else {
                 lifecycleScope.launch {
-                    loginHelper.login(this@ArticleDetailActivity)
+                    // Logs in, then opens the input dialog.
+                    writeCommentAfterLogin(this@ArticleDetailActivity)
                 }
 
             }
@@ -350,13 +328,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 
         //点击关注与取消关注
         override fun onFollowBtnClick(view: View, article: ArticleDetail) {
-            viewModel.followChange(article.authorId, !article.isFollow) { isSuccess ->
-                if (isSuccess) {
-                    // The article is refetched so isFollow and the button reflect the server
-                    // state.
-                    viewModel.fetchArticle()
-                }
-            }
+            // The returned follow status is written into the article and rebound to the button.
+            viewModel.followChange(article.authorId, !article.isFollow(), FollowButtonClickHandler(this@ArticleDetailActivity))
         }
 
         //时间戳， 时间切换
@@ -380,29 +353,24 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
             // arrives here as -1.
             if (position == -1) { //当点击顶部时，取消所有点击
                 items.forEach {
-                    it.select = false
+                    it.isSelect = false
                 }
                 binding.tabButtons = items
                 Logcat.debug("isEmpty:${viewModel.totalListData.value?.count}")
                 showList(0)
                 return
             }
-            items.singleSelect(
+            singleSelect(
+                items,
                 position,
-                { index ->
-                    binding.tabButtons = items
-                    // Tab index 0 maps to list 1 (likes), so list n is tab n-1. The shares list
-                    // needs a second tab, and titles holds only one.
-                    showList(index + 1)
-                },
-                {
-                    // The second singleSelect callback clears this tab and returns to the comment
-                    // list.
-                    items[position].select = false
-                    binding.tabButtons = items
-                    showList(0)
-                }
-            )
+                // Clicking the selected tab again clears it and returns to the comment list.
+                TabButtonSelectHandler(this@ArticleDetailActivity, items)
+            ) {
+                binding.tabButtons = items
+                // Tab index 0 maps to list 1 (likes), so list n is tab n-1. The shares list
+                // needs a second tab, and titles holds only one.
+                showList(position + 1)
+            }
         }
 
         override fun onRelevantProjectItemClick(view: View, position: Int, item: MainItem) {
@@ -427,9 +395,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 
         override fun onItemLikeClick(view: View, position: Int, item: CommentItem) {
 
-            viewModel.commentLikeChange(!item.isLike, item.commentId) {
-                commentListAdapter.notifyItemChanged(position)
-            }
+            // The handler writes the returned like status and count into the row.
+            viewModel.commentLikeChange(!item.isLike(), item.commentId, CommentLikeResultHandler(this@ArticleDetailActivity, position))
 
         }
 
@@ -446,11 +413,9 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         override fun onItemContentClick(view: View, position: Int, item: CommentItem) {
             val dialog = ReplyCommentDialog(item.commentId)
             dialog.setDialogDismissListener {
-                // After the reply dialog closes, that one comment is refetched and only its row is
-                // redrawn.
-                viewModel.fetchCommentDetail(item.commentId) {
-                    commentListAdapter.notifyItemChanged(position)
-                }
+                // After the reply dialog closes, that one comment is refetched, its row replaced
+                // and the comment count adjusted by the change in replies.
+                viewModel.fetchCommentDetail(item.commentId, CommentItemChangeHandler(this@ArticleDetailActivity, position, item))
             }
             dialog.show(supportFragmentManager, "reply_comment_dialog")
         }
@@ -477,14 +442,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
                     }
                 } else if (s == "删除") {
                     val dialog = ConfirmCancelDialog2()
-                    dialog.setListener(object : ConfirmCancelDialogListener {
-                        override fun onConfirm() {
-                            viewModel.deleteComment(content.commentId)
-                        }
-
-                        override fun onCancel() {
-                        }
-                    })
+                    dialog.setListener(DeleteCommentConfirmListener(this@ArticleDetailActivity, content))
                     dialog.show(supportFragmentManager, "delete_comment")
                 } else if (s == "举报") {
                     val param = ReportParam(4, content.commentId, -1, content.authorId)
@@ -578,7 +536,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
     private fun recyclerViewSetting() {
         binding.scrollContent.commentList.commentRvList.adapter = commentListAdapter
 
-        commentListAdapter.setListener(listener)
+        commentListAdapter.listener = listener
 
         ResourcesCompat.getDrawable(resources, R.drawable.divider_horizontal2, null)?.let {
             val itemDecoration = MyDividerItemDecoration(it, 0)
@@ -662,21 +620,25 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 
             handleImagesUi(article)
 
-            Logcat.debug("文章：${article.isArticle} 动态：${article.isMoment} 评价：${article.isReview}  书本：${article.isBook} delete:${article.delete} ")
-            Logcat.debug("文章状态：${article.status2} isAuthor:${article.isAuthor}  authorId:${article.authorId}")
+            Logcat.debug("文章：${article.isArticle()} 动态：${article.isMoment} 评价：${article.isReview}  书本：${article.isBook} delete:${article.delete} ")
+            Logcat.debug("文章状态：${article.status2} isAuthor:${article.isAuthor()}  authorId:${article.authorId}")
 
-            // This runs on every articleLiveData emission, so each fetchArticle() (after edit or
-            // follow) repeats the scroll while the extra is set.
-            if (intent.getBooleanExtra(PARAM_KEY_COMMENT, false)) {
-                scrollToComment(0)
-            }
+            // Scrolls only once, on the first article emission, while the extra is set.
+            if (!isScrolledToList) {
+                isScrolledToList = true
+                if (intent.getBooleanExtra(PARAM_KEY_COMMENT, false)) {
+                    scrollToComment(0)
+                }
 
-            if (intent.getBooleanExtra(PARAM_KEY_LIKE_SHOW, false)) {
-                scrollToComment(1)
+                if (intent.getBooleanExtra(PARAM_KEY_LIKE_SHOW, false)) {
+                    scrollToComment(1)
+                }
             }
 
         }
     }
+
+    private var isScrolledToList = false
 
     private fun scrollToComment(position: Int) {
         lifecycleScope.launch {
@@ -732,7 +694,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
     }
 
     private fun commentListEmpty(empty: Boolean) {
-        binding.scrollContent.nestedScrollView.setEmpty(empty)
+        binding.scrollContent.nestedScrollView.isEmpty = empty
     }
 
     override fun onStart() {
@@ -972,7 +934,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         memoryCache.put(key, text)
     }
 
-    private fun showInputDialog(authorName: String?, position: Int, commentId : Int? = null) {
+    internal fun showInputDialog(authorName: String?, position: Int, commentId : Int? = null) {
         val dialog = inputDialog
         // The hint is only changed when a name is given. inputDialog is one lazy instance reused
         // for every call.
@@ -983,17 +945,12 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         dialog.setLastText(getLastInputText(commentId))
         dialog.setOnDialogDismissListener {
             // Closing the dialog without sending keeps the typed text as a draft for the same key.
-            saveInputText(commentId, dialog.getEditText())
+            saveInputText(commentId, dialog.editText)
         }
         dialog.setResult { comment ->
-            viewModel.comment(comment, commentId) { isSuccess ->
-                if (isSuccess) {
-                    // The draft is cleared only after a successful send, then comments reload from
-                    // the first page.
-                    saveInputText(commentId, "")
-                    viewModel.fetchFirstPage(true, true)
-                }
-            }
+            // On success the draft is cleared, the comment count goes up by one and comments
+            // reload from the first page; failure keeps the draft and toasts.
+            viewModel.comment(comment, commentId, SaveCommentCallback(this, commentId))
         }
         dialog.show(supportFragmentManager, "bottom_dialog")
     }
@@ -1026,21 +983,21 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 /**
  * Click callbacks shared by the layout (binding.listener) and the comment list adapter.
  */
-interface ArticleDetailActivityListener {
+interface ArticleDetailActivityListener : OnCommentFooterListener, ItemLkeListener, ItemCommentListener {
 
-    fun onCommentClick(view: View)
+    override fun onCommentClick(view: View)
 
-    fun onLikeClick(view: View)
+    override fun onLikeClick(view: View)
 
-    fun onCollectClick(view: View)
+    override fun onCollectClick(view: View)
 
-    fun onShareClick(view: View)
+    override fun onShareClick(view: View)
 
     fun onMoreClick(view: View)
 
     fun onBack(view: View)
 
-    fun onWriteClick(view: View)
+    override fun onWriteClick(view: View)
 
     fun onEditClick(view: View, article: ArticleDetail)
 
@@ -1058,19 +1015,19 @@ interface ArticleDetailActivityListener {
 
     fun relevantArticleItemClick(view: View, position: Int, item: ArticleItem3)
 
-    fun onItemLikeClick(view: View, position: Int, item: CommentItem)
+    override fun onItemLikeClick(view: View, position: Int, item: CommentItem)
 
-    fun onItemLikeClick(view: View, position: Int, item: MainItem)
+    override fun onItemLikeClick(view: View, position: Int, item: MainItem)
 
-    fun onItemAuthorClick(view: View, position: Int, item: CommentItem)
+    override fun onItemAuthorClick(view: View, position: Int, item: CommentItem)
 
-    fun onItemReplyBtn(view: View, position: Int, item: CommentItem)
+    override fun onItemReplyBtn(view: View, position: Int, item: CommentItem)
 
-    fun onItemMoreClick(view: View, position: Int, item: CommentItem)
+    override fun onItemMoreClick(view: View, position: Int, item: CommentItem)
 
-    fun onItemContentClick(view: View, position: Int, item: CommentItem)
+    override fun onItemContentClick(view: View, position: Int, item: CommentItem)
 
-    fun onItemQuoteClick(view: View, position: Int, item: CommentItem)
+    override fun onItemQuoteClick(view: View, position: Int, item: CommentItem)
 
-    fun onContentLongClick(view: View, content: CommentItem): Boolean
+    override fun onContentLongClick(view: View, content: CommentItem): Boolean
 }

@@ -22,11 +22,14 @@ import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
 import com.obvavex.ui.test.EmptyState
 import com.obvavex.ui.test.ErrorState
+import com.obvavex.ui.test.IDLEState
 import com.obvavex.ui.test.LoadingState
 import com.obvavex.ui.test.UIState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ArticleDetailViewModel @Inject constructor(
     private val articleInfoRepository: ArticleInfoRepository,
     internal val appCache: AppCache,
@@ -50,6 +53,14 @@ class ArticleDetailViewModel @Inject constructor(
 
     val articleLiveData = MutableLiveData<ArticleDetail>()
     val articleUIState = MutableLiveData<UIState>(LoadingState)
+
+    /**
+     * The article is shown (not deleted): the page leaves its loading state.
+     */
+    private fun refreshArticleState(callback: () -> Unit) {
+        articleUIState.value = IDLEState
+        callback()
+    }
 
     fun deleteArticle(callback:(MyResponse<JsonObject>)->Unit){
         articleId?.let {
@@ -82,8 +93,8 @@ class ArticleDetailViewModel @Inject constructor(
             viewModelScope.launch(coroutineExceptionHandler) {
 
                 handleMyResponse(
-                    request = { articleInfoRepository.getArticleInfo(articleId)},
-                    doInSuccess = {it: ArticleDetail ->
+                    { articleInfoRepository.getArticleInfo(articleId)},
+                    {it: ArticleDetail ->
                         if(it.isDelete){
                             // A deleted article still goes through the steps below and is still
                             // posted to `articleLiveData`. Only the UI state changes.
@@ -118,7 +129,7 @@ class ArticleDetailViewModel @Inject constructor(
                             firstProject.downloadItem = downloadRepository3.findDownLoadItem(firstProject.id)
                         }
 
-                        if(it.isArticle) {
+                        if(it.isArticle()) {
                             // Related articles are fetched only when `isArticle` is true.
                             val ids2 = it.relevant.map { it.ab.id }
                             if(ids2.isNotEmpty()) {
@@ -136,7 +147,7 @@ class ArticleDetailViewModel @Inject constructor(
 
                         articleLiveData.value = it
                     },
-                    doInFailure = {
+                    {
                         articleUIState.value = ErrorState(it.message)
                     }
                 )

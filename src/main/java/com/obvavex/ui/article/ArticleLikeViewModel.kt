@@ -4,12 +4,14 @@ import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
 import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Both articleId and the "agree" type are fixed per instance, so one view model serves one
  * article's list.
  */
+@HiltViewModel
 class ArticleLikeViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
 ) : RefreshLoadMoreViewModel<MainList, MainItem>() {

@@ -4,8 +4,10 @@ import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
 import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ArticleShareViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
 ) : RefreshLoadMoreViewModel<MainList, MainItem>() {

@@ -13,9 +13,11 @@ import com.obvavex.data.repository.CommentInfoRepository
 import com.obvavex.data.repository.CommentListRepository
 import com.obvavex.data.repository.CountUserActionRepository
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReplyCommentViewModel @Inject constructor(
     private val commentListRepository: CommentListRepository,
     internal val commentInfoRepository: CommentInfoRepository,

@@ -3,27 +3,26 @@ package com.obvavex.ui.base
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.appcompat.app.AppCompatActivity
 import com.obvavex.util.showMyToast
 import com.umeng.analytics.MobclickAgent
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : InjectedActivity() {
     /**
      * Read in both onResume and onPause, so subclasses must be able to supply it by then.
      */
-    abstract val pageName : String
+    abstract fun getPageName(): String
 
     override fun onResume() {
         super.onResume()
         // Start and end are paired in onResume and onPause, so each visible stretch is counted
         // once.
-        MobclickAgent.onPageStart(pageName)
+        MobclickAgent.onPageStart(getPageName())
         MobclickAgent.onResume(this)
     }
 
     override fun onPause() {
         super.onPause()
-        MobclickAgent.onPageEnd(pageName)
+        MobclickAgent.onPageEnd(getPageName())
         MobclickAgent.onPause(this)
     }
 

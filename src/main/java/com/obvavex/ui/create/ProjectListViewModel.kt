@@ -5,8 +5,10 @@ import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
 import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ProjectListViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
 ): RefreshLoadMoreViewModel<MainList, MainItem>() {

@@ -17,8 +17,8 @@ import com.obvavex.ui.dialog.base.BaseDialogFragment
  * Fills the screen width and wraps its height; onResume pins the window to the bottom edge.
  */
 class CommentDialog : BaseDialogFragment(
-    width = ViewGroup.LayoutParams.MATCH_PARENT,
-    height = ViewGroup.LayoutParams.WRAP_CONTENT
+    ViewGroup.LayoutParams.MATCH_PARENT,
+    ViewGroup.LayoutParams.WRAP_CONTENT
 ) {
 
     /**
@@ -34,7 +34,11 @@ class CommentDialog : BaseDialogFragment(
      */
     lateinit var binding: DialogCommentEditTextBinding
 
-    var result: ((String) -> Unit)? = null
+    private var result: ((String) -> Unit)? = null
+
+    fun setResult(result: ((String) -> Unit)?) {
+        this.result = result
+    }
 
     val editText: String
         get() {

@@ -18,8 +18,8 @@ import com.obvavex.ui.dialog.base.BaseDialogFragment
  * 分享弹框
  */
 class ForwardDialog : BaseDialogFragment(
-    width = ViewGroup.LayoutParams.MATCH_PARENT,
-    height = ViewGroup.LayoutParams.MATCH_PARENT
+    ViewGroup.LayoutParams.MATCH_PARENT,
+    ViewGroup.LayoutParams.MATCH_PARENT
 ) {
 
     lateinit var binding: DialogForwardBinding

@@ -21,14 +21,22 @@ class GiveFlowerDialog : BaseDialogFragment(
 
     lateinit var binding: DialogGiveFlowerBinding
 
-    var dialogListener: ((View) -> Unit)? = null
+    private var dialogListener: ((View) -> Unit)? = null
+
+    fun setDialogListener(listener: ((View) -> Unit)?) {
+        dialogListener = listener
+    }
 
     /**
      * Starts at 0, so observers first see zero until real counts are posted.
      */
     val totalLiveData = MutableLiveData<Int>(0)
 
-    var avatar = ""
+    private var avatar = ""
+
+    fun setAvatar(avatar: String) {
+        this.avatar = avatar
+    }
 
     val iHaveFlowerNumLiveData = MutableLiveData<Int>(0)
 

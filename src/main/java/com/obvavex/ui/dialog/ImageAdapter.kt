@@ -128,7 +128,7 @@ class ImageAdapter(
             activity.providePermissionUtil()
                 .permissionCheck(
                     permission = Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    success = {
+                    grantedAction = {
                         Logcat.debug("保存图片 ${imagesUrl[position]}")
                         GlideApp
                             .with(view.context)
@@ -171,11 +171,15 @@ class ImageAdapter(
                             })
 
                     },
-                    failed = { savePictureFailure(view) }
+                    rejectedAction = { savePictureFailure(view) }
                 )
         } else {
             throw NotImplementedError("activity：${activity} 需要实现 PermissionUtilProvider 接口")
         }
+    }
+
+    private fun savePictureFailure(view: View) {
+        showMyToast(view.context, "没有存储权限，保存失败")
     }
 
     /**

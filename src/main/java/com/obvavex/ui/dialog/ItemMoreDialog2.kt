@@ -18,8 +18,8 @@ import com.obvavex.ui.dialog.base.BottomPopupDialog
  */
 class ItemMoreDialog2(val dialogListener: ItemMoreDialog2.Listener?) :
         BottomPopupDialog(
-                draggable = false,
-                gray = false
+                isBgTransparent = false,
+                isHeightMatchParent = false
         ) {
 
     lateinit var binding: DialogItemMore2Binding

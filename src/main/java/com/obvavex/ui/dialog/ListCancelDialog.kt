@@ -14,7 +14,7 @@ import com.obvavex.ui.dialog.base.BottomPopupDialog
  * Bottom menu listing menus with a separate cancel button.
  */
 class ListCancelDialog(val menus: List<String>, val listener: ListCancelDialogListener) :
-    BottomPopupDialog(draggable = false, gray = false) {
+    BottomPopupDialog(isBgTransparent = false, isHeightMatchParent = false) {
 
     lateinit var binding: DialogListCancelBinding
 

@@ -30,10 +30,18 @@ class MoreShareDialog(val listTwo: List<Pair<Int, String>> = emptyList()) :
     /**
      * When null, a first-row tap only closes the dialog.
      */
-    var firstRowItemClickListener: ItemClickListener? =
+    private var firstRowItemClickListener: ItemClickListener? =
         null
-    var secondRowItemClickListener: ItemClickListener? =
+    private var secondRowItemClickListener: ItemClickListener? =
         null
+
+    fun setFirstRowItemClickListener(listener: ItemClickListener?) {
+        firstRowItemClickListener = listener
+    }
+
+    fun setSecondRowItemClickListener(listener: ItemClickListener?) {
+        secondRowItemClickListener = listener
+    }
     val listener = object : MoreShareDialogListener {
         override fun onRowOneItemClick(view: View, position: Int, item: Any) {
             // Items from either row must be Pair values, or this cast throws ClassCastException.

@@ -40,7 +40,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
         return@lazy inputDialog
     }
     val viewModel: ReplyCommentViewModel by viewModels()
-    val commentAdapter = ImageAdapter<CommentItem>(layoutId = R.layout.item_comment2)
+    val commentAdapter = ImageAdapter<CommentItem>(mutableListOf(), R.layout.item_comment2)
 
     @Inject
     lateinit var appCache: AppCache
@@ -60,7 +60,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
 
         override fun onFollowBtnClick(view: View) {
             viewModel.commentDetail.value?.let {
-                viewModel.watchChange(it.authorId, !it.isFollow) {
+                viewModel.watchChange(it.authorId, !it.isFollow()) {
 
                 }
             }
@@ -122,7 +122,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
         override fun onContentLongClick(view: View, commentItem: CommentItem): Boolean {
             // The author of the comment gets copy and delete. Anyone else, or a signed-out user,
             // gets copy and report.
-            val list = appCache.userInfo?.let {
+            val list = appCache.getUserInfo()?.let {
                 if (commentItem.authorId == it.id) {
                     listOf("复制", "删除")
                 } else listOf(
@@ -194,7 +194,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
         }
 
         override fun onItemLikeClick(view: View, position: Int, item: CommentItem) {
-            viewModel.commentLikeChange(!item.isLike, item.commentId) {
+            viewModel.commentLikeChange(!item.isLike(), item.commentId) {
                 if (position == -1) {
                     // The detail object is changed in place and then assigned back to itself, so
                     // its observers and the bound header are notified.
@@ -262,16 +262,16 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
         // The inline field gives up focus; typing happens in the separate input dialog opened
         // through onEditTextClick.
         binding.blockReply.editComment.clearFocus()
-        viewModel.setCommentId(commentId)
-        viewModel.setFirstCommentId(firstCommentId)
+        viewModel.commentId = commentId
+        viewModel.firstCommentId = firstCommentId
         viewModel.fetchCommentDetail(true)
         viewModel.fetchFirstPage(true, false)
         binding.viewModel = viewModel
         // A lifecycle owner is needed so LiveData expressions in the layout update.
         binding.lifecycleOwner = this
         binding.replyList.adapter = commentAdapter
-        commentAdapter.setListener(listener)
-        binding.userId2 = appCache.userInfo?.id
+        commentAdapter.listener = listener
+        binding.userId2 = appCache.getUserInfo()?.id
         observeLiveData()
     }
 

@@ -40,14 +40,14 @@ class QQGroupActivity : BaseActivity(), PermissionUtilProvider {
             // The image is fetched only after storage permission is granted; a refusal only shows
             // a toast.
             providePermissionUtil().permissionCheck(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                success = {
+                grantedAction = {
                     // Download the image to a file, then copy it into the album
                     Glide.with(this@QQGroupActivity)
                         .downloadOnly()
                         .load(url)
                         .into(QQGroupImageTarget(this@QQGroupActivity, view))
                 },
-                failed = {
+                rejectedAction = {
                     Toast.makeText(view.context, "没有存储权限", Toast.LENGTH_SHORT).show()
                 })
         }

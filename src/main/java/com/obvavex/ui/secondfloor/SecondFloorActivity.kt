@@ -45,7 +45,7 @@ class SecondFloorActivity : BaseActivity() {
                 override fun OnBannerClick(data: ArticleItem?, position: Int) {
                     // Clicks on a null item are ignored.
                     data ?: return
-                    ArticleDetailActivity.start(this@SecondFloorActivity, data.id, data.linkUrl)
+                    ArticleDetailActivity.start(this@SecondFloorActivity, data.id, data.url)
                 }
             })
             addOnPageChangeListener(object : OnPageChangeListener {
@@ -111,6 +111,10 @@ class SecondFloorActivity : BaseActivity() {
         cardView.draw(canvas)
 
         return bitmap
+    }
+
+    override fun getPageName(): String {
+        return "二楼"
     }
 
     override fun finish() {

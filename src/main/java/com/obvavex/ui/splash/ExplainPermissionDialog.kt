@@ -8,7 +8,7 @@ import com.obvavex.R
 
 class ExplainPermissionDialog(var callback: Callback) : DialogFragment() {
 
-    interface Callback {
+    fun interface Callback {
         fun result(isAgree: Boolean)
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.obvavex.R
 
 class Go2SysSettingDialog(val callback: Callback) : DialogFragment(){
-    interface Callback {
+    fun interface Callback {
         fun result(isAgree: Boolean)
     }
 

@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
+import com.obvavex.ui.base.BaseActivity
 import com.obvavex.databinding.ActivitySplashBinding
 import com.obvavex.fragment.config.UMConstants
 import com.obvavex.ui.newmain.MainActivity2

@@ -26,10 +26,10 @@ abstract class FileCacheProcess<T>(
         return l < 10 * 60 * 1000
     }
 
-    abstract val cacheKey: String
+    abstract fun getCacheKey(): String
 
     override fun fetchLocalCache() = flow {
-        val s = fileCache.get(cacheKey)
+        val s = fileCache.get(getCacheKey())
         val timeData = gson.fromJson<TimeData<T>>(s, clazz)
         // Gson gives null for absent content, so the flow then completes without emitting.
         timeData?.let {
@@ -52,18 +52,18 @@ abstract class FileCacheProcess<T>(
         }
 
     override fun fetchMemoryCache() = flow {
-        val get = memoryCache.get(cacheKey)
+        val get = memoryCache.get(getCacheKey())
         if (get != null) {
             emit((get as TimeData<T>))
         }
     }
 
     override fun saveMemoryCache(data: TimeData<T>) {
-        memoryCache.put(cacheKey,data)
+        memoryCache.put(getCacheKey(),data)
     }
 
     override fun saveLocalCache(data: TimeData<T>) {
-        fileCache.save(cacheKey, gson.toJson(data))
+        fileCache.save(getCacheKey(), gson.toJson(data))
     }
 
     abstract fun fetchRemote(): Flow<T>

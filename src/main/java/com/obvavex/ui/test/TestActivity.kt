@@ -1,5 +1,7 @@
 package com.obvavex.ui.test
 
+import com.obvavex.ui.base.InjectedActivity
+
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -10,7 +12,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestActivity  : AppCompatActivity() {
+class TestActivity  : InjectedActivity() {
 
     val viewModel : TestViewModel by viewModels()
     lateinit var binding: ActivityTestBinding

@@ -37,7 +37,12 @@ class ThreeCacheHelper @Inject constructor(
     }
 
     // 缓存有效期（毫秒）
+    @set:JvmName("setExpirationTimeProperty")
     var expirationTime: Int = 10 * 60 * 1000
+
+    fun setExpirationTime(time: Int) {
+        expirationTime = time
+    }
 
     // 检查缓存是否有效
     fun isValid(data: TimeData<*>): Boolean {

@@ -104,7 +104,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(), WriteFragment {
             // another item's article.
             viewModel.articleLiveData.value = null
             viewModel.queryReview(mainItem)
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
 
     }
@@ -169,7 +169,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(), WriteFragment {
         viewModel.currentDraft.observe(viewLifecycleOwner) { draftItem ->
             bindDraftUi(draftItem)
             // Loading a draft always hides the footer, whatever projectAndNoHide is.
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
 
     }
@@ -235,7 +235,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(), WriteFragment {
         // Runs once: the flag is cleared here, so later edits leave the footer as it is.
         if (projectAndNoHide && writeDialog != null) {
             projectAndNoHide = false
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
     }
 
@@ -243,7 +243,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(), WriteFragment {
     private fun configListener() {
 
         // 监听图片删除和添加操作
-        imagesAdapter.setItemListener(object : UploadImagesItemListener {
+        imagesAdapter.itemListener = (object : UploadImagesItemListener {
             override fun addImage(view: View) {
                 PictureSelector.create(this@WriterCommentFragment)
                     .openGallery(PictureMimeType.ofImage())

@@ -12,6 +12,7 @@ import com.obvavex.booklibrary.data.NetworkService
 import com.obvavex.booklibrary.util.FileCache
 import com.obvavex.booklibrary.util.Logcat
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ import retrofit2.Response
  * Holds the navigation menu and app update info for the main screen, loaded from the cache or the
  * network.
  */
+@HiltViewModel
 class MainViewModel @Inject constructor(
     val networkService: NetworkService,
     val fileCache: FileCache,
@@ -62,9 +64,11 @@ class MainViewModel @Inject constructor(
         // A null call means no request and no update.
         naviService?.enqueue(object : Callback<NaviMenu> {
             override fun onResponse(call: Call<NaviMenu>, response: Response<NaviMenu>) {
-                _naviMenuData.value = response.body()
+                // An error response has no body; it leaves the menu and the cache as they are.
+                val menu = response.body() ?: return
+                _naviMenuData.value = menu
                 // Each response overwrites the cache that the next non-refresh load reads.
-                fileCache.save("drawer_menu", gson.toJson(response.body()))
+                fileCache.save("drawer_menu", gson.toJson(menu))
             }
 
             override fun onFailure(call: Call<NaviMenu>, t: Throwable) {

@@ -1,5 +1,6 @@
 package com.obvavex.ui.dialog.base
 
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,9 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obvavex.R
+import com.obvavex.ui.base.HiltInjection
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /**
  * Both flags are fixed per subclass through this constructor and only read during onCreate and
@@ -20,9 +26,37 @@ import com.obvavex.R
 open class BottomPopupDialog(
     private val isBgTransparent: Boolean,
     private val isHeightMatchParent: Boolean
-) : BottomSheetDialogFragment() {
+) : BottomSheetDialogFragment(), GeneratedComponentManagerHolder {
 
-    var dialogDismissListener: DialogDismissListener? = null
+    // Hilt: @AndroidEntryPoint dialogs on this base get their @Inject fields and @HiltViewModel
+    // view models through the fragment component of their Hilt host activity.
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected && host is GeneratedComponentManager<*>) {
+            injected = true
+            HiltInjection.inject(generatedComponent(), this)
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = if (host is GeneratedComponentManager<*>) {
+            HiltInjection.fragmentFactory(this, super.defaultViewModelProviderFactory)
+        } else {
+            super.defaultViewModelProviderFactory
+        }
+
+    private var dialogDismissListener: DialogDismissListener? = null
+
+    fun setDialogDismissListener(listener: DialogDismissListener?) {
+        dialogDismissListener = listener
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ internal class UploadImagesRequest(
     private val compressImages: List<File>,
 ) {
 
-    suspend operator fun invoke(): MyResponse<out List<RawImage>> {
+    suspend operator fun invoke(): MyResponse<List<RawImage>> {
         // One request carries every file; the response list must keep the order of compressImages.
         return viewModel.imgPostUploadRepository.uploadFiles(compressImages, "article")
     }

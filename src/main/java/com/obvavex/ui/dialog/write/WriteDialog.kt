@@ -125,13 +125,14 @@ class WriteDialog constructor(
 
     override fun dismiss() {
         super.dismiss()
-        // Resets the shared middle title so the next dialog starts from the default.
-        writeViewModel.middleTitleLiveData.value = "写评论"
+        // Resets the shared middle title to its initial value, so the next dialog starts from the
+        // default.
+        writeViewModel.middleTitleLiveData.value = "写评价"
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        writeViewModel.middleTitleLiveData.value = "写评论"
+        writeViewModel.middleTitleLiveData.value = "写评价"
     }
 
     private val loadingDialog by lazy {
@@ -368,8 +369,8 @@ class WriteDialog constructor(
             val position = when {
                 // Review is checked before moment and article. No match gives null, which opens
                 // the first tab.
-                articleDetail?.isReview() == true -> 1
-                articleDetail?.isMoment() == true -> 0
+                articleDetail?.isReview == true -> 1
+                articleDetail?.isMoment == true -> 0
                 articleDetail?.isArticle() == true -> 2
                 else -> {
                     null
@@ -382,7 +383,7 @@ class WriteDialog constructor(
         }
 
         fun showWithArticleItem(fragmentManager: FragmentManager, articleDetail: ArticleItem3? = null): WriteDialog {
-            articleDetail?.isBook()
+            articleDetail?.isBook
             val type: Type? = articleDetail?.typeRaw
             val position = when {
                 articleDetail == null -> null

@@ -20,11 +20,12 @@ import com.obvavex.ui.test.LoadingState
 import com.obvavex.ui.test.UIState
 import com.obvavex.util.BaseViewModel
 import com.obvavex.util.debug
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import id.zelory.compressor.Compressor
-import id.zelory.compressor.constraint.default
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,14 +34,15 @@ import kotlinx.coroutines.launch
  * 2. drafts {@link WriteViewModel#fetchDraftList()}
  */
 
+@HiltViewModel
 class WriteViewModel @Inject
 constructor(
     private val userSecretRepository: UserSecretRepository,
-    private val imgPostUploadRepository: ImgPostUploadRepository,
+    internal val imgPostUploadRepository: ImgPostUploadRepository,
     private val imgPostDeleteRepository: ImgPostDeleteRepository,
-    private val articlePostPubRepository: ArticlePostPubRepository,
+    internal val articlePostPubRepository: ArticlePostPubRepository,
     private val articleInfoRepository: ArticleInfoRepository,
-    private val projectListRepository: ProjectListRepository,
+    internal val projectListRepository: ProjectListRepository,
     private val draftRepository: DraftRepository,
     @param:ApplicationContext val appContext: Context
 
@@ -57,7 +59,13 @@ constructor(
     var draftsLiveData = MutableLiveData<List<DraftItem>>()
     var currentDraft = MutableLiveData<DraftItem>() //当前正在编辑的草稿
     //是否有图片正在上传
-    var isImageUploading = false
+    private var imageUploading = false
+
+    fun isImageUploading() = imageUploading
+
+    fun setImageUploading(uploading: Boolean) {
+        imageUploading = uploading
+    }
 
     //权限相关
     val publishState = MutableLiveData<UIState>(EmptyState)
@@ -67,9 +75,8 @@ constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             projectListRepository.getInterestListByIds(listOf(projectId))
                 .doInSuccess {
-                    // Only one id is requested, so the first item is taken. An empty content list
-                    // throws, and the exception goes to coroutineExceptionHandler.
-                    mainItemLiveData.value = it.content[0]
+                    // Only one id is requested, so the first item is taken.
+                    applyMainItem(it)
                 }
         }
     }
@@ -90,10 +97,9 @@ constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             articleInfoRepository.getReviewInfo(mainItem.id)
                 .doInSuccess {
-                    // The item and the review are set together, and only when the review request
-                    // succeeds.
-                    mainItemLiveData.value = mainItem
-                    articleLiveData.value = it
+                    // Only the review is set, with mainItem as its project; setting
+                    // mainItemLiveData here would make its observer query the review again.
+                    QueryReviewUpdate(mainItem, this@WriteViewModel)(it)
                 }
         }
     }
@@ -103,13 +109,14 @@ constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             articleInfoRepository.getArticleInfo(articleId)
                 .doInSuccess {
-                    articleLiveData.value = it
+                    // Also loads the article's projects from its pl ids.
+                    loadArticleDetail(it)
                 }
         }
     }
 
     //图片是否全部上传成功
-    private fun isUploadSuccess(images: List<Image>) =
+    internal fun isUploadSuccess(images: List<Image>) =
         images.find { it.remoteImg == null } == null //找不到为null的remoteImg，就说明成功
 
     fun publish(
@@ -118,15 +125,8 @@ constructor(
     ) {//发布文章
         publishState.value = LoadingState
         viewModelScope.launch(coroutineExceptionHandler) {
-            //校验
-            if (!isUploadSuccess(draft.images)) {
-                publishState.value = EmptyState
-                callback?.invoke(false)
-                return@launch
-            }
-            val isSuccess = articlePostPubRepository.publishArticle(draft).isSuccess
-            publishState.value = EmptyState
-            callback?.invoke(isSuccess)
+            // Waits for images still uploading, then publishes the draft's fields.
+            publishDraft(draft, callback)
         }
     }
 
@@ -134,7 +134,7 @@ constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             userSecretRepository.getUserPermission()
                 .doInSuccess {
-                    leftBanTime(it)
+                    handlePermission(it)
                 }
         }
     }
@@ -151,10 +151,7 @@ constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             val compressFile = compressImage(image.localUrl, context)
             imgPostUploadRepository.uploadFiles(listOf(compressFile), "article")
-                .doInSuccess {
-                    image.remoteImg = it.firstOrNull()
-                    callback?.invoke(image)
-                }
+                .doInSuccess(UploadImageCallback(image, callback)::invoke)
         }
     }
 
@@ -171,26 +168,20 @@ constructor(
         }
 
         viewModelScope.launch(coroutineExceptionHandler) {
-            // Files keep the order of filterImages, so results are matched back by index. If fewer
-            // results come back, the remaining images keep remoteImg null and publish will refuse
-            // the draft.
-            val files = filterImages.map { compressImage(it.localUrl, context) }
-            imgPostUploadRepository.uploadFiles(files, "article")
-                .doInSuccess { remoteImages ->
-                    filterImages.forEachIndexed { index, image ->
-                        image.remoteImg = remoteImages.getOrNull(index)
-                    }
-                    callback?.invoke(filterImages)
-                }
+            // Compresses each image, then uploads them in one request. Success marks each image
+            // SUCCESS in order, failure marks those without remoteImg ERROR; both clear the
+            // uploading flag.
+            UploadImagesScope(filterImages, this@WriteViewModel, context, callback)(this)
         }
     }
 
-    private suspend fun compressImage(localUrl: String?, context: Context): File { //压缩图片
+    internal suspend fun compressImage(localUrl: String?, context: Context): File { //压缩图片
         // Throws on a null path, so callers must filter out images without a localUrl first.
         val originImage = File(localUrl!!)
 
         val compressImage: File = Compressor.compress(context, originImage) {
-            default()
+            // default(1920) and at most 10 MiB
+            compressConstraint()
         }
         // Keeps the compressed file only if it is strictly smaller. For example, a 800 KB original
         // that compresses to 900 KB is sent as the original.
@@ -226,11 +217,14 @@ constructor(
         }
     }
 
+    private var banTimeJob: Job? = null
+
     //封禁时间计算
-    private fun leftBanTime(curUser: RawUserPermission) {
-        // Posts banLeftTime once a minute until viewModelScope is cancelled. Each checkPermission
-        // call starts another loop, and this launch has no coroutineExceptionHandler.
-        viewModelScope.launch {
+    internal fun leftBanTime(curUser: RawUserPermission) {
+        // Posts banLeftTime once a minute until viewModelScope is cancelled. A new
+        // checkPermission call replaces the previous loop.
+        banTimeJob?.cancel()
+        banTimeJob = viewModelScope.launch {
             while (true) {
                 banTime.value = curUser.permission.banLeftTime
                 delay(1000 * 60)

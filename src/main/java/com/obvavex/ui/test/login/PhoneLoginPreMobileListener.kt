@@ -18,7 +18,7 @@ class PhoneLoginPreMobileListener(
         Logcat.debug("预取号成功，电话： "+mobileNumber)
         activity.binding.btnLogin.isEnabled = true
         continuation.resume(true)
-        activity.appCache.hasPrefetchNum = true
+        activity.appCache.setHasPrefetchNum(true)
     }
 
     override fun onGetMobileNumberError(ydToken: String?, msg: String?) {
@@ -28,7 +28,7 @@ class PhoneLoginPreMobileListener(
         Toast.makeText(activity,"预取号失败：$msg",Toast.LENGTH_SHORT).show()
         activity.binding.btnLogin.isEnabled = false
         continuation.resume(false)
-        activity.appCache.hasPrefetchNum = false
+        activity.appCache.setHasPrefetchNum(false)
     }
 
 }

@@ -32,7 +32,7 @@ class AboutObvavexActivity : BaseActivity() {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             clipboard?.let {
                 it.setPrimaryClip(ClipData.newPlainText("label", "123456789"))
-                view.context.showMyToast("复制群号成功，快去QQ群加入酷乐米大家庭吧～")
+                showMyToast(view.context, "复制群号成功，快去QQ群加入酷乐米大家庭吧～")
             }
         }
     }

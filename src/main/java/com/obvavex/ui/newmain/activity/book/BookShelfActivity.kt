@@ -112,7 +112,7 @@ class BookShelfActivity : BaseActivity() {
     private fun onSelectDialogShow() {
         val dialog = SelectAddBookDialog()
         dialog.show(supportFragmentManager, "SelectAddBookDialog")
-        dialog.setListener(object : SelectAddBookDialog.Listener {
+        dialog.listener = (object : SelectAddBookDialog.Listener {
             override fun addLocalBook() {
                 this@BookShelfActivity.addLocalBook()
             }

@@ -40,8 +40,7 @@ class CollectionListActivity : BaseActivity() {
 
     val adapter: RecommendPageAdapter by lazy {
         RecommendPageAdapter(
-            RegisterForActivityResultFun(::registerForActivityResult),
-            isCollectPage = true
+            RegisterForActivityResultFun(::registerForActivityResult)
         )
     }
     val listener = object : CollectionListActivityListener {
@@ -73,7 +72,7 @@ class CollectionListActivity : BaseActivity() {
             val divider = MyDividerItemDecoration(it, isDeleteLastLine = true)
         binding.recyclerView.addItemDecoration(divider)
         }
-        adapter.setRecommendPageAdapterListener(object : RecommendPageAdapterListener {
+        adapter.recommendPageAdapterListener = (object : RecommendPageAdapterListener {
 
             // After a delete, the list is reloaded from the first page with force set.
             override fun onMoreClickListener(view: View, item: ArticleItem3) {

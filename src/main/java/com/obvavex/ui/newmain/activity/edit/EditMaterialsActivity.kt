@@ -120,12 +120,12 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
                 // profile is reloaded only after success.
                 viewModel.modifyUserInfo(birthday = dateStr) {
                     if (it) {
-                        view.context.showMyToast("修改生日成功")
+                        showMyToast(view.context, "修改生日成功")
                         appCache.userInfo?.let {
                             viewModel.fetchUserInfo(it.id)
                         }
                     } else {
-                        view.context.showMyToast("修改生日失败")
+                        showMyToast(view.context, "修改生日失败")
                     }
                 }
             }
@@ -164,7 +164,7 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
                 // A failed gender change gives no toast and no reload.
                 viewModel.modifyUserInfo(gender = gender) {
                     if (it) {
-                        view.context.showMyToast("修改性别成功")
+                        showMyToast(view.context, "修改性别成功")
                         appCache.userInfo?.let {
                             viewModel.fetchUserInfo(it.id)
                         }
@@ -208,12 +208,12 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
                         // cutPath is the cropped image path. The crop ratio is fixed at 540:400.
                         viewModel.modifyUserInfo(background = file?.cutPath) {
                             if (it) {
-                                showMyToast("更换背景成功")
+                                showMyToast(this@EditMaterialsActivity, "更换背景成功")
                                 // Only the background sign is bumped here. The profile is not
                                 // refetched after a background change.
                                 updateBackgroundSign()
                             } else {
-                                showMyToast("更换背景失败")
+                                showMyToast(this@EditMaterialsActivity, "更换背景失败")
                             }
                         }
                     }
@@ -246,7 +246,7 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
                         // before the profile is reloaded.
                         viewModel.modifyUserInfo(avatar = file?.cutPath) {
                             if (it) {
-                                showMyToast("更换头像成功")
+                                showMyToast(this@EditMaterialsActivity, "更换头像成功")
                                 Logcat.debug("上传头像成功")
                                 // 更新头像标记
                                 updateAvatarSign()
@@ -254,7 +254,7 @@ class EditMaterialsActivity : Hilt_EditMaterialsActivity() {
                                     viewModel.fetchUserInfo(it.id)
                                 }
                             } else {
-                                showMyToast("更换头像失败")
+                                showMyToast(this@EditMaterialsActivity, "更换头像失败")
                             }
                         }
                     }

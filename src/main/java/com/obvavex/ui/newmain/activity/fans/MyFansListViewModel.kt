@@ -67,9 +67,9 @@ class MyFansListViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             // Errors reach the callback as (false, null); only success carries the operation
             // result.
-            handleMyResponse(block = {
+            handleMyResponse({
                 countUserActionRepository.projectWatchChange(projectId, isWatch)
-            }, onSuccess = {callback(true, it)} , onError = { callback(false, null) })
+            }, {callback(true, it)} , { callback(false, null) })
         }
     }
 }

@@ -50,7 +50,7 @@ class GiftListActivity : Hilt_GiftListActivity() {
 
         override fun onReportClick(view: View) {
             // Uses the projectId read in onCreate, so the report refers to the listed project.
-            val param = ReportParam(1, projectId, 17, reportTypeId = 178)
+            val param = ReportParam(1, projectId, 17, subClassId = 178)
             NewGiftReportActivity.start(view.context, "新礼包上报", param, false)
         }
 
@@ -90,7 +90,7 @@ class GiftListActivity : Hilt_GiftListActivity() {
             binding.gifts = it
         }
 
-        addMyDecoration(this, R.drawable.divider_vertical, binding.recyclerView)
+        addMyDecoration(R.drawable.divider_vertical, binding.recyclerView)
     }
 
     override fun getPageName(): String = "礼包列表"

@@ -94,7 +94,7 @@ class ReadHistoryListActivity : BaseActivity() {
 
         // This is the fallback for rows with no dedicated click target. It only shows a toast.
         override fun onDefaultClick(view: View, item: RawHistoryItem) {
-            view.context.showMyToast("点击错误")
+            showMyToast(view.context, "点击错误")
         }
     }
 

@@ -20,7 +20,7 @@ class ReadHistoryViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : RefreshLoadMoreViewModel<RawHistoryList, RawHistoryItem>() {
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<RawHistoryList?>? {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<out RawHistoryList?>? {
         val response = visitListRepository.getHistoryList(
             listOf(1, 2),
             page,

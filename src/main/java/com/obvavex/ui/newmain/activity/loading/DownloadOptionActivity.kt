@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
+import com.obvavex.view.UiRecyclerView
 import com.obvavex.databinding.ActivityDownloadOptionBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,7 +50,8 @@ class DownloadOptionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_download_option)
-        binding.recyclerView.setOnItemClickListener(object :
+        @Suppress("UNCHECKED_CAST")
+        (binding.recyclerView as UiRecyclerView<Item>).onItemClickListener = (object :
             ImageAdapter.OnItemClickListener<Item> {
             override fun onItemClick(view: View, position: Int, item: Item) {
                 // Exactly one item is marked selected; two rows change, so the whole list is

@@ -50,7 +50,7 @@ class LoadActivity : BaseActivity() {
                 // deleteItems call removes them all.
                 val list = kotlin.collections.ArrayList<DownloadItem2>().run {
                     addAll(loadingAdapter.selectItem)
-                    addAll(finishLoadAdapter.selectItem)
+                    addAll(finishLoadAdapter.getSelectItem())
                     this
                 }
                 Toast.makeText(view.context, "删除${list.map { it.name }}", Toast.LENGTH_SHORT)
@@ -74,7 +74,7 @@ class LoadActivity : BaseActivity() {
             deleteDialog.show(supportFragmentManager, "delete_download_dialog")
             // Set after show, so every dismissal, whether after a delete or a cancel, clears both
             // selections and leaves edit mode.
-            deleteDialog.setOnDismissListener {
+            deleteDialog.onDismissListener = {
                 complete(view)
             }
         }
@@ -113,7 +113,7 @@ class LoadActivity : BaseActivity() {
     }
 
     private fun itemListenerSetting() {
-        loadingAdapter.setItemListListener(object : ItemListener {
+        loadingAdapter.itemListListener = (object : ItemListener {
             override fun buttonClick(view: View, position: Int, item: DownloadItem2) {
                 Logcat.debug("点击的item: $item")
                 when (item.downLoadInfo.state) {
@@ -156,7 +156,7 @@ class LoadActivity : BaseActivity() {
 
         })
 
-        finishLoadAdapter.setItemListListener(object : ItemListener {
+        finishLoadAdapter.itemListListener = (object : ItemListener {
             override fun buttonClick(view: View, position: Int, item: DownloadItem2) {
                 // The saved file can be removed outside the app, so a missing file offers a
                 // redownload instead of an install.

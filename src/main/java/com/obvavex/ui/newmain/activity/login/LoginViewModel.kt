@@ -7,7 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.obvavex.bean.LoginSuccessData
+import com.obvavex.data.bean.FlowResponse
 import com.obvavex.data.bean.UserInfo
+import com.obvavex.data.bean.asFlowResponse
+import com.obvavex.data.repository.getAndroidId
 import com.obvavex.data.repository.LoginRepository
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.test.login.PhoneLoginActivity
@@ -21,7 +25,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
 
 class LoginViewModel @Inject constructor(
     val loginRepository: LoginRepository,
@@ -75,7 +81,7 @@ class LoginViewModel @Inject constructor(
                 quickLogin,
                 loginRepository,
                 appCache,
-                scope = viewModelScope
+                coroutineScope = viewModelScope
             )
         )
         quickLogin.onePass(object : QuickLoginTokenListener() {
@@ -175,5 +181,14 @@ class LoginViewModel @Inject constructor(
         loginRepository
             .requestSendSms(phoneNum)
             .asLiveData()
+
+    /**
+     * Logs in as a visitor, the account being tied to this device's ANDROID_ID. A failing request
+     * arrives as an error item.
+     */
+    fun visitorLogin(): Flow<FlowResponse<LoginSuccessData>> =
+        flow {
+            emit(loginRepository.visitorLogin(getAndroidId(context)))
+        }.asFlowResponse()
 
 }

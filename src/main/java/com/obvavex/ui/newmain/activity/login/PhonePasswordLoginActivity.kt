@@ -40,6 +40,7 @@ import com.obvavex.util.getRandomInt
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.tauth.DefaultUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,9 +57,9 @@ class PhonePasswordLoginActivity : BaseActivity() {
     private val isPhoneUI = MutableLiveData(true)
     private val isLoginBtnEnable = MutableLiveData(false)
     private val isShowImgCodeUi = MutableLiveData(false)
-    private val isLogining = MutableLiveData(false)
+    internal val isLogining = MutableLiveData(false)
     private val isGettingSmsCode = MutableLiveData(false)
-    private val isCountDownSmsCode = MutableLiveData(false)
+    internal val isCountDownSmsCode = MutableLiveData(false)
 
     private val eventHandler = EventHandler()
     var timeTickerJob: Job? = null
@@ -214,7 +215,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
     private fun getSmsCode(view: View) {
         if (isCountDownSmsCode.value == true) return
         val phoneNum = binding.etPhoneOrUsername.text.toString()
-        if (!validatePhone(phoneNum)) {
+        if (!phoneNum.validatePhone()) {
             showTip("请输入正确的手机号")
             binding.etPhoneOrUsername.startAnimation(shake)
             return
@@ -312,7 +313,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
 
     private fun smsLogin(loginBtn: View) {
         val phoneNum = binding.etPhoneOrUsername.text.toString()
-        if (!validatePhone(phoneNum)) {
+        if (!phoneNum.validatePhone()) {
             binding.etPhoneOrUsername.startAnimation(shake)
             showTip(getString(R.string.phone_num_invalide))
             return
@@ -339,7 +340,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
     }
 
 
-    private fun showTip(tip: String) {
+    internal fun showTip(tip: String) {
         toast?.cancel()
         toast = Toast(this).apply {
             setGravity(Gravity.TOP, 0, DeviceDimensionsHelper.dp2px(14.5f, this@PhonePasswordLoginActivity).toInt())
@@ -351,7 +352,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
         }
     }
 
-    private fun handleLoginSuccess(smsLoginData: LoginSuccessData, loginType: String) {
+    internal fun handleLoginSuccess(smsLoginData: LoginSuccessData, loginType: String) {
         appCache.updateUserInfo(UserInfo(smsLoginData.u.id), smsLoginData.token, loginType)
         finish()
     }
@@ -515,7 +516,6 @@ class PhonePasswordLoginActivity : BaseActivity() {
         }
     }
 
-    fun UiError.print() = "错误码： ${errorCode}， message: ${errorMessage}, detail: ${errorDetail}  "
 
 
     /*****************       QQ登录相关      ****************/
@@ -584,3 +584,8 @@ class PhonePasswordLoginActivity : BaseActivity() {
 
 
 }
+
+/**
+ * The QQ login error as one line for the log.
+ */
+fun UiError.print() = "错误码： ${errorCode}， message: ${errorMessage}, detail: ${errorDetail}  "

@@ -42,6 +42,7 @@ import com.obvavex.util.getRandomInt
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.tauth.DefaultUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import dagger.hilt.android.AndroidEntryPoint
@@ -69,7 +70,12 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
          * Held in the companion, so it outlives any single activity instance. It must be set
          * before start() for callers to hear the result.
          */
+        @set:JvmName("setLoginCallbackValue")
         var loginCallback: LoginCallback? = null
+
+        fun setLoginCallback(callback: LoginCallback?) {
+            loginCallback = callback
+        }
 
         /**
          * 启动页面
@@ -342,6 +348,8 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
             showTip(getString(R.string.please_consent_agreement))
             return
         }
+        // This screen has no image-code field, so no image code is sent.
+        passwordLogin(binding.etPhoneOrUsername.text.toString(), binding.etPassword.text.toString(), null)
     }
 
     /**
@@ -350,7 +358,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
      * @param password String
      * @param imgCode String
      */
-    private fun passwordLogin(userName: String, password: String, imgCode: String) {
+    private fun passwordLogin(userName: String, password: String, imgCode: String?) {
         isLogining.value = true
         viewModel.passwordLogin(userName, password, imgCode).observe(this) {
             Logcat.debug("密码登录接口返回：${it.code}")
@@ -477,11 +485,13 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
      * 登录UI更新
      */
     private fun updateLoginUi() {
-        // Only the phone mode recomputes the button state. In username mode the last value stays.
         if (isPhoneUI.value == true) { // 原手机号登录
             // The button is enabled only when both the phone field and the SMS code field are
             // non-empty.
             isLoginBtnEnable.value = (binding.etPhoneOrUsername.text.isNullOrEmpty() == false) and (binding.etValidatedCode.text.isNullOrEmpty() == false)
+        } else {
+            // Username mode: user name and password must both be filled in.
+            isLoginBtnEnable.value = (binding.etPhoneOrUsername.text.isNullOrEmpty() == false) and (binding.etPassword.text.isNullOrEmpty() == false)
         }
     }
 
@@ -612,7 +622,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
 
         override fun onError(error: UiError?) {
             showTip("qq发生失败")
-            Logcat.debug("qq登录失败 ${error?.run { print(error) } ?: ""}")
+            Logcat.debug("qq登录失败 ${error?.print() ?: ""}")
         }
 
         override fun onCancel() {

@@ -36,9 +36,9 @@ class LikeMsgActivity : BaseActivity(){
      * supportFragmentManager from an attached activity.
      */
     val adapter: ImageAdapter<RawMessageItem> by lazy {
-        val a = ImageAdapter<RawMessageItem>(layoutId = R.layout.item_message_like)
+        val a = ImageAdapter<RawMessageItem>(itemLayout = R.layout.item_message_like)
         Logcat.debug("set listener:" + itemListener)
-        a.setListener(itemListener)
+        a.listener = itemListener
         a
     }
 
@@ -61,7 +61,7 @@ class LikeMsgActivity : BaseActivity(){
                 val it = item.m.firstModule ?: return
                 when (it.modtype) {
                     "article" -> {
-                        ArticleDetailActivity.start(v.context, it.modtid, showReplyQuick = true)
+                        ArticleDetailActivity.start(v.context, it.modtid, isShowComment = true)
                     }
                     "comment" -> {
                         // A top-level comment needs only modtid, while a reply also passes

@@ -37,7 +37,7 @@ abstract class MessageItemClickListenerImpl constructor(
                 if (moduleItem.isCommentTop()){
                     val modtid = item.m.secondModule?.modtid
                     modtid?.run {
-                        ArticleDetailActivity.start(view.context ,modtid,scrollToComment = true,commentId = moduleItem.modtid)
+                        ArticleDetailActivity.start(view.context ,modtid,isShowComment = true,priorityCommentId = moduleItem.modtid)
                     }
                 }else{
                     // A comment that is not top-level gets a reply dialog with both its modextid

@@ -24,8 +24,8 @@ class ReplyMeMsgActivity : BaseActivity() {
 
     val viewModel: MessageViewModel by viewModels()
 
-    val adapter: ImageAdapter<RawMessageItem> by lazy { ImageAdapter(
-        layoutResId = R.layout.item_reply_me).apply { setListener(itemListener) } }
+    val adapter: ImageAdapter<RawMessageItem> by lazy { ImageAdapter<RawMessageItem>(
+        itemLayout = R.layout.item_reply_me).apply { listener = itemListener } }
 
     val activityDetailViewModel: ArticleDetailViewModel by viewModels()
 
@@ -52,7 +52,7 @@ class ReplyMeMsgActivity : BaseActivity() {
             lifecycleOwner = this@ReplyMeMsgActivity
             // The create id is set before the first fetch so the first page request already uses
             // it.
-            this@ReplyMeMsgActivity.viewModel.setCreateId(176)
+            this@ReplyMeMsgActivity.viewModel.createId = 176
             this@ReplyMeMsgActivity.viewModel.fetchFirstPage(true, true)
             viewModel = this@ReplyMeMsgActivity.viewModel
             listener = this@ReplyMeMsgActivity.listener

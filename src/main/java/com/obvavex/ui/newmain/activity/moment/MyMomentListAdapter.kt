@@ -76,7 +76,8 @@ class MyMomentListAdapter :
             // hidden.
             when (item.images.size) {
                 1 -> {
-                    imagesBinding.root.context.showOneImage(
+                    showOneImage(
+                        imagesBinding.root.context,
                         item.images[0],
                         imagesBinding.oneImgVertical,
                         imagesBinding.oneImgHorizontal
@@ -98,7 +99,7 @@ class MyMomentListAdapter :
                     val imageLimitNum = 9
                     imagesBinding.nineImage.isVisible = true
                     val images = object : ImageAdapter<String>(
-                        itemLayoutId = R.layout.image_circular_square
+                        itemLayout = R.layout.image_circular_square
                     ) {
                         override fun onBindViewHolder(holder: ImageAdapter.ViewHolder, position: Int) {
                             super.onBindViewHolder(holder, position)
@@ -116,12 +117,14 @@ class MyMomentListAdapter :
                     imagesBinding.nineImage.adapter = images
                     // The click passes the full image list, not just the nine shown, so the viewer
                     // can reach images past the overlay cell.
-                    images.setOnItemClickListener { view, position, _ ->
-                        itemListener?.onImageClick(
-                            view,
-                            position,
-                            item.images
-                        )
+                    images.onItemClickListener = object : ImageAdapter.OnItemClickListener<String> {
+                        override fun onItemClick(view: android.view.View, position: Int, item2: String) {
+                            itemListener?.onImageClick(
+                                view,
+                                position,
+                                item.images
+                            )
+                        }
                     }
                 }
             }

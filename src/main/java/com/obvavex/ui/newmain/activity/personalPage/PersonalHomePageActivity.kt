@@ -165,7 +165,7 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
     val secondRowListener = ItemClickListener { view, _, item ->
         if (item == "举报用户") {
             val reportParam = ReportParam(1, userId2, -1, userId2)
-            ReportActivity.start(context = view.context, param = reportParam)
+            ReportActivity.start(context = view.context, reportParam = reportParam)
         } else if (item == "复制链接") {
             (viewModel.userInfo.value)?.pageUrl?.let {
                 copy(it)

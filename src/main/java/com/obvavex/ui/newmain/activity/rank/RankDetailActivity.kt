@@ -58,7 +58,7 @@ class RankDetailActivity : BaseActivity() {
      * The first order starts selected, so one discussion order is always marked.
      */
     private val discussOrder = listOf(
-        Order("热门", "heat").apply { setSelect(true) },
+        Order("热门", "heat").apply { isSelect = true },
         Order("最新", "starttime")
     )
     /**

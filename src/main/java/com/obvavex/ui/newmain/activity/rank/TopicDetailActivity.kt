@@ -70,11 +70,11 @@ class TopicDetailActivity : BaseActivity() {
     /**
      * Items are matched by their label text, so these strings must equal the ones in pairListTwo.
      */
-    val secondRowListener = ItemClickListener<String> { view, _, item ->
+    val secondRowListener = ItemClickListener { view, _, item ->
         when (item) {
             "举报合集" -> {
                 //举报合集
-                ReportActivity.start(view.context, param = ReportParam(1, topicId, -1))
+                ReportActivity.start(view.context, reportParam = ReportParam(1, topicId, -1))
             }
 
             "复制链接" -> {
@@ -191,7 +191,7 @@ class TopicDetailActivity : BaseActivity() {
             ContextCompat.getColor(view.context, R.color.white),
             Color.parseColor("#D0D1D3")
         )
-        view.lineSpacingExtra = DeviceDimensionsHelper.dp2px(7f, view.context).toFloat()
+        view.setLineSpacingExtra(DeviceDimensionsHelper.dp2px(7f, view.context).toFloat())
     }
 
     /**

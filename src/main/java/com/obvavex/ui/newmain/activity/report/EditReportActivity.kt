@@ -133,9 +133,13 @@ class EditReportActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_report)
 
         binding.title = intent.getStringExtra(KEY_TITLE)
+        // Without a param the screen closes at once; the rest of the setup reads reportParam.
         intent.getParcelableExtra<ReportParam?>(KEY_REPORT_PARAM)?.also {
             reportParam = it
-        } ?: finish()
+        } ?: run {
+            finish()
+            return
+        }
         isOption = intent.getBooleanExtra(KEY_IS_OPTION, false)
 
 
@@ -160,10 +164,10 @@ class EditReportActivity : BaseActivity() {
 
     fun observeLiveData(){
         viewModel.reportResult.observe(this) {
-            showMyToast("提交成功，管理员会尽快处理")
+            showMyToast(this@EditReportActivity, "提交成功，管理员会尽快处理")
             finish()
             // finish() does not stop this block, so the flag is still set.
-            ReportActivity.reportFinish = true
+            ReportActivity.isReportFinish = true
         }
         binding.inputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

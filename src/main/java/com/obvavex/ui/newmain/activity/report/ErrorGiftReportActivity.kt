@@ -108,7 +108,7 @@ class ErrorGiftReportActivity : BaseActivity() {
             // The first remaining menu is preselected so subClassId starts non-null. first()
             // throws if the filtered list is empty.
             subMenus.first().apply {
-                select = true
+                isSelect = true
                 reportParam.subClassId = id
             }
             menusLiveData.value = subMenus
@@ -132,10 +132,10 @@ class ErrorGiftReportActivity : BaseActivity() {
         // 监听反馈结果
         viewModel.reportResult.observe(this) {
             // 上报成功， 关闭页面
-            showMyToast("提交成功，管理员会尽快处理您的反馈")
+            showMyToast(this@ErrorGiftReportActivity, "提交成功，管理员会尽快处理您的反馈")
             finish()
             // Set after finish(), which only schedules the close, so this still runs.
-            ReportActivity.reportFinish = true
+            ReportActivity.isReportFinish = true
         }
 
         // 监听输入框文字改变，控制按钮 alpha 值
@@ -180,11 +180,14 @@ class ErrorGiftReportActivity : BaseActivity() {
         }
 
         override fun onMenuClick(view: View, position: Int, menu: Menu) {
-            menusLiveData.value?.singleSelect(
-                position,
-                { reportParam.subClassId = null },
-                { reportParam.subClassId = menu.id }
-            )
+            menusLiveData.value?.let {
+                singleSelect(
+                    it,
+                    position,
+                    { reportParam.subClassId = null },
+                    { reportParam.subClassId = menu.id }
+                )
+            }
             // Reassigning the same list makes observers fire again, so binding.menus refreshes
             // after singleSelect.
             menusLiveData.value = menusLiveData.value

@@ -148,7 +148,7 @@ class NewGiftReportActivity : BaseActivity() {
         viewModel.reportResult.observe(this) {
             showMyToast(this, "提交成功，管理员会尽快处理")
             finish()
-            ReportActivity.setReportFinish(true)
+            ReportActivity.isReportFinish = true
         }
 
         binding.inputEditText.addTextChangedListener(object : TextWatcher {

@@ -49,7 +49,7 @@ class ReportActivity : BaseActivity() {
             if (menu.grade == 2) {
                 reportParam.subClassId = menu.id
             }
-            EditReportActivity.start(view.context, menu.name, reportParam, menu.optional)
+            EditReportActivity.start(view.context, menu.name, reportParam, menu.canOpen)
 
         }
 
@@ -86,7 +86,7 @@ class ReportActivity : BaseActivity() {
                     reportParam.subClassId = it.id
                 }
                 viewModel.report(reportParam)
-            }?:view.context.showMyToast("没有选中")
+            }?:showMyToast(view.context, "没有选中")
         }
 
         override fun back(view: View) {
@@ -132,7 +132,7 @@ class ReportActivity : BaseActivity() {
             } else  adapter.submitList(it)
 
         }
-        viewModel.isShowLoading().observe(this) {
+        viewModel.isShowLoading.observe(this) {
             if (it) {
                 progressDialog.show(supportFragmentManager, "loading_dialog")
             } else {
@@ -147,7 +147,7 @@ class ReportActivity : BaseActivity() {
             finish()
             isReportFinish=true
         }
-        viewModel.isError().observe(this){
+        viewModel.isError.observe(this){
             if (it){
                 finish()
             }

@@ -61,7 +61,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private val searchHistoryAdapter = SearchHistoryAdapter().apply {
-        setOnItemClickListener(object: SearchHistoryAdapter.OnItemClickListener {
+        onItemClickListener = (object: SearchHistoryAdapter.OnItemClickListener {
 
             override fun onItemClick(view: View, position: Int, item: String) {
                 this@SearchActivity.listener.searchTextItemClick(view, position, item)
@@ -314,17 +314,17 @@ class SearchActivity : BaseActivity() {
             // Jumps to the first tab without animation before new result tabs replace the old
             // ones, so a stale index is not kept.
             binding.componentSearchResult.viewPager2.setCurrentItem(0, false)
-            resultViewPager2Adapter.updateData(it)
+            resultViewPager2Adapter.updateData(it.orEmpty())
 
         }
         viewModel.searchHistoryTextList.observe(this) {
             searchHistoryAdapter.updateData(it)
         }
         isHistoryListExpand.observe(this) {
-            searchHistoryAdapter.setExpand(it)
+            searchHistoryAdapter.isExpand = it
         }
         isHistoryListEdit.observe(this) {
-            searchHistoryAdapter.setEdit(it)
+            searchHistoryAdapter.isEdit = it
         }
     }
 

@@ -62,7 +62,7 @@ class SearchRepository @Inject constructor(
                         item.p.pro.name,
                         SearchTipItem.Type.PROJECT,
                         item.p.type.typeid,
-                        item.p.type.subtype.splitSubType(),
+                        splitSubType(item.p.type.subtype),
                         item.p.type.net
                     )
                 }.take(4)
@@ -184,7 +184,7 @@ class SearchRepository @Inject constructor(
                     result.add(collectItem!!)
                 }
                 result.addAll(moduleList)
-                result
+                result.toList()
             }
         }.asFlowResponse()
     }

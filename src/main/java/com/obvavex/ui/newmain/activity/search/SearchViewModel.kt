@@ -187,13 +187,13 @@ class SearchViewModel @Inject constructor(
                 projectListRepository.searchProjectList(
                     query,
                     6,
-                    searchassociate.mains.takeIf { it.isNotEmpty() },
-                    searchassociate.main.zeroToNull(),
-                    searchassociate.typeid.zeroToNull(),
-                    searchassociate.type.takeIf { it.isNotEmpty() },
-                    searchassociate.subtype.takeIf { it.isNotEmpty() },
-                    searchassociate.linktype.zeroToNull(),
-                    searchassociate.order.takeIf { it.isNotEmpty() }
+                    searchassociate?.mains?.takeIf { it.isNotEmpty() },
+                    searchassociate?.main?.zeroToNull(),
+                    searchassociate?.typeid?.zeroToNull(),
+                    searchassociate?.type?.takeIf { it.isNotEmpty() },
+                    searchassociate?.subtype?.takeIf { it.isNotEmpty() },
+                    searchassociate?.linktype?.zeroToNull(),
+                    searchassociate?.order?.takeIf { it.isNotEmpty() }
                 )
             }
             val searchTipItemAsync = async {

@@ -37,7 +37,7 @@ class InterestViewModel @Inject constructor(
     val refreshState: LiveData<Boolean> get() = _refreshState
 
     fun fetchMainTypes(isRefresh: Boolean = false, position: Int = 0) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val response = projectSubtypeRepository.getProjectMainType(isRefresh)
             response.doInSuccess {
                 // _refreshState is private, and this is the only place that sets it back to false,
@@ -61,12 +61,12 @@ class InterestViewModel @Inject constructor(
 
     fun selectMainType(position: Int) {
         _liveDataMainTypes.apply {
-            value?.singleSelectNotCancel(position) {
+            value?.let { types -> singleSelectNotCancel(types, position) {
                 val it = value?.get(position)!!
                 fetchRecommendList(it.topicId, false)
                 fetchSubTypes(it.id, false)
 
-            }
+            } }
             // The selection is changed in place on the same list, so the value is set again to
             // make observers receive it.
             value = value
@@ -77,7 +77,7 @@ class InterestViewModel @Inject constructor(
      * 请求主题对应的插件
      */
     fun fetchRecommendList(topicId: Int, isRefresh: Boolean = false) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val response = projectListRepository.getInterestListByIds(listOf(topicId))
             // Any missing level (data, list, first item, config JSON) ends quietly and leaves the
             // last recommendList value in place.
@@ -104,7 +104,7 @@ class InterestViewModel @Inject constructor(
      * 请求二级分类
      */
     fun fetchSubTypes(typeId: Int, isRefresh: Boolean = false) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val response = projectSubtypeRepository.getProjectSubType(typeId, isRefresh)
             response.doInSuccess {
                 if (it.isNotEmpty()) {

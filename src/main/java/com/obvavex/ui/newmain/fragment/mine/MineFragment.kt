@@ -25,6 +25,7 @@ import com.obvavex.data.repository.LoginHelper
 import com.obvavex.databinding.FragmentMineBinding
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.article.ArticleDetailActivity
+import com.obvavex.ui.base.BaseFragment
 import com.obvavex.ui.dialog.LoadingDialog
 import com.obvavex.ui.draft.DraftBoxActivity
 import com.obvavex.ui.newmain.activity.accountSecurity.AccountSecurityActivity
@@ -72,7 +73,7 @@ class MineFragment : BaseFragment() {
     private val bookShelfViewModel by viewModels<BookShelfViewModel>()
 
     private val interestWallAdapter = InterestWallAdapter(R.layout.item_interest_wall).apply {
-        setRatio(0.15)
+        ratio = 0.15
     }
 
     /**
@@ -241,7 +242,7 @@ class MineFragment : BaseFragment() {
         // Adapters are created with the fragment but attached here, once the binding exists.
         binding.componentBookShelf.recyclerView.adapter = bookShelfAdapter
         binding.componentInterestWall.recyclerView.adapter = interestWallAdapter
-        interestWallAdapter.setOnItemClickListener(object : ImageAdapter.OnItemClickListener {
+        interestWallAdapter.onItemClickListener = (object : ImageAdapter.OnItemClickListener<MainItem> {
             override fun onItemClick(view: View, position: Int, item: MainItem) {
                 ProjectDetailActivity.start(view.context, item)
             }
@@ -288,7 +289,7 @@ class MineFragment : BaseFragment() {
     private fun onSelectDialogShow() {
         val dialog = SelectAddBookDialog()
         dialog.show(childFragmentManager, "SelectAddBookDialog")
-        dialog.setListener(object : SelectAddBookDialog.Listener {
+        dialog.listener = (object : SelectAddBookDialog.Listener {
             override fun addLocalBook() {
                 Toast.makeText(context, "添加本地书本", Toast.LENGTH_SHORT).show()
                 val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
@@ -342,7 +343,7 @@ class MineFragment : BaseFragment() {
                     )
                 val flags =
                     cursor.getInt(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS))
-                if (flags or DocumentsContract.Document.FLAG_SUPPORTS_WRITE > 0) {
+                if ((flags and DocumentsContract.Document.FLAG_SUPPORTS_WRITE) > 0) {
                     Logcat.debug("写入权限ok")
                     Logcat.debug("本地书籍信息： uri:$uri bookName:$bookName id: $docId size: $bookSize")
                     // The listener fires only when the detector settles on a charset. It raises
@@ -419,11 +420,11 @@ class MineFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.menu = viewModel.menus
         binding.listener = listener
-        binding.isLogin = loginHelper.isLoginLiveData
+        binding.isLogin = loginHelper.isLoginLiveData()
         // Every switch to logged in fetches the user info again, so the header updates without a
         // manual refresh.
-        loginHelper.isLoginLiveData.observe(viewLifecycleOwner) { isLogin ->
-            viewModel.isLogin = isLogin
+        loginHelper.isLoginLiveData().observe(viewLifecycleOwner) { isLogin ->
+            viewModel.setLogin(isLogin)
             if (isLogin) {
                 viewModel.fetchUserInfo()
             }
@@ -438,7 +439,7 @@ class MineFragment : BaseFragment() {
                 binding.componentBookShelf.recyclerView.scrollToPosition(0)
             }, 200)
         }
-        loginHelper.showPreLoading.observe(viewLifecycleOwner) { isShow ->
+        loginHelper.getShowPreLoading().observe(viewLifecycleOwner) { isShow ->
             if (isShow) {
                 loadingProgress.show(childFragmentManager, "loading_dialog")
             } else {
@@ -448,7 +449,7 @@ class MineFragment : BaseFragment() {
 
         viewModel.interestWallList.observe(viewLifecycleOwner) {
             (binding.componentInterestWall.recyclerView.layoutManager as? GridLayoutManager)?.spanCount =
-                it.interestWallSpanCount
+                it.getInterestWallSpanCount()
             interestWallAdapter.update(it.list)
         }
 
@@ -480,4 +481,19 @@ class MineFragment : BaseFragment() {
     override fun getPageName(): String {
         return "MainActivity -> 我的页面"
     }
+
+    /**
+     * Logged-out taps start the log-in; the page reloads through the login state observer.
+     */
+    private suspend fun loginPrompt() {
+        loginHelper.startLogin()
+    }
+
+    private suspend fun collectPrompt() = loginPrompt()
+
+    private suspend fun fansPrompt() = loginPrompt()
+
+    private suspend fun followPrompt() = loginPrompt()
+
+    private suspend fun personalHomePrompt() = loginPrompt()
 }

@@ -68,7 +68,7 @@ class MineViewModel @Inject constructor(
      */
     fun fetchUserInfo(isRefresh: Boolean = false, callback: (() -> Unit)? = null) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 projectInfoRepository.getInterestDetail(id, isRefresh).doInSuccess { info ->
                     userInfo.value = info
                     // The callback runs only on success. It never runs on failure, or when no user
@@ -89,7 +89,7 @@ class MineViewModel @Inject constructor(
 
     fun fetchInterestWall(isRefresh: Boolean = true) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 // The arguments are fixed: page-like values of 1 and a size of 12. Only isRefresh
                 // varies between calls.
                 projectListRepository.getInterestWall(
@@ -108,7 +108,7 @@ class MineViewModel @Inject constructor(
 
     fun fetchWillList(isRefresh: Boolean = true) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 projectListRepository.getWishList(
                     id,
                     null,
@@ -123,7 +123,7 @@ class MineViewModel @Inject constructor(
 
     fun fetchCommentList(isRefresh: Boolean) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 // The comment, moment and book calls differ only in which positional slot holds 1.
                 // Here it is slots 6 and 7; moments use 5 and 7, books use 4 and 7. Moving an
                 // argument changes which list comes back.
@@ -146,7 +146,7 @@ class MineViewModel @Inject constructor(
 
     fun fetchMomentList(isRefresh: Boolean) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 articleListRepository.getList2(
                     id,
                     isRefresh,
@@ -166,7 +166,7 @@ class MineViewModel @Inject constructor(
 
     fun fetchArticleList(isRefresh: Boolean) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 // Named arguments are used here, so every parameter not given takes getList2's own
                 // default.
                 articleListRepository.getList2(
@@ -184,7 +184,7 @@ class MineViewModel @Inject constructor(
 
     fun fetchBookList(isRefresh: Boolean) {
         appCache.userInfo?.run {
-            viewModelScope.launch(getCoroutineExceptionHandler()) {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 articleListRepository.getList2(
                     id,
                     isRefresh,

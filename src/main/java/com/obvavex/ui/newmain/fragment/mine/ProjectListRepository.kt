@@ -22,9 +22,9 @@ fun Boolean?.toInt(): Int? = if (this == null) null else (if (this) 1 else 0)
 /**
  * On failure data is not parsed; its JSON text goes into rawData.
  */
-fun <T> MyResponse<JsonObject>.changeTo(gson:Gson, classOfT: Class<T>): MyResponse<out T> {
+fun <T> MyResponse<JsonObject>.changeTo(gson:Gson, clazz: Class<T>): MyResponse<T> {
     return if (this.isSuccess) {
-        val data = gson.fromJson<T>(this.data, classOfT)
+        val data = gson.fromJson<T>(this.data, clazz)
         MyResponse(this.code, data, this.message)
     } else {
         val result = MyResponse<T>(this.code, null, this.message)
@@ -36,7 +36,7 @@ fun <T> MyResponse<JsonObject>.changeTo(gson:Gson, classOfT: Class<T>): MyRespon
 /**
  * Takes a Type, not a Class, so Gson can parse generic array types.
  */
-fun <T> MyResponse<JsonArray>.changeTo(gson:Gson, typeOfT: Type): MyResponse<out T> {
+fun <T> MyResponse<JsonArray>.changeTo(gson:Gson, typeOfT: Type): MyResponse<T> {
     return if (this.isSuccess) {
         val data = gson.fromJson<T>(this.data, typeOfT)
         MyResponse(this.code, data, this.message)
@@ -50,10 +50,12 @@ fun <T> MyResponse<JsonArray>.changeTo(gson:Gson, typeOfT: Type): MyResponse<out
 /**
  * Plain-call forms of the two changeTo extensions above.
  */
-fun <T> changeTo(response: MyResponse<JsonObject>, gson: Gson, classOfT: Class<T>): MyResponse<out T> =
+fun <T> changeTo(response: MyResponse<JsonObject>, gson: Gson, classOfT: Class<T>): MyResponse<T> =
     response.changeTo(gson, classOfT)
 
-fun <T> changeTo(response: MyResponse<JsonArray>, gson: Gson, typeOfT: Type): MyResponse<out T> =
+// Named apart on the JVM from the MyResponse<List<T>> form below, which erases to the same signature.
+@JvmName("changeToFromArray")
+fun <T> changeTo(response: MyResponse<JsonArray>, gson: Gson, typeOfT: Type): MyResponse<T> =
     response.changeTo(gson, typeOfT)
 
 /**
@@ -474,4 +476,13 @@ class ProjectListRepository @Inject constructor(
         }.changeTo(gson, RawList::class.java).map(InterestListMapper)
     }
 
+}
+
+/**
+ * Parses a list response again with typeOfResponse (the type of MyResponse<List<T>>), so a list
+ * read back from a cache as plain maps becomes a list of T again.
+ */
+fun <T> changeTo(response: MyResponse<List<T>>, gson: Gson, typeOfResponse: Type): MyResponse<List<T>> {
+    val result: MyResponse<List<T>>? = gson.fromJson(gson.toJson(response), typeOfResponse)
+    return result ?: response
 }

@@ -32,7 +32,7 @@ fun articleItemMoreClick(
     deleteSuccessCallback: (() -> Unit)? = null
 ) {
     ListCancelDialog(
-        if (item.isAuthor()) listOf("编辑", "删除") else listOf("举报")
+        if (item.isAuthor) listOf("编辑", "删除") else listOf("举报")
     ) { view: View, _: Int, menu: String ->
         when (menu) {
             "编辑" -> {
@@ -98,7 +98,7 @@ fun articleItemMoreClick(
             }
             "举报" -> {
                 val reportParam = ReportParam(2, item.id, -1, item.authorId)
-                ReportActivity.start(view.context, parameters = reportParam)
+                ReportActivity.start(view.context, reportParam = reportParam)
             }
             else -> {
                 // Reached only for a label not handled above.

@@ -16,7 +16,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.R
 import com.obvavex.bean.Upc
-import com.obvavex.binding.resetEmptyHeight
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.repository.ArticlePostDeleteRepository
 import com.obvavex.databinding.RecommendPageFragmentBinding
@@ -27,14 +26,17 @@ import com.obvavex.ui.dialog.ItemMoreDialog2
 import com.obvavex.ui.dialog.ListCancelDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.fragment.home.Refreshable
+import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
+import com.obvavex.ui.newmain.fragment.mine.toInt
 import com.obvavex.util.Logcat
 import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
@@ -82,7 +84,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
                         override fun reportClick(view: View) {
                             Logcat.debug("打开举报： $articleItem3")
                             val param = ReportParam(2, articleItem3.id, -1, articleItem3.authorId)
-                            ReportActivity.start(view.context, param = param)
+                            ReportActivity.start(view.context, reportParam = param)
                         }
                     }).show(childFragmentManager, "item_more_dialog")
                 MY_HOME_PAGE -> {
@@ -154,9 +156,11 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
 
 
         override fun onPublicBtnClick(view: View) {
-            // On a logged-out watch tab the button only shows a toast.
+            // On a logged-out watch tab the button starts the log-in of the host screen.
             if (fragmentType ==  MAIN_WATCH && !appCache.isLogin) {
-                view.context.showMyToast("登录")
+                (activity as? MainActivity2)?.let { host ->
+                    lifecycleScope.launch { host.loginHelper.startLogin() }
+                }
             } else {
                 // "评价" is set only on MY_HOME_PAGE with isReview == 1, so only that page opens the
                 // dialog in mode 1.
@@ -179,10 +183,10 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
      */
     val projectDetailLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // A result with no data Intent, such as one closed without setting a result, changes
-            // nothing.
+            // A result with no data Intent, such as one closed without setting a result, or
+            // without a row position, changes nothing.
             val data = it.data
-            if (data != null) {
+            if (data != null && data.getIntExtra("result_position", -1) != -1) {
                 val position = data.getIntExtra("result_position", -1)
                 val result = data.getParcelableExtra<Upc>("result_follow")
                 // Row position comes from the "result_position" extra, and only rows holding an
@@ -290,7 +294,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter
         binding.lifecycleOwner = this
-        adapter.setRecommendPageAdapterListener(listener)
+        adapter.recommendPageAdapterListener = listener
         binding.listener = listener
         // The watch and recommend tabs use divider_vertical3, and both home pages use
         // divider_vertical. Other types get no divider.

@@ -58,7 +58,7 @@ class RecommendPageAdapter(
                 val position = it.getIntExtra("result_position", -1)
                 val likeNum = it.getIntExtra("result_upc", 0)
                 val isLike = it.getIntExtra("is_like", 0)
-                (values[position].data as? ArticleItem3)?.apply {
+                (values.getOrNull(position)?.data as? ArticleItem3)?.apply {
                     this.likeNum = likeNum
                     this.cu.uac.setAgree(isLike)
                     notifyItemChanged(position)
@@ -81,7 +81,7 @@ class RecommendPageAdapter(
             if (type == ITEM_NEW_ARTICLE) {
                 // Example: an article of sub type 0x0300 gives view type 0x1300, which
                 // onCreateViewHolder splits back into 0x1000 and 0x0300 with the two masks.
-                type or (data as ArticleItem3).type
+                type or (data as ArticleItem3).articleViewType
             } else {
                 type
             }
@@ -172,9 +172,9 @@ class RecommendPageAdapter(
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         val item = values[position].data
         holder.binding.apply {
-            setVariable(BR.item, item)
+            setVariable(BR.data, item)
             setVariable(BR.position, position)
-            setVariable(BR.recommendItemListener, mRecommendItemListener)
+            setVariable(BR.listener, mRecommendItemListener)
         }
 
         val binding = holder.binding
@@ -196,7 +196,8 @@ class RecommendPageAdapter(
                     }
                     when {
                         it.images.size == 1 -> {
-                            binding.root.context.showOneImage(
+                            showOneImage(
+                                binding.root.context,
                                 it.images[0],
                                 imageOneVertical,
                                 imageOneHorizontal
@@ -212,7 +213,7 @@ class RecommendPageAdapter(
                         else -> {
                             imageNine.isVisible = true
                             val mAdapter =
-                                object : ImageAdapter<String>(layoutId = R.layout.image_circular_square) {
+                                object : ImageAdapter<String>(itemLayout = R.layout.image_circular_square) {
                                     override fun onBindViewHolder(
                                         holder: ViewHolder,
                                         position: Int
@@ -232,12 +233,14 @@ class RecommendPageAdapter(
                                     update(it.images.take(imageLimitNum))
                                 }
                             binding.imageBlock.imageNine.adapter = mAdapter
-                            mAdapter.setOnItemClickListener { view, position, item ->
-                                mRecommendItemListener.onImageItemClick(
-                                    view,
-                                    position,
-                                    it.images
-                                )
+                            mAdapter.onItemClickListener = object : ImageAdapter.OnItemClickListener<String> {
+                                override fun onItemClick(view: View, position: Int, item: String) {
+                                    mRecommendItemListener.onImageItemClick(
+                                        view,
+                                        position,
+                                        it.images
+                                    )
+                                }
                             }
                         }
                     }
@@ -337,7 +340,7 @@ class RecommendPageAdapter(
                 ProjectDetailActivity.start(
                     context,
                     id = item.info.id,
-                    type = 3,
+                    mainId = 3,
                     net = item.info.net
                 )
             }
@@ -351,12 +354,8 @@ class RecommendPageAdapter(
     ) {
         if (result == null) return
         // A type missing from the result resets that count to 0 instead of keeping the old value.
-        item.upc.setWish(
-            result.find { it.type == "wish" }?.`val` ?: 0
-        )
-        item.upc.setHave(
-            result.find { it.type == "have" }?.`val` ?: 0
-        )
+        item.upc.wish = result.find { it.type == "wish" }?.`val` ?: 0
+        item.upc.have = result.find { it.type == "have" }?.`val` ?: 0
         notifyItemChanged(position)
     }
 
@@ -364,7 +363,7 @@ class RecommendPageAdapter(
         if (result == null) return
         // Updates the clicked view directly instead of rebinding the row. isWatch is read after
         // setFollow, so it reflects the new state.
-        item.upc.setFollow(result.firstVal)
+        item.upc.follow = result.firstVal
         view.isSelected = item.isWatch
         (view as? TextView)?.text = if (item.isWatch) "已关注" else "关注"
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
+import com.obvavex.ui.base.BaseFragment
 import com.obvavex.databinding.FragmentSubjectTalkListBinding
 import com.obvavex.databinding.PopupAllSubjectTalkBinding
 import com.obvavex.ui.fragment.home.Refreshable
@@ -30,7 +31,7 @@ class SubjectTalkFragment : BaseFragment(), Refreshable {
         return "首页->话题"
     }
 
-    val adapter = ImageAdapter<MainItem>(layoutId = R.layout.item_subject_talk)
+    val adapter = ImageAdapter<MainItem>(itemLayout = R.layout.item_subject_talk)
     val viewModel by viewModels<SubjectTalkViewModel>()
     val popupViewBinding by lazy {
         PopupAllSubjectTalkBinding.inflate(LayoutInflater.from(context))
@@ -50,7 +51,7 @@ class SubjectTalkFragment : BaseFragment(), Refreshable {
 
         override fun onItemClick(view: View, position: Int, item: MainItem) {
             //切换到动态详情
-            ProjectDetailActivity.start(view.context, item.id, type = 3, net = item.net)
+            ProjectDetailActivity.start(view.context, item.id, mainId = 3, net = item.net)
         }
 
         override fun onFollowClick(view: View, position: Int, item: MainItem) {
@@ -124,7 +125,7 @@ class SubjectTalkFragment : BaseFragment(), Refreshable {
             it.viewModel = viewModel
             it.lifecycleOwner = this
             it.list.adapter = adapter
-            adapter.setListener(listener)
+            adapter.listener = listener
         }
         // 首先请求tabList数据
         fetchTypes()
@@ -148,8 +149,8 @@ class SubjectTalkFragment : BaseFragment(), Refreshable {
                 // Every tab list update, including the first one from fetchTypes, reloads page one
                 // for the selected tab. If no tab is selected, nothing is fetched.
                 it.find { tab -> tab.isSelect }?.let { selected ->
-                    viewModel.setTypeId(selected.id ?: 0)
-                    viewModel.fetchFirstPage(true, needCheckList = false)
+                    viewModel.setTypeId(selected.id)
+                    viewModel.fetchFirstPage(true, false)
                 }
             }
         }

@@ -57,17 +57,17 @@ class WaterfallFlowViewModel @Inject constructor(
         // treat null as failure.
         viewModelScope.launch {
             handleMyResponse(
-                source = {
+                myResponseRequest = {
                     countUserActionRepository.articleLikeChange(
                         articleId,
                         isLike
                     )
                 },
-                onSuccess = {
+                success = {
                     Logcat.debug("关注修改结果：$it")
                     callback.invoke(it)
                 },
-                onError = { callback.invoke(null) }
+                failure = { callback.invoke(null) }
             )
         }
     }

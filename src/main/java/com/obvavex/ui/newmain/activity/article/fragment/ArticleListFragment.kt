@@ -41,7 +41,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
      */
     val adapter by lazy {
         MyArticleListAdapter(isAll, isWrite).apply {
-            setOnItemClickListener { context, _, item ->
+            onItemClickListener = { context, _, item ->
                 ArticleDetailActivity.start(context, item.id)
             }
         }

@@ -119,7 +119,7 @@ class BookBlendFragment : Hilt_BookBlendFragment(){
                 childFragmentManager,
                 deleteRepository,
                 lifecycleScope,
-                onItemMoreClickCallback = onItemMoreClickCallback(this@BookBlendFragment)
+                deleteSuccessCallback = onItemMoreClickCallback(this@BookBlendFragment)
             )
         }
 
@@ -183,7 +183,7 @@ class BookBlendFragment : Hilt_BookBlendFragment(){
             // The scroll listener is set only once the header colour is known. Each new detail
             // value replaces it, so activity callbacks and scrollParams always use the latest
             // colour.
-            headerBgHelper?.loadHeaderBgAndConfig(it.bgUrl,it.logo, complete = {color ->
+            headerBgHelper?.loadHeaderBgAndConfig(it.bgUrl,it.logo, colorCallback = {color ->
                 binding.nestedScrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                     (activity as? DetailActivityInterface)?.onScrollChange(scrollY,color)
                     scrollParams.color = color

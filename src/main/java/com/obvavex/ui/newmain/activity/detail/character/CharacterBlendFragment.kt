@@ -40,8 +40,8 @@ class CharacterBlendFragment : Hilt_CharacterBlendFragment() {
         HeaderBgHelper(
             context ?: return@lazy null,
             binding.headerBackground,
-            dealStatusBar = true,
-            isPersonage = false
+            true,
+            false
         )
     }
     val listener: CharacterBlendFragmentListener =
@@ -76,7 +76,7 @@ class CharacterBlendFragment : Hilt_CharacterBlendFragment() {
                 position: Int,
                 item: RelevantMovie
             ) {
-                ProjectDetailActivity.start(view.context, item.id, 76557, null, position = 0)
+                ProjectDetailActivity.start(view.context, item.id, 76557, null)
             }
 
             // This goes to the same pager page as onScoreClick.
@@ -119,7 +119,7 @@ class CharacterBlendFragment : Hilt_CharacterBlendFragment() {
                     childFragmentManager,
                     deleteRepository,
                     lifecycleScope,
-                    action = CharacterBlendItemMoreClickAction(this@CharacterBlendFragment)
+                    deleteSuccessCallback = CharacterBlendItemMoreClickAction(this@CharacterBlendFragment)
                 )
             }
 

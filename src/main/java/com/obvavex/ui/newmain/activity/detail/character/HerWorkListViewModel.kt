@@ -2,6 +2,7 @@ package com.obvavex.ui.newmain.activity.detail.character
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
+import com.obvavex.bean.MyResponse
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
@@ -31,7 +32,7 @@ class HerWorkListViewModel @Inject constructor(val projectListRepository: Projec
             fetchFirstPage()
         }
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MainList? {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         Logcat.debug("fetchHerworks $peopleId order:${order}")
         // -1 only posts an error; the request is still sent with it.
         if (peopleId == -1) {

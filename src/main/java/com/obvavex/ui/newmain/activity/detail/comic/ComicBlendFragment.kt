@@ -17,6 +17,7 @@ import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.ui.dialog.ImageViewDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.detail.DetailActivityInterface
+import com.obvavex.ui.newmain.activity.detail.fragment.BaseBlendFragment
 import com.obvavex.ui.newmain.activity.detail.game.HeaderBgHelper
 import com.obvavex.ui.newmain.activity.detail.movie.ButtonItem
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
@@ -27,7 +28,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComicBlendFragment : ProjectDetailFragmentWithAllComponents() {
+class ComicBlendFragment : BaseBlendFragment() {
 
     lateinit var binding: FragmentComicBlendBinding
 
@@ -128,7 +129,7 @@ class ComicBlendFragment : ProjectDetailFragmentWithAllComponents() {
         }
 
         override fun onItemMoreClick(view: View, position: Int, item: ArticleItem3) {
-            item.articleItemMoreClick(childFragmentManager, deleteRepository, lifecycleScope) {
+            articleItemMoreClick(item, childFragmentManager, deleteRepository, lifecycleScope) {
                 // The whole appraise list is redrawn once the more-menu action completes.
                 binding.componentAppraise.recyclerView.adapter?.notifyDataSetChanged()
             }

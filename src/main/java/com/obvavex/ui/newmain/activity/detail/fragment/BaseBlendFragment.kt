@@ -143,7 +143,7 @@ abstract class BaseBlendFragment() : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setRecommendPageAdapterListener(communityItemListener)
+        adapter.recommendPageAdapterListener = communityItemListener
         Logcat.debug("project Id $projectId")
         viewModel.fetchCommentList(projectId, false)
         viewModel.fetchCommunity(projectId, false)
@@ -174,9 +174,9 @@ abstract class BaseBlendFragment() : BaseFragment() {
         val tvContentAbstract = componentContentIntroduct.content2
         tvContentAbstract.setText(
             it.contentDesc,
-            limitLines = 3,
-            color = Color.parseColor("#666666"),
-            endColor = Color.parseColor("#A59DA0")
+            3,
+            Color.parseColor("#666666"),
+            Color.parseColor("#A59DA0")
         )
         // 设置段落间距
         val paragraphSpacing = 8f // 段落间距 8dp
@@ -184,7 +184,7 @@ abstract class BaseBlendFragment() : BaseFragment() {
             paragraphSpacing, tvContentAbstract.context
         )
         // lineSpacingExtra adds the 8dp between every line, not only between paragraphs.
-        tvContentAbstract.lineSpacingExtra = paragraphSpacingInPx.toFloat()
+        tvContentAbstract.setLineSpacingExtra(paragraphSpacingInPx.toFloat())
     }
 
     /**

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class CommunityListFragment : Fragment() {
+class CommunityListFragment : Hilt_CommunityListFragment() {
     private var projectId: Int? = null
     /**
      * Only set in onCreate when arguments exist, so the fragment must come from newInstance or the
@@ -135,7 +135,7 @@ class CommunityListFragment : Fragment() {
         override fun onMoreClickListener(view: View, item: ArticleItem3) {
             articleItemMoreClick(
                 item, childFragmentManager, deleteRepository, lifecycleScope,
-                onDeleteListener = { viewModel.fetchFirstPage(true, false) }
+                deleteSuccessCallback = { viewModel.fetchFirstPage(true, false) }
             )
         }
 
@@ -157,7 +157,7 @@ class CommunityListFragment : Fragment() {
      */
     val adapter by lazy {
         RecommendPageAdapter(::registerForActivityResult, 3).apply {
-            setRecommendPageAdapterListener(communityItemListener)
+            recommendPageAdapterListener = communityItemListener
         }
     }
 

@@ -38,7 +38,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class DetailCommentFragment private constructor() : Hilt_DetailCommentFragment() {
+class DetailCommentFragment : Hilt_DetailCommentFragment() {
     private var projectId: Int = -1
     private var typeId = 1
 
@@ -47,7 +47,7 @@ class DetailCommentFragment private constructor() : Hilt_DetailCommentFragment()
 
     lateinit var binding: FragmentDetailCommentBinding
 
-    val adapter = ImageAdapter<ArticleItem3>(layoutResId = R.layout.item_movie_comment)
+    val adapter = ImageAdapter<ArticleItem3>(itemLayout = R.layout.item_movie_comment)
 
     /**
      * Null when there is no context at first use. binding must already be inflated, which holds
@@ -137,7 +137,7 @@ class DetailCommentFragment private constructor() : Hilt_DetailCommentFragment()
             ArticleDetailActivity.start(view.context, item.id, null)
         }
 
-        override fun onImageItemClick(view: View, position: Int, images: MutableList<String>) {
+        override fun onImageItemClick(view: View, position: Int, images: List<String>) {
             ImageViewDialog(images, position).show(
                 childFragmentManager, "image_view_dialog"
             )
@@ -276,7 +276,7 @@ class DetailCommentFragment private constructor() : Hilt_DetailCommentFragment()
         binding.viewModel = viewModel
 
         binding.recyclerView.adapter = adapter
-        adapter.setListener(listener)
+        adapter.listener = listener
 
         val dividerItemDecoration = MyDividerItemDecoration(
             resources.getDrawable(R.drawable.divider_horizontal, null),

@@ -23,7 +23,7 @@ class DetailCommentViewModel @Inject constructor(
      * musicFirst follows isRefresh, and videotype is always 1 for this list.
      */
     override suspend fun fetchPageData(page: Int, isRefresh: Boolean) =
-        if (param.projectId == -1) throw IllegalArgumentException("project id 不合法，检查是否有调用 setProjectId 方法")
+        if (param.projectId == -1) throw IllegalArgumentException("project id 不合法，检查是否有设置 projectId")
         else
             articleListRepository.getCommentList(
                 projectId = param.projectId,
@@ -49,11 +49,13 @@ class DetailCommentViewModel @Inject constructor(
     /**
      * 想要调用 [fetchData*Page] 方法，先设置 projectId 才不会抛出非法异常
      */
-    fun setProjectId(id: Int) {
-        // This builds a fresh Param rather than editing the old one, so order and filters set for
-        // a previous project are dropped.
-        param = Param(id)
-    }
+    var projectId: Int
+        get() = param.projectId
+        set(id) {
+            // This builds a fresh Param rather than editing the old one, so order and filters set
+            // for a previous project are dropped.
+            param = Param(id)
+        }
 
     /**
      * @param order 排序方式，空值即默认

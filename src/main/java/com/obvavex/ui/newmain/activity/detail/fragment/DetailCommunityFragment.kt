@@ -21,10 +21,9 @@ import com.obvavex.util.mediateTabLayoutViewPager2
 import kotlin.math.abs
 
 /**
- * The constructor is private, so instances come only from start(), which always sets the id and
- * type arguments.
+ * Create instances with start(), which sets the id and type arguments.
  */
-class DetailCommunityFragment private constructor() : BaseFragment() {
+class DetailCommunityFragment : BaseFragment() {
 
     lateinit var binding: FragmentDetailCommunityBinding
 
@@ -78,7 +77,7 @@ class DetailCommunityFragment private constructor() : BaseFragment() {
             binding.viewPager2,
             R.layout.item_tab_title2,
             object : MediateStrategy {
-                override fun getTitle(position: Int, tab: TabLayout.Tab): CharSequence? {
+                override fun getTitle(position: Int, tab: TabLayout.Tab): String? {
                     return viewPagerAdapter.getTitle(position)
                 }
 

@@ -16,6 +16,7 @@ import com.obvavex.databinding.FragmentDetailLeaveMsgBinding
 import com.obvavex.decoration.MyDividerItemDecoration
 import com.obvavex.decoration.addMyDecoration
 import com.obvavex.ui.article.ArticleDetailActivity
+import com.obvavex.ui.base.BaseFragment
 import com.obvavex.ui.dialog.ImageViewDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.dialog.write.WriteViewModel
@@ -34,7 +35,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class DetailLeaveMsgFragment private constructor() : BaseFragment() {
+class DetailLeaveMsgFragment : BaseFragment() {
     companion object {
         private const val ARG_KEY_ID = "param_key_id"
 
@@ -60,7 +61,7 @@ class DetailLeaveMsgFragment private constructor() : BaseFragment() {
     private var projectId = -1
 
     val adapter = ImageAdapter<ArticleItem3>(
-        layoutId = R.layout.item_movie_comment
+        itemLayout = R.layout.item_movie_comment
     )
     lateinit var binding: FragmentDetailLeaveMsgBinding
 
@@ -92,15 +93,15 @@ class DetailLeaveMsgFragment private constructor() : BaseFragment() {
         }
 
         override fun onHotNewBtnClick(view: View, position: Int, items: List<TabButtonItem>) {
-            var order: String? = null
+            // Deselecting goes back to the default order; selecting takes the tapped button's order.
             singleSelect(items, position,
                 {
                     binding.listJingxuan.adapter?.notifyItemChanged(position)
-                    viewModel.setOrder(order)
+                    viewModel.setOrder(null)
                 },
                 {
-                    binding.listJingxuan.adapter?.notifyItemChanged(position)
-                    viewModel.setOrder(order)
+                    binding.listJingxuan.adapter?.notifyDataSetChanged()
+                    viewModel.setOrder(hotNewOrder(position))
                 }
             )
         }
@@ -162,7 +163,7 @@ class DetailLeaveMsgFragment private constructor() : BaseFragment() {
         viewModel.fetchFirstPage(showLoading = true)
         binding.viewModel = viewModel
         binding.recyclerView.adapter = adapter
-        adapter.setListener(listener)
+        adapter.listener = listener
 
         val drawable = resources.getDrawable(R.drawable.divider_horizontal, null)
         val divider = MyDividerItemDecoration(drawable, LinearLayoutManager.HORIZONTAL)

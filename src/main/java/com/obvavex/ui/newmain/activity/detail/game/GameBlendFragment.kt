@@ -188,7 +188,7 @@ class GameBlendFragment : Hilt_GameBlendFragment() {
                 childFragmentManager,
                 deleteRepository,
                 lifecycleScope,
-                defaultAction = {
+                deleteSuccessCallback = {
                     viewModel.refresh()
                 }
             )
@@ -239,7 +239,7 @@ class GameBlendFragment : Hilt_GameBlendFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.type = getTypeString()
+        binding.type = typeString
         binding.componentCommunity.recyclerView.adapter = adapter
         binding.listener = listener
         addMyDecoration(

@@ -15,7 +15,6 @@ import com.obvavex.databinding.ComponentHeaderBackgroundBinding
 import com.obvavex.glide.GlideApp
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.Logcat
-import okhttp3.internal.Util
 
 /**
  * Picks the header background: the top image when its URL is set, otherwise a solid color taken
@@ -131,7 +130,7 @@ class HeaderBgHelper(
                     ).generate { palette ->
                         val availableSwatch = getAvailableSwatch(palette)
                         if (availableSwatch != null) {
-                            Logcat.debug("取色器获取颜色是:${Util.toHexString(availableSwatch.rgb)}")
+                            Logcat.debug("取色器获取颜色是:${Integer.toHexString(availableSwatch.rgb)}")
                             color = availableSwatch.rgb
                         }
 

@@ -14,7 +14,6 @@ import com.obvavex.databinding.ComponentHeaderBackgroundCommentBinding
 import com.obvavex.glide.GlideApp
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.Logcat
-import okhttp3.internal.Util
 
 /**
  * Same approach as HeaderBgHelper, but it sets no heights and has no bottom gradient. The image
@@ -82,7 +81,7 @@ class HeaderBgHelper2(
                     ).generate { palette ->
                         val availableSwatch = getAvailableSwatch(palette)
                         if (availableSwatch != null) {
-                            Logcat.debug("取色器获取颜色是:${Util.toHexString(availableSwatch.rgb)}")
+                            Logcat.debug("取色器获取颜色是:${Integer.toHexString(availableSwatch.rgb)}")
                             color = availableSwatch.rgb
                         }
 

@@ -221,7 +221,7 @@ public class HeaderBgHelper3(
                         var gradient = GradientDrawable(
                             GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(
                                 targetRGB and 0x00ffffff,
-                                setAlpha(targetRGB, 128),
+                                targetRGB.setAlpha(128),
                                 targetRGB,
                                 targetRGB
                             )

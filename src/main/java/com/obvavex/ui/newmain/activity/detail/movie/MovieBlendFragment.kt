@@ -17,6 +17,7 @@ import com.obvavex.ui.dialog.ImageViewDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.detail.DetailActivityInterface
 import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
+import com.obvavex.ui.newmain.activity.detail.fragment.BaseBlendFragment
 import com.obvavex.ui.newmain.activity.detail.game.HeaderBgHelper
 import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
 import com.obvavex.ui.newmain.activity.personalPage.PersonalHomePageActivity
@@ -25,7 +26,7 @@ import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MovieBlendFragment : BaseProjectFragment() {
+class MovieBlendFragment : BaseBlendFragment() {
 
     /**
      * If there is no context on first access, the lazy value stays null for the fragment's
@@ -36,8 +37,8 @@ class MovieBlendFragment : BaseProjectFragment() {
             HeaderBgHelper(
                 it,
                 binding.headerBackground,
-                returnArrow = true,
-                changeTitleAlphaWhileScroll = true
+                true,
+                true
             )
         }
     }
@@ -70,7 +71,7 @@ class MovieBlendFragment : BaseProjectFragment() {
         }
 
         override fun onItemCastClick(view: View, position: Int, item: Actor) {
-            ProjectDetailActivity.start(view.context, item.id, 76557, null, flags = 0)
+            ProjectDetailActivity.start(view.context, item.id, 76557, null)
         }
 
         override fun onItemRelevantMovieClick(
@@ -80,7 +81,7 @@ class MovieBlendFragment : BaseProjectFragment() {
         ) {
             viewModel.detail.value?.let {
                 // This requires at least one entry in subType; an empty list throws here.
-                ProjectDetailActivity.start(view.context, item.id, it.mainTypeId, it.subType[0], flags = 0)
+                ProjectDetailActivity.start(view.context, item.id, it.mainTypeId, it.subType[0])
             } ?: showMyToast(view.context, "没有页面数据")
 
         }
@@ -134,10 +135,10 @@ class MovieBlendFragment : BaseProjectFragment() {
         override fun onItemMoreClick(view: View, position: Int, item: ArticleItem3) {
             articleItemMoreClick(
                 item = item,
-                fm = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 deleteRepository = deleteRepository,
-                scope = lifecycleScope,
-                articleDeleteCallback = { viewModel.loadData(projectId) },
+                coroutineScope = lifecycleScope,
+                deleteSuccessCallback = { viewModel.loadData(projectId) },
             )
         }
 

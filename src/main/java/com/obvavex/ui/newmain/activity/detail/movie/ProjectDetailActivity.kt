@@ -123,10 +123,10 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
         val tab = binding.actionBar.tabLayout.getTabAt(0)
         tab?.text = type
 
-        viewModel.setProjectId(projectId)
+        viewModel.projectId = projectId
         viewModel.fetchDetail(false)
         viewModel.fetchDetail(true)
-        immersiveStatusHelper.setImmersiveChangeListener { }
+        immersiveStatusHelper.immersiveChangeListener = { }
 
         observeLiveData()
         binding.viewPager2.adapter = viewPager2Adapter
@@ -307,7 +307,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
             binding.viewPager2.currentItem = pos
         }
 
-        viewModel.countUserActionRepository.loginHelper.showPreLoading.observe(this) {
+        viewModel.countUserActionRepository.loginHelper.getShowPreLoading().observe(this) {
             if (it) {
                 loadingDialog.show(supportFragmentManager, "loading_dialog")
             } else {
@@ -666,7 +666,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
             mainType: Int? =null,
             subType: Int? = null,
             mainId: Int = 1,
-            net: Int,
+            net: Int = 0,
         ) {
             Logcat.debug("project click id:${id} mainId:${mainId} mainType:${mainType} subType:${subType} 榜单net:${net}")
             // Null means getIntent already opened another page or showed a toast.

@@ -51,7 +51,7 @@ class MovieInfoDetailActivity : BaseActivity() {
 
         override fun onReport(view: View) {
             EditReportActivity.start(view.context,"资料错误", ReportParam(
-                1,projectId,16, reasonId = 166
+                1,projectId,16, subClassId = 166
             ), false)
         }
 

@@ -69,7 +69,7 @@ class CommunitySearchActivity : Hilt_CommunitySearchActivity() {
         binding.lifecycleOwner = this
 
         // The project id must be set before any search runs.
-        viewModel.setProjectId(projectId)
+        viewModel.projectId = projectId
 
         binding.recyclerView.adapter = adapter
 
@@ -89,7 +89,7 @@ class CommunitySearchActivity : Hilt_CommunitySearchActivity() {
 
             performSearch()
 
-            dismissKeyboard(this, it)
+            this@CommunitySearchActivity.dismissKeyboard(it)
 
         }
 
@@ -106,7 +106,7 @@ class CommunitySearchActivity : Hilt_CommunitySearchActivity() {
 
         }
 
-        adapter.setRecommendPageAdapterListener(object : RecommendPageAdapterListener {
+        adapter.recommendPageAdapterListener = (object : RecommendPageAdapterListener {
 
             override fun onMoreClickListener(view: View, item: ArticleItem3) {
 

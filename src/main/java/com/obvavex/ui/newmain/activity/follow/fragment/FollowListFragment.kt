@@ -24,7 +24,7 @@ class FollowListFragment: Hilt_FollowListFragment() {
     private var main = 1
 
     /**
-     * Stays -1 only when there are no arguments. A bundle without "user_id" makes getInt return 0.
+     * -1 when no user id was passed (no arguments, or a bundle without "user_id").
      */
     private var userId1 = -1
 
@@ -115,7 +115,7 @@ class FollowListFragment: Hilt_FollowListFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             main = it.getInt("main")
-            userId1 = it.getInt("user_id")
+            userId1 = it.getInt("user_id", -1)
         }
     }
 
@@ -131,7 +131,7 @@ class FollowListFragment: Hilt_FollowListFragment() {
             val fragment = FollowListFragment()
             val bundle = Bundle()
             bundle.putInt("main", main)
-            // A null user id leaves the key out, and it is later read back as 0.
+            // A null user id leaves the key out, and it is later read back as -1.
             if (userId != null) {
                 bundle.putInt("user_id", userId)
             }

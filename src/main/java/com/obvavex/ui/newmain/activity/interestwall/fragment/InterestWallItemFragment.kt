@@ -1,5 +1,7 @@
 package com.obvavex.ui.newmain.activity.interestwall.fragment
 
+import com.obvavex.ui.base.InjectedFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import com.obvavex.R
@@ -26,7 +27,7 @@ import com.obvavex.util.singleSelect
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterestWallItemFragment : Fragment() {
+class InterestWallItemFragment : InjectedFragment() {
     lateinit var binding: FragmentInterestList3Binding
     private var userId = -1
     private var mainTypeId = -1

@@ -15,10 +15,10 @@ class IdoListViewModel @Inject constructor(val networkService: NetworkService, v
 
     fun fetchIdolList(typeId: Int) {
         viewModelScope.launch {
-            // 3 * 7 goes to the named typeId parameter. The typeId argument of this method is
-            // passed in the fourth position instead.
-            val api = projectListRepository.getIdolList(typeId = 3 * 7, unique = false, typeId, "hot")
-            if (api.isSuccess) {
+            // A page of 3 * 7 idols of the given type, ordered by popularity, from the cache when
+            // there is one.
+            val api = projectListRepository.getIdolList(3 * 7, false, typeId, "hot")
+            if (api.isSuccess()) {
                 // A failed call leaves the previous list in place. data must be non-null whenever
                 // isSuccess is true.
                 _idolItems.value = api.data!!

@@ -68,7 +68,7 @@ class IdolListFragment : Hilt_IdolListFragment() {
         viewModel.fetchFirstPage(true, true)
         observeLiveData()
 
-        idolListAdapter.setOnItemClickListener { view, _, project ->
+        idolListAdapter.onItemClickListener = { view, _, project ->
             ProjectDetailActivity.start(view.context, project)
         }
         binding.loadingLayout.setEmptyText(

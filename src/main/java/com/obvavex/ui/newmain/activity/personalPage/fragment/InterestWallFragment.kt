@@ -27,7 +27,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
      */
     lateinit var binding: FragmentInterestWallBinding
     private val mainListAdapter = InterestWallAdapter2()
-    private val optionsListAdapter = ImageAdapter<Subtype>(layoutId = R.layout.item_interest_wall_title)
+    private val optionsListAdapter = ImageAdapter<Subtype>(itemLayout = R.layout.item_interest_wall_title)
 
     private val viewModel :InterestWallViewModel2 by viewModels()
     companion object {
@@ -73,9 +73,11 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
     }
 
     private fun itemEventSetting(){
-        optionsListAdapter.setOnItemClickListener { view, i, subtype ->
-            viewModel.updateMainTypeId(subtype.id)
-            optionsListAdapter.setSelectPosition(i)
+        optionsListAdapter.onItemClickListener = object : ImageAdapter.OnItemClickListener<Subtype> {
+            override fun onItemClick(view: View, position: Int, item: Subtype) {
+                viewModel.updateMainTypeId(item.id)
+                optionsListAdapter.selectPosition = position
+            }
         }
         mainListAdapter.onItemClickListener = { view, position, item ->
             ProjectDetailActivity.start(view.context, item)
@@ -90,7 +92,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
             optionsListAdapter.update(it)
             // Every new type list, including one after a refresh, resets the highlight to the
             // first option.
-            optionsListAdapter.setSelectPosition(0)
+            optionsListAdapter.selectPosition = 0
         }
         viewModel.totalListData.observe(viewLifecycleOwner){
             mainListAdapter.submitList(it.list)

@@ -47,7 +47,7 @@ class WishListFragment : Hilt_WishListFragment() {
     lateinit var appCache : AppCache
     val viewModel: WishListViewModel by viewModels()
     val subTitleListAdapter =
-        ImageAdapter<Subtype>(layout = R.layout.item_interest_wall_title)
+        ImageAdapter<Subtype>(itemLayout = R.layout.item_interest_wall_title)
 
 
     val mainListAdapter by lazy {
@@ -82,15 +82,15 @@ class WishListFragment : Hilt_WishListFragment() {
     }
 
     private fun itemEventSetting() {
-        subTitleListAdapter.setOnItemClickListener(object :
+        subTitleListAdapter.onItemClickListener = (object :
             ImageAdapter.OnItemClickListener<Subtype> {
             override fun onItemClick(view: View, position: Int, item: Subtype) {
                 // Selecting a tab changes the type filter and reloads from the first page.
                 viewModel.updateMainTypeId(item.id)
-                subTitleListAdapter.setSelectPosition(position)
+                subTitleListAdapter.selectPosition = position
             }
         })
-        mainListAdapter.setOnItemClickListener { v, pos, item ->
+        mainListAdapter.onItemClickListener = { v, pos, item ->
             ProjectDetailActivity.start(v.context, item)
         }
     }
@@ -104,7 +104,7 @@ class WishListFragment : Hilt_WishListFragment() {
         viewModel.allTypes.observe(viewLifecycleOwner) {
             subTitleListAdapter.update(it)
             // Every new tab list highlights the first tab again.
-            subTitleListAdapter.setSelectPosition(0)
+            subTitleListAdapter.selectPosition = 0
         }
     }
 

@@ -55,7 +55,7 @@ class DiscussListFragment : Hilt_DiscussListFragment() {
             RegisterForActivityResultFun(::registerForActivityResult),
             3,
         ).apply {
-            setRecommendPageAdapterListener(communityItemListener)
+            recommendPageAdapterListener = communityItemListener
         }
     }
 
@@ -146,7 +146,7 @@ class DiscussListFragment : Hilt_DiscussListFragment() {
     ): View {
         binding = FragmentDiscussListBinding.inflate(inflater, container, false)
 
-        addMyDecoration(this, R.drawable.divider_vertical, binding.recyclerView)
+        addMyDecoration(R.drawable.divider_vertical, binding.recyclerView)
         return binding.root
     }
 

@@ -1,5 +1,7 @@
 package com.obvavex.ui.newmain.activity.rank.fragment
 
+import com.obvavex.ui.base.InjectedFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterestMainListFragment : Fragment() {
+class InterestMainListFragment : InjectedFragment() {
 
     companion object {
         @JvmStatic
@@ -37,7 +39,7 @@ class InterestMainListFragment : Fragment() {
      * Starts with null data; the subtypes observer fills it.
      */
     val subTitleAdapter = ImageAdapter<SubType>(
-        null,
+        mutableListOf(),
         R.layout.item_tab_button5
     )
     private val mainListItemListener: InterestMainListFragmentListener =
@@ -78,18 +80,18 @@ class InterestMainListFragment : Fragment() {
 
     private fun configSubtitle() {
         binding.subTitleList.adapter = subTitleAdapter
-        subTitleAdapter.setSelectPosition(0)
-        subTitleAdapter.setOnItemClickListener(object : ImageAdapter.OnItemClickListener<SubType> {
+        subTitleAdapter.selectPosition = 0
+        subTitleAdapter.onItemClickListener = object : ImageAdapter.OnItemClickListener<SubType> {
             override fun onItemClick(view: View, position: Int, item: SubType) {
-                subTitleAdapter.setSelectPosition(position)
+                subTitleAdapter.selectPosition = position
                 // The main and subtype ids are both set before each fetch, so the fetch uses the
                 // pair for the item just clicked.
-                viewModel.setMainTypeId(projectId)
-                viewModel.setSubTypeId(item.id)
+                viewModel.mainTypeId = projectId
+                viewModel.subTypeId = item.id
                 viewModel.fetchFirstPage(isRefresh = false, showLoading = false)
             }
 
-        })
+        }
     }
 
     private fun observeLiveData() {
@@ -98,9 +100,9 @@ class InterestMainListFragment : Fragment() {
             // Selects the first subtype by default, matching setSelectPosition(0). The list must
             // hold at least one entry.
             val type = it[0]
-            viewModel.setMainTypeId(projectId)
-            viewModel.setSubTypeId(type.id)
-            // The initial load passes force = true, while a subtitle click passes force = false.
+            viewModel.mainTypeId = projectId
+            viewModel.subTypeId = type.id
+            // The initial load passes showLoading = true, while a subtitle click passes showLoading = false.
             viewModel.fetchFirstPage(false, true)
         }
         viewModel.totalListData.observe(viewLifecycleOwner) {

@@ -46,7 +46,7 @@ class RankListFragment : Hilt_RankListFragment() {
         // onCreate has already read param from the arguments, so setParam receives it before the
         // first page is requested.
         viewModel.apply {
-            setParam(param)
+            param = this@RankListFragment.param
             fetchFirstPage(true, true)
         }
 
@@ -72,7 +72,7 @@ class RankListFragment : Hilt_RankListFragment() {
         // observe, so an order that is already set triggers a cleared list and a refetch right
         // away.
         activityViewModel.rankOrder.observe(viewLifecycleOwner) {
-            viewModel.setOrder(it)
+            viewModel.order = it
             projectAdapter.clear()
             viewModel.fetchFirstPage(false, false)
         }

@@ -34,7 +34,7 @@ class RecommendSearchListFragment : Hilt_RecommendSearchListFragment() {
         viewModel.recommendList.observe(this.viewLifecycleOwner) { response ->
             adapter.update(response.list)
         }
-        adapter.setOnItemClickListener { view, _, recommendItem ->
+        adapter.onItemClickListener = { view, _, recommendItem ->
             ProjectDetailActivity.start(view.context, recommendItem)
         }
     }

@@ -20,17 +20,17 @@ class RecommendSearchListViewModel @Inject constructor(private val projectListRe
             // mains "1,2,3" becomes [1, 2, 3]. An empty or non-numeric entry throws
             // NumberFormatException, which goes to coroutineExceptionHandler.
             val result = projectListRepository.getProjectList2(
-                main = param.main,
+                isRefresh = false,
+                mainId = param.main,
                 typeId = param.typeId,
-                mains = param.mains?.split(",")?.map { it.toInt() }, // 在这里转换数据类型
+                mainIds = param.mains?.split(",")?.map { it.toInt() }, // 在这里转换数据类型
                 order = param.order,
                 type = param.type,
                 subType = param.subType,
                 linkType = param.linkType,
-                hasType = false
             )
             // On failure the previous list is kept. On success, null data throws here.
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 _recommendList.value = result.data!!
             }
         }

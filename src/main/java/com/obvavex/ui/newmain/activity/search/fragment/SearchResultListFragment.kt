@@ -1,5 +1,7 @@
 package com.obvavex.ui.newmain.activity.search.fragment
 
+import com.obvavex.ui.base.InjectedFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +18,7 @@ import com.obvavex.util.LoadMoreRCVListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchResultListFragment : Fragment() {
+class SearchResultListFragment : InjectedFragment() {
     companion object {
         const val ARG_PARAM = "arg_param"
         const val VISIBLE_THRESHOLD = 8
@@ -94,7 +96,7 @@ class SearchResultListFragment : Fragment() {
     private fun configRecyclerView() {
         binding.list.adapter = adapter
         // Tapping the footer placeholder goes through the same report path as the top bar.
-        adapter.setOnReportListener{listener.report(binding.root)}
+        adapter.onReportListener = { listener.report(binding.root) }
 
         binding.list.addOnScrollListener(LoadMoreRCVListener(VISIBLE_THRESHOLD) {
             viewModel.fetchNextPage()

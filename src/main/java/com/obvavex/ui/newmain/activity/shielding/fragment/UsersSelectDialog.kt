@@ -113,8 +113,8 @@ class UsersSelectDialog : BaseDialogFragment() {
     }
 
     private fun initSideBar() {
-        binding.sideBar.setMTextDialog(binding.toast)
-        binding.sideBar.setOnTouchingLetterChangedListener(object : OnTouchingLetterChangedListener {
+        binding.sideBar.mTextDialog = binding.toast
+        binding.sideBar.onTouchingLetterChangedListener = (object : OnTouchingLetterChangedListener {
             override fun onTouchingLetterChanged(s: String, pos: Int) {
                 Logcat.debug("touch: $s")
 

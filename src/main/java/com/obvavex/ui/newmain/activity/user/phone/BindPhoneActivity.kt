@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -94,9 +93,6 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                         }
                     }
                         .flowOn(Dispatchers.IO)
-                        .onStart {
-                            isCountDownSmsCode.value = true
-                        }
                         .onCompletion {
                             // Also runs when the job is cancelled with the lifecycle, so the flag
                             // always ends false and getSmsCode accepts a new request.
@@ -333,7 +329,13 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
          * Static and shared by every instance. It outlives the activity and is read after it
          * finishes, so the caller sets it before start.
          */
+        @set:JvmName("setLoginCallbackValue")
         var loginCallback: LoginCallback? = null
+
+        fun setLoginCallback(callback: LoginCallback?) {
+            loginCallback = callback
+        }
+
         fun start(context: Context) {
             val intent = Intent(context, BindPhoneActivity::class.java)
             // Needed when start is called with a non-Activity context.

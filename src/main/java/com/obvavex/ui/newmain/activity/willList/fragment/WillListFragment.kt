@@ -53,7 +53,7 @@ class WillListFragment : Hilt_WillListFragment() {
         // Both ids are assigned before fetchFirstPage so the first request is started with them in
         // place.
         viewModel.userId = userId.orNull()
-        viewModel.mainTypeId = mainTypeId
+        viewModel.mainTypeId = mainTypeId.orNull()
         viewModel.fetchFirstPage(true, true)
         binding.recyclerView.apply {
             adapter = wishListAdapter

@@ -325,6 +325,13 @@ class FilterAdapter : RecyclerView.Adapter<FilterAdapter.ViewHolder>() {
 
     }
 
+    /**
+     * A filter value was chosen or cleared.
+     */
+    interface OnFilterChangeListener {
+        fun filterChange()
+    }
+
     interface OnFilterDataTwoListener {
         fun onItemClick(view: View, position: Int, item: FilterDataTwo)
         fun onExpand(view: View, item: FilterDataOne)

@@ -38,6 +38,16 @@ class MainTypeListAdapter : RecyclerView.Adapter<MainTypeListAdapter.ViewHolder>
         return if (list.size <= 5) list.size else 5
     }
 
+    fun setOnItemClickListener(listener: (view: View, position: Int, item: MainType) -> Unit) {
+        onItemClickListener = object : OnItemClickListener {
+            override fun onItemClick(view: View, position: Int, item: MainType) = listener(view, position, item)
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(view: View, position: Int, item: MainType)
+    }
+
     class ViewHolder(val dataBinding: ItemTabCustomBinding) : RecyclerView.ViewHolder(dataBinding.root) {
         fun onBind(mainType: MainType) {
             // Exactly one of the two containers is visible, chosen by isSelect. A change in

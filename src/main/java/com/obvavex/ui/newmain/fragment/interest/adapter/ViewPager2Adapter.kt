@@ -68,8 +68,8 @@ class ViewPager2Adapter(val fragment: Fragment) : FragmentStateAdapter(fragment)
 
     override fun createFragment(position: Int): Fragment {
         val type = tabs[position]
-        // Tab 76583 always uses the movie layout. Otherwise mainId decides, and an unknown mainId
-        // passes -1.
+        // Tab 76583 always uses the movie layout. Otherwise mainId decides; an unknown mainId
+        // gets the game layout, as in ProjectListAdapter.
         val layout =
             if (type.id == 76583) R.layout.item_interest_movie else getMainItemLayout(type.mainId)
         return MainListFragment.newInstance(type.mainId, type.id, layout, type.name)
@@ -81,6 +81,6 @@ class ViewPager2Adapter(val fragment: Fragment) : FragmentStateAdapter(fragment)
         76555 -> R.layout.item_interest_book
         76556 -> R.layout.item_interest_comic
         76557 -> R.layout.item_interest_people
-        else -> -1
+        else -> R.layout.item_interest_game
     }
 }

@@ -118,8 +118,14 @@ class MainItem(
     val firstAuthorName: String get() = people.firstOrNull()?.name ?: ""
     val cast: String get() = people.filter { it.type == "演员" }.take(5).joinToString(" ") { it.name }
     val cast1: String get() = people.filter { it.type == "演员" }.take(3).joinToString(" ") { it.name }
+    /** The person whose works list this item is in (set by the works page). */
+    var authorWorkId: Int? = null
+
+    /** That person's part in this work, e.g. "演员 饰 张三"; without one, the first credit. */
     val roleAndName: String
-        get() = people.firstOrNull()?.let { p -> listOf(p.role, p.name).filter { !it.isNullOrEmpty() }.joinToString(" ") } ?: ""
+        get() = (people.firstOrNull { it.id == authorWorkId } ?: people.firstOrNull())?.let { p ->
+            listOf(p.type, if (p.role.isEmpty()) "" else "饰 ${p.role}").filter { it.isNotEmpty() }.joinToString(" ")
+        } ?: ""
 
     /** A fan is new when the follow is later than the last time the fans list was read. */
     fun isNewFan(lastReadTime: Long): Boolean = mpc.timeStamp > lastReadTime

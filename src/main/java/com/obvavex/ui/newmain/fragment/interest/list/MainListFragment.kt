@@ -129,10 +129,12 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
                 val follow = intent.getParcelableExtra<Upc>("result_follow")
                 // The Upc is replaced only when one was returned, but the row is redrawn either
                 // way.
-                follow?.let {
-                    (mainListAdapter.data[position] as MainItem).upc = it
+                if (position != -1) {
+                    follow?.let {
+                        (mainListAdapter.data[position] as MainItem).upc = it
+                    }
+                    mainListAdapter.notifyItemChanged(position)
                 }
-                mainListAdapter.notifyItemChanged(position)
             }
         }
 
@@ -402,7 +404,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
 
             // Shows the result count only for the first page of a filtered query, not on every
             // appended page.
-            if (viewModel.isFilter && viewModel.page == 1) {
+            if (viewModel.isFilter() && viewModel.page == 1) {
                 Toast.makeText(context, "共" + it.count + "个筛选结果", Toast.LENGTH_SHORT).show()
             }
         }

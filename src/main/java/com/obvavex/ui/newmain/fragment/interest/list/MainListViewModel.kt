@@ -143,7 +143,7 @@ class MainListViewModel @Inject constructor(
     }
 
     fun selectJingXuan(position: Int) {
-        _tabButtons.singleSelect(position, {}, {})
+        singleSelect(_tabButtons, position, {}, {})
         tabButtonsLiveData.value = _tabButtons
     }
 
@@ -172,7 +172,7 @@ class MainListViewModel @Inject constructor(
 
     fun selectOrder(position: Int) {
         orderItems.value = orderItems.value?.let {
-            it.singleSelectNotCancel(position) {
+            singleSelectNotCancel(it, position) {
                 order = it[position].value
             }
             // Reassigning the mutated list notifies observers and recomputes sortTxt.

@@ -52,7 +52,7 @@ class MineBookShelfAdapter(var listener: MineBookshelfAdapterListener) :
     override fun getItemViewType(position: Int): Int {
         return if (position < currentList.size) {
             // Local and online books inflate different cover layouts, chosen by isLocalBook.
-            if (getItem(position).isLocalBook()) TYPE_LOCAL
+            if (getItem(position).isLocalBook) TYPE_LOCAL
             else TYPE_ONLINE
         } else {
             TYPE_ADD
@@ -66,7 +66,7 @@ class MineBookShelfAdapter(var listener: MineBookshelfAdapterListener) :
             override fun areItemsTheSame(
                 oldItem: BookInterface,
                 newItem: BookInterface
-            ): Boolean = oldItem.getBookId() == newItem.getBookId()
+            ): Boolean = oldItem.bookId == newItem.bookId
 
             override fun areContentsTheSame(
                 oldItem: BookInterface,

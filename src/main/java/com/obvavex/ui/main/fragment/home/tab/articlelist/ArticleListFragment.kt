@@ -3,7 +3,7 @@ package com.obvavex.ui.main.fragment.home.tab.articlelist
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.NavArgsLazy
 import com.obvavex.bean.IntroduceData
 import com.obvavex.data.bean.ArticleItem
 import com.obvavex.util.Logcat
@@ -24,7 +24,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
         }
     }
 
-    val args by navArgs<ArticleListFragmentArgs>()
+    val args by NavArgsLazy(ArticleListFragmentArgs::class) { requireArguments() }
     val viewModel: ArticleListViewModel by viewModels()
 
     var lastClickPosition = -1
@@ -67,7 +67,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
     var relativeItem: IntroduceData<*>? = null
 
     private fun handlerRelativeList() {
-        viewModel.relativeList.observe(viewLifecycleOwner) { data ->
+        viewModel.getRelativeList().observe(viewLifecycleOwner) { data ->
             data.data?.let {
                 val item =
                     IntroduceData(id = generateId(), data = it, type = 13, span = 100)
@@ -105,7 +105,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
     }
 
     override fun onRefresh(isRefresh: Boolean) {
-        viewModel.fetchArticle(isRefresh = false, type = args.type)
+        viewModel.fetchArticle(isRefresh = isRefresh, type = args.type)
         // Clears the recommendation row and its source id so the refreshed list starts without
         // one.
         relativeItem?.let {

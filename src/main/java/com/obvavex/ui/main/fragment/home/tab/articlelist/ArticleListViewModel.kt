@@ -28,7 +28,7 @@ class ArticleListViewModel @Inject constructor(
     /**
      * Results of both fetchArticle and loadMore arrive here through switcher.
      */
-    val movie: LiveData<Resource<List<IntroduceData<*>>?>> = switcher.asLiveData()
+    val movie: LiveData<Resource<List<IntroduceData<*>>>> = switcher.asLiveData()
 
     fun fetchArticle(isRefresh: Boolean, type: String) {
         switcher.refresh {

@@ -32,6 +32,6 @@ class GameFragment : Hilt_GameFragment() {
     }
 
     override fun onRefresh(isRefresh: Boolean) {
-        viewModel.fetchMovie(false)
+        viewModel.fetchMovie(isRefresh)
     }
 }

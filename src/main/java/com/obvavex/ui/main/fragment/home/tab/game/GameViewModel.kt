@@ -21,7 +21,7 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
                 hobbyRepository.getGameList(
                     isRefresh,
                     page,
-                    pageSize = 11
+                    subjectType = 11
                 )
             )
         }
@@ -34,7 +34,7 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
                 hobbyRepository.getGameList(
                     isRefresh,
                     page,
-                    pageSize = 11
+                    subjectType = 11
                 )
             )
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IntroduceFragment : CommonFragment<List<IntroduceData<*>>>() {
+class IntroduceFragment : CommonFragment() {
 
     companion object {
         fun newInstance(): IntroduceFragment {
@@ -56,7 +56,7 @@ class IntroduceFragment : CommonFragment<List<IntroduceData<*>>>() {
         }
 
         fetchData()
-        setOnItemClickListener(object : OnItemClickListener<IntroduceData<*>> {
+        setOnItemClickListener(object : OnItemClickListener {
             override fun onClick(v: View, position: Int, item: IntroduceData<*>) {
                 // Take the index from the set rather than the adapter position, because every
                 // later insert and remove works on set indices.

@@ -82,7 +82,7 @@ class IntroduceViewModel @Inject constructor(
     fun fetchBanner(isRefresh: Boolean): LiveData<Resource<List<BannerItem>>> {
         // Each call swaps in a new repository source, and the previous source stops feeding
         // banner.
-        liveDataMap.switch_ { articleRepository.getBanner(isRefresh) }
+        liveDataMap.switch { articleRepository.getBanner(isRefresh) }
         return banner
     }
 }

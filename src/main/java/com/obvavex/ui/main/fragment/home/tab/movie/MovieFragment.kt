@@ -17,8 +17,8 @@ class MovieFragment : CommonFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Pull-to-refresh asks for the first page with isRefresh = false, the same call onRefresh
-        // makes.
+        // The first load asks for the first page with isRefresh = false; pull-to-refresh (onRefresh)
+        // passes its own flag.
         listUiHelper.refresh {
             viewModel.fetchMovie(false)
         }
@@ -32,7 +32,7 @@ class MovieFragment : CommonFragment() {
     }
 
     override fun onRefresh(isRefresh: Boolean) {
-        viewModel.fetchMovie(isRefresh = false)
+        viewModel.fetchMovie(isRefresh = isRefresh)
     }
 
     override fun loadMore() {

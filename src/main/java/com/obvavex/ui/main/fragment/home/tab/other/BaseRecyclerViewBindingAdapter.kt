@@ -30,7 +30,7 @@ abstract class BaseRecyclerViewBindingAdapter<T : Any, DB : ViewDataBinding>(dif
          */
         fun bind(item: T) {
             onItemBind(binding,item)
-            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.data, item)
             // This applies bindings immediately rather than on the next frame, so a recycled row
             // never shows the previous item.
             binding.executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.bean.IntroduceData
 import com.obvavex.bean.RankItem
+import com.obvavex.ui.main.fragment.home.tab.common.IntroduceDiffCallback
 import com.obvavex.databinding.ItemRankBinding
 
 class SubjectAdapter :

@@ -1,0 +1,33 @@
+package com.obvavex.download
+
+import com.obvavex.util.Logcat
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Once a second while the download runs: the bytes read since the last tick (counted by the read
+ * loop into bytesRead) give the speed, and the item's info is published again.
+ */
+suspend fun trackProgress(item: DownloadItem2, bytesRead: Ref.IntRef) {
+    while (coroutineContext.isActive) {
+        delay(1000)
+        item.downLoadInfo.updateSpeed(System.currentTimeMillis(), bytesRead.element)
+        bytesRead.element = 0
+        item.syncDownLoadInfo()
+    }
+}
+
+/**
+ * Tells the server that the link (urlId) was downloaded. Failures are only logged: they must not
+ * end the download job.
+ */
+suspend fun finishDownloadNotice(item: DownloadItem2, repository: DownloadRepository3) {
+    val urlId = item.urlId ?: return
+    try {
+        repository.countUserActionRepository.downloadStatistics(urlId)
+    } catch (e: Exception) {
+        Logcat.error(e)
+    }
+}
