@@ -184,7 +184,6 @@ import com.obvavex.databinding.DialogListCancelBindingImpl;
 import com.obvavex.databinding.DialogListTxtColorCancelBindingImpl;
 import com.obvavex.databinding.DialogLoading2BindingImpl;
 import com.obvavex.databinding.DialogLoginAgreementBindingImpl;
-import com.obvavex.databinding.DialogLoginTipBindingImpl;
 import com.obvavex.databinding.DialogMoreShareBindingImpl;
 import com.obvavex.databinding.DialogNoWifiRemindBindingImpl;
 import com.obvavex.databinding.DialogPersonalPageItemMoreBindingImpl;
@@ -686,7 +685,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_list_txt_color_cancel, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_loading2, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_login_agreement, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_login_tip, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_more_share, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_no_wifi_remind, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_personal_page_item_more, 185);
@@ -2231,12 +2229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogLoginAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
-      }
-      case 182: {
-        if ("layout/dialog_login_tip_0".equals(tag)) {
-          return new DialogLoginTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_login_tip is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/dialog_more_share_0".equals(tag)) {
@@ -4517,7 +4509,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_list_txt_color_cancel_0", com.obvavex.R.layout.dialog_list_txt_color_cancel);
       sKeys.put("layout/dialog_loading2_0", com.obvavex.R.layout.dialog_loading2);
       sKeys.put("layout/dialog_login_agreement_0", com.obvavex.R.layout.dialog_login_agreement);
-      sKeys.put("layout/dialog_login_tip_0", com.obvavex.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_more_share_0", com.obvavex.R.layout.dialog_more_share);
       sKeys.put("layout/dialog_no_wifi_remind_0", com.obvavex.R.layout.dialog_no_wifi_remind);
       sKeys.put("layout/dialog_personal_page_item_more_0", com.obvavex.R.layout.dialog_personal_page_item_more);

@@ -17,7 +17,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import javax.imageio.ImageIO
-import kotlin.random.Random
 
 class StoredFile(val bytes: ByteArray, val contentType: String)
 
@@ -147,7 +146,7 @@ class Store(val baseUrl: String, seedText: String) {
     }
 
     fun issueSmsCode(phone: String): String {
-        val code = (100000 + Random.nextInt(900000)).toString()
+        val code = (100000 + java.util.Random().nextInt(900000)).toString()
         smsCodes[phone] = code to System.currentTimeMillis()
         println("[stub-server] SMS code for $phone: $code")
         return code
@@ -434,7 +433,7 @@ class Store(val baseUrl: String, seedText: String) {
         const val CREATOR_SYSTEM = 56
         val TALK_CREATORS = listOf(CREATOR_LIKE, CREATOR_REPLY, CREATOR_SYSTEM)
 
-        fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+        fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
         fun today(): String = now().take(10)
 
         /** A solid square PNG of the colour. */
@@ -447,8 +446,13 @@ class Store(val baseUrl: String, seedText: String) {
             return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         }
 
-        /** Stand-in file content (e.g. the update apk): the same bytes for the same name on every start. */
-        fun generatedBytes(name: String, size: Int): ByteArray = Random(name.hashCode()).nextBytes(size)
+        /**
+         * Stand-in file content (e.g. the update apk): the same bytes for the same name on every start.
+         * java.util.Random, because kotlin.random probes android.os.Build, which must not be touched
+         * before Robolectric has set up the app (a test may start the server in @BeforeClass).
+         */
+        fun generatedBytes(name: String, size: Int): ByteArray =
+            ByteArray(size).also { java.util.Random(name.hashCode().toLong()).nextBytes(it) }
     }
 }
 

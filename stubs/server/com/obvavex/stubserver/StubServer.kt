@@ -16,15 +16,18 @@ import java.net.URLDecoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class StubServer private constructor(private val server: HttpServer, seed: String) {
+class StubServer private constructor(private val server: HttpServer, private val seed: String) {
 
     /** The server's address, ending in "/", e.g. http://127.0.0.1:41234/ */
     val baseUrl: String = "http://127.0.0.1:${server.address.port}/"
 
     /** Everything the server holds; tests may look into it to check what the app sent. */
-    val store: Store = Store(baseUrl, seed)
+    @Volatile
+    var store: Store = Store(baseUrl, seed)
+        private set
 
-    private val api = Api(store)
+    @Volatile
+    private var api = Api(store)
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val executor: ExecutorService = Executors.newCachedThreadPool { r ->
         Thread(r, "stub-server").apply { isDaemon = true }
@@ -43,6 +46,15 @@ class StubServer private constructor(private val server: HttpServer, seed: Strin
         }
         server.executor = executor
         server.start()
+    }
+
+    /** Forgets everything stored since the start: back to the seed data (same address). */
+    fun reset() {
+        val fresh = Store(baseUrl, seed)
+        synchronized(this) {
+            store = fresh
+            api = Api(fresh)
+        }
     }
 
     fun stop() {
@@ -75,14 +87,15 @@ class StubServer private constructor(private val server: HttpServer, seed: Strin
                 else -> parseQuery(String(body, Charsets.UTF_8)).forEach { (k, v) -> req.params.getOrPut(k) { mutableListOf() }.addAll(v) }
             }
         }
-        val answer: Any? = synchronized(store) { api.answer(req) }
+        val answer: Any? = synchronized(this) { api.answer(req) }
         when (answer) {
             null -> send(exchange, 404, "application/json", """{"code":404,"data":null,"message":"no such route: $path"}""".toByteArray())
             is Bare -> send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer.json).toByteArray())
             is Envelope -> {
                 val json = JsonObject().apply {
                     addProperty("code", answer.code)
-                    add("data", answer.data)
+                    // Without data the key is left out: the app reads data as JsonObject/JsonArray, which a JSON null breaks.
+                    if (answer.data != null && !answer.data.isJsonNull) add("data", answer.data)
                     addProperty("message", answer.message)
                 }
                 send(exchange, 200, "application/json; charset=utf-8", gson.toJson(json).toByteArray())
@@ -93,7 +106,7 @@ class StubServer private constructor(private val server: HttpServer, seed: Strin
 
     /** GET/HEAD of a stored file; "Range: bytes=N-" or "bytes=N-M" gives 206 with Content-Range. */
     private fun serveFile(exchange: HttpExchange, name: String) {
-        val file = synchronized(store) { store.files[name] }
+        val file = synchronized(this) { store.files[name] }
         if (file == null) {
             send(exchange, 404, "text/plain", "no such file: $name".toByteArray())
             return
@@ -143,6 +156,16 @@ class StubServer private constructor(private val server: HttpServer, seed: Strin
         /** Starts a server on a free port of 127.0.0.1, seeded from seed.json, and points the app at it. */
         @JvmStatic
         fun start(): StubServer = start(0)
+
+        private var shared: StubServer? = null
+
+        /**
+         * One server for the whole test run, started on first use (before the app under test is created, e.g. from
+         * a @BeforeClass, so the app's services are built against it); call reset() between tests.
+         */
+        @JvmStatic
+        @Synchronized
+        fun shared(): StubServer = shared ?: start().also { shared = it }
 
         /** As start(), on the given port (0 = any free one). */
         @JvmStatic

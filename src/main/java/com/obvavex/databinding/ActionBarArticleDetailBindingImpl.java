@@ -149,6 +149,11 @@ public class ActionBarArticleDetailBindingImpl extends ActionBarArticleDetailBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and reset in one locked step. A setter that runs during the view

@@ -215,7 +215,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean ViewModelNoMoreLoadMoreGetValue = null;
+        java.lang.Boolean viewModelNoMoreLoadMoreGetValue = null;
         com.obvavex.ui.newmain.activity.collect.CollectionListActivityListener listener = mListener;
         androidx.lifecycle.MutableLiveData<com.obvavex.ui.test.UIState> viewModelLoadMoreState = null;
         com.obvavex.ui.test.UIState viewModelPageUiStateValue = null;

@@ -179,7 +179,7 @@ public class ActivityCommunitySearchBindingImpl extends ActivityCommunitySearchB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean ViewModelNoMoreLoadMoreGetValue = null;
+        java.lang.Boolean viewModelNoMoreLoadMoreGetValue = null;
         com.obvavex.ui.newmain.activity.detail.search.CommunitySearchActivityListener listener = mListener;
         androidx.lifecycle.MutableLiveData<com.obvavex.ui.test.UIState> viewModelLoadMoreState = null;
         androidx.lifecycle.MutableLiveData<com.obvavex.ui.test.UIState> viewModelPageUiState = null;

@@ -42,6 +42,7 @@ public class CardItemLayoutBindingImpl extends CardItemLayoutBinding {
       );
     this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.ImageView) bindings[3];
     this.mboundView1 = (com.obvavex.view.MediumBoldTextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];

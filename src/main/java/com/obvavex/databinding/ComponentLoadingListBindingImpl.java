@@ -18,15 +18,13 @@ public class ComponentLoadingListBindingImpl extends ComponentLoadingListBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.loading_list, 2);
+    sViewsWithIds.put(R.id.recycler_view, 2);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final com.obvavex.view.MediumBoldTextView mboundView1;
-  @NonNull
-  private final androidx.recyclerview.widget.RecyclerView mboundView2;
   // variables
   // values
   // listeners
@@ -37,6 +35,7 @@ public class ComponentLoadingListBindingImpl extends ComponentLoadingListBinding
   }
   private ComponentLoadingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

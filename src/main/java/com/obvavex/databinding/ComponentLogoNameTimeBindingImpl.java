@@ -74,7 +74,7 @@ public class ComponentLogoNameTimeBindingImpl extends ComponentLogoNameTimeBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (127 == variableId) {
-      setItem((com.obvavex.ui.newmain.fragment.interest.bean.MainItem) variable);
+      setItem((com.obvavex.data.bean.ArticleItem3) variable);
     }
     else {
       variableSet = false;
@@ -82,7 +82,7 @@ public class ComponentLogoNameTimeBindingImpl extends ComponentLogoNameTimeBindi
     return variableSet;
   }
 
-  public void setItem(@Nullable com.obvavex.ui.newmain.fragment.interest.bean.MainItem Item) {
+  public void setItem(@Nullable com.obvavex.data.bean.ArticleItem3 Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -110,11 +110,11 @@ public class ComponentLogoNameTimeBindingImpl extends ComponentLogoNameTimeBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.obvavex.ui.newmain.fragment.interest.bean.MainItem item = mItem;
+    com.obvavex.data.bean.ArticleItem3 item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
-      com.obvavex.binding.DataBindingAdaptersKt.bindImageFromUrl(this.mboundView1, item != null ? item.getLogo() : null, (java.lang.Integer) null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getName() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getStartstr() : null);
+      com.obvavex.binding.DataBindingAdaptersKt.bindImageFromUrl(this.mboundView1, item != null && item.getP() != null ? item.getP().getOther().getLogo() : null, (java.lang.Integer) null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null && item.getP() != null ? item.getP().getName().getCnname() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTimeStr() : null);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.obvavex.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;

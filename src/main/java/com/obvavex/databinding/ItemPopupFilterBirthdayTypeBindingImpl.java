@@ -21,6 +21,7 @@ public class ItemPopupFilterBirthdayTypeBindingImpl extends ItemPopupFilterBirth
     sViewsWithIds.put(R.id.et_year, 2);
     sViewsWithIds.put(R.id.et_month, 3);
     sViewsWithIds.put(R.id.et_day, 4);
+    sViewsWithIds.put(R.id.button_reset, 5);
   }
   // views
   @NonNull
@@ -33,10 +34,11 @@ public class ItemPopupFilterBirthdayTypeBindingImpl extends ItemPopupFilterBirth
   // Inverse Binding Event Handlers
 
   public ItemPopupFilterBirthdayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemPopupFilterBirthdayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[5]
       , (android.widget.EditText) bindings[4]
       , (android.widget.EditText) bindings[3]
       , (android.widget.EditText) bindings[2]

@@ -109,6 +109,11 @@ public class ItemShareMomentImageVerticalBindingImpl extends ItemShareMomentImag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and reset happen together, so a setData call during this pass marks the mask again

@@ -38,6 +38,7 @@ public class ItemTabTitle3BindingImpl extends ItemTabTitle3Binding {
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (com.obvavex.view.MediumBoldTextView) bindings[1];
     setRootTag(root);
     // listeners
     invalidateAll();

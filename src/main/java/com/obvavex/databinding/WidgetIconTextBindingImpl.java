@@ -70,7 +70,7 @@ public class WidgetIconTextBindingImpl extends WidgetIconTextBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (35 == variableId) {
-      setData((java.lang.String) variable);
+      setData((java.lang.Integer) variable);
     }
     else if (136 == variableId) {
       setListener((android.view.View.OnClickListener) variable);
@@ -81,7 +81,7 @@ public class WidgetIconTextBindingImpl extends WidgetIconTextBinding {
     return variableSet;
   }
 
-  public void setData(@Nullable java.lang.String Data) {
+  public void setData(@Nullable java.lang.Integer Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -118,11 +118,11 @@ public class WidgetIconTextBindingImpl extends WidgetIconTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String data = mData;
+    java.lang.Integer data = mData;
     android.view.View.OnClickListener listener = mListener;
     if ((dirtyFlags & 0x7L) != 0) {
       this.mboundView0.setOnClickListener(listener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? String.valueOf(data) : null);
     }
   }
 

@@ -67,9 +67,9 @@ class H5NetworkUtil private constructor() {
     }
 
     companion object {
-        private val instance by lazy { H5NetworkUtil() }
+        private val util by lazy { H5NetworkUtil() }
 
         @JvmStatic
-        fun getInstance(): H5NetworkUtil = instance
+        fun getInstance(): H5NetworkUtil = util
     }
 }

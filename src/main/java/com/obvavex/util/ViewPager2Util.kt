@@ -4,6 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
+@JvmName("mediateTabLayoutViewPager2Ext")
 fun TabLayout.mediateTabLayoutViewPager2(
     viewPager2: ViewPager2,
     customViewResId: Int,

@@ -22,7 +22,7 @@ public class DrawerBindingImpl extends DrawerBinding implements com.obvavex.gene
   }
   // views
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   // variables
   // values
   // listeners
@@ -43,7 +43,7 @@ public class DrawerBindingImpl extends DrawerBinding implements com.obvavex.gene
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
       , (android.widget.TextView) bindings[6]
       );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.header.setTag(null);
     this.bookCover.setTag(null);

@@ -1,7 +1,6 @@
 package com.obvavex.fragment.project;
 
 import com.obvavex.ui.app.ObvavexApp_HiltComponents;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import com.obvavex.ui.base.BaseFragment;
 
@@ -20,7 +19,7 @@ public abstract class Hilt_InterestFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ObvavexApp_HiltComponents.FragmentC) new FragmentComponentManager(this).generatedComponent()).injectInterestFragment(UnsafeCasts.<InterestFragment>unsafeCast(this));
+      ((ObvavexApp_HiltComponents.FragmentC) this.generatedComponent()).injectInterestFragment(UnsafeCasts.<InterestFragment>unsafeCast(this));
     }
   }
 }

@@ -69,6 +69,7 @@ class AppCache @Inject constructor(
      */
     private val _isLoginLiveDate = MutableLiveData<Boolean>(isLogin())
 
+    @get:JvmName("isLoginLiveDataProperty")
     val isLoginLiveData: LiveData<Boolean> = _isLoginLiveDate
 
     val wechatLoginCodeLiveData = MutableLiveData<String>()

@@ -87,8 +87,13 @@ abstract class InjectedActivity : AppCompatActivity(), GeneratedComponentManager
 /**
  * Fragment counterpart of InjectedActivity; the host activity must be a Hilt activity.
  */
-abstract class InjectedFragment : Fragment() {
+abstract class InjectedFragment : Fragment(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { FragmentComponentManager(this) }
     private var injected = false
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -98,7 +103,7 @@ abstract class InjectedFragment : Fragment() {
     protected open fun inject() {
         if (!injected) {
             injected = true
-            HiltInjection.injectFragment(this)
+            HiltInjection.inject(generatedComponent(), this)
         }
     }
 

@@ -27,4 +27,12 @@ class LoadingDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.setDimAmount(0f)
     }
+
+    /**
+     * Screens hide it whenever their loading flag is false, including the first value before it
+     * was ever shown; a dialog that is not showing stays as it is.
+     */
+    override fun dismiss() {
+        if (isAdded) super.dismiss()
+    }
 }

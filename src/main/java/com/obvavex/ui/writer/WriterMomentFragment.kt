@@ -26,15 +26,23 @@ import com.obvavex.ui.dialog.write.WriteFragment
 import com.obvavex.ui.dialog.write.WriteViewModel
 import com.obvavex.ui.newmain.activity.edit.GlideEngine
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
+import com.obvavex.ui.base.InjectedFragment
+import com.obvavex.util.AppConfigManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * 发动态的 fragment：文字、图片（最多 15 张，可拖动排序）和关联的项目（最多 3 个）
  */
-class WriterMomentFragment : Fragment(), WriteFragment {
+@AndroidEntryPoint
+class WriterMomentFragment : InjectedFragment(), WriteFragment {
 
     private lateinit var binding: FragmentWriterMomentBinding
+
+    @Inject
+    lateinit var appConfigManager: AppConfigManager
 
     lateinit var viewModel: WriteViewModel
 

@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.login
 
+import com.obvavex.api.ServerConfig
 import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
@@ -307,7 +308,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
 
     private fun getNewCodeImageUrl(username: String): String {
         sharedPreferences.edit().putLong("lastShowImgCode", System.currentTimeMillis()).apply()
-        return "http://api.login-service.example/v1/util/vc/?username=${username}&t=${getRandomInt(8)}"
+        return "${ServerConfig.baseUrl}v1/util/vc/?username=${username}&t=${getRandomInt(8)}"
     }
 
 

@@ -67,7 +67,8 @@ class ProjectListMap {
 
         fun rawList2ListIdolItem(rawList: RawList): List<IdolItem> =
             rawList.list.map {
-                IdolItem(it.p.id, it.p.other.logo, it.p.name.cnname, "2022-05-17 添加")
+                // The date the user added the idol (their mark on it), not a fixed date.
+                IdolItem(it.p.id, it.p.other.logo, it.p.name.cnname, "${it.cu.mpc.time} 添加")
             }
 
         fun rawList2MainList(

@@ -50,6 +50,7 @@ fun <T> MyResponse<JsonArray>.changeTo(gson:Gson, typeOfT: Type): MyResponse<T> 
 /**
  * Plain-call forms of the two changeTo extensions above.
  */
+@JvmName("changeResponseTo")
 fun <T> changeTo(response: MyResponse<JsonObject>, gson: Gson, classOfT: Class<T>): MyResponse<T> =
     response.changeTo(gson, classOfT)
 
@@ -482,6 +483,7 @@ class ProjectListRepository @Inject constructor(
  * Parses a list response again with typeOfResponse (the type of MyResponse<List<T>>), so a list
  * read back from a cache as plain maps becomes a list of T again.
  */
+@JvmName("changeListResponseTo")
 fun <T> changeTo(response: MyResponse<List<T>>, gson: Gson, typeOfResponse: Type): MyResponse<List<T>> {
     val result: MyResponse<List<T>>? = gson.fromJson(gson.toJson(response), typeOfResponse)
     return result ?: response

@@ -1,7 +1,6 @@
 package com.obvavex.ui.newmain.fragment.recommend;
 
 import com.obvavex.ui.app.ObvavexApp_HiltComponents;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import com.obvavex.ui.base.BaseFragment;
 
@@ -20,7 +19,7 @@ public abstract class Hilt_HomeRecommendFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ObvavexApp_HiltComponents.FragmentC) new FragmentComponentManager(this).generatedComponent()).injectHomeRecommendFragment(UnsafeCasts.<HomeRecommendFragment>unsafeCast(this));
+      ((ObvavexApp_HiltComponents.FragmentC) this.generatedComponent()).injectHomeRecommendFragment(UnsafeCasts.<HomeRecommendFragment>unsafeCast(this));
     }
   }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.R
 import com.obvavex.bean.Upc
+import com.obvavex.binding.resetEmptyHeight
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.repository.ArticlePostDeleteRepository
 import com.obvavex.databinding.RecommendPageFragmentBinding
@@ -32,6 +33,7 @@ import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.mine.toInt
+import com.obvavex.ui.test.LoadingState
 import com.obvavex.util.Logcat
 import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -387,6 +389,12 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
             if (fragmentType == MAIN_WATCH) {
                 // Only the watch tab drives showLogout.
                 binding.showLogout = !it //没有登录的时候为true
+                // After a log-in from this page the texts change and the followed posts load.
+                binding.loadingLayout.setEmptyText(emptyText)
+                binding.btnTxt = btnText
+                if (it && viewModel.totalListData.value == null && viewModel.pageUiState.value != LoadingState) {
+                    viewModel.fetchFirstPage(true, true)
+                }
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.obvavex.ui.newmain.activity.detail.game;
 
 import com.obvavex.ui.app.ObvavexApp_HiltComponents;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import com.obvavex.ui.newmain.activity.detail.fragment.BaseBlendFragment;
 
@@ -20,7 +19,7 @@ public abstract class Hilt_GameBlendFragment extends BaseBlendFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ObvavexApp_HiltComponents.FragmentC) new FragmentComponentManager(this).generatedComponent()).injectGameBlendFragment(UnsafeCasts.<GameBlendFragment>unsafeCast(this));
+      ((ObvavexApp_HiltComponents.FragmentC) this.generatedComponent()).injectGameBlendFragment(UnsafeCasts.<GameBlendFragment>unsafeCast(this));
     }
   }
 }

@@ -71,6 +71,9 @@ class MainItem(
     /** 1 works, 2 users, 3 topics and ranks. */
     val mainId: Int get() = main
 
+    /** Release (on-line) time as sent, e.g. for "上线时间：". */
+    val time: String get() = startstr
+
     val year: String?
         get() = Regex("[0-9]{4}").find(startstr)?.value
 

@@ -1,0 +1,125 @@
+package com.obvavex.account
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.RobolectricTestRunner
+import com.obvavex.account.AccountTestEnv.context
+import com.obvavex.account.AccountTestEnv.launch
+import com.obvavex.account.AccountTestEnv.server
+import com.obvavex.account.AccountTestEnv.waitUntil
+import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
+import com.obvavex.ui.newmain.activity.fans.MyFansListActivity
+import com.obvavex.ui.newmain.activity.follow.FollowListActivity
+import com.obvavex.ui.newmain.activity.follow.fragment.FollowListFragment
+import com.obvavex.ui.newmain.activity.interestwall.InterestWallActivity
+import com.obvavex.ui.newmain.activity.interestwall.fragment.InterestWallItemFragment
+import com.obvavex.ui.newmain.activity.personalPage.PersonalHomePageActivity
+import com.obvavex.ui.newmain.activity.personalPage.activity.SearchMyHomePageActivity
+import com.obvavex.ui.newmain.activity.willList.WillListActivity
+import com.obvavex.ui.newmain.activity.willList.fragment.WillListFragment
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The profile editor, personal home pages and the user's lists, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AccountTestEnv.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = AccountTestEnv.stopServer()
+    }
+
+    @Before
+    fun setUp() {
+        AccountTestEnv.login(1)
+    }
+
+
+    private inline fun <reified F> FragmentActivity.firstPage(): F =
+        supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+    @Test
+    fun editProfileSavesGenderAndAvatarAndShowsTheProfile() {
+        val activity = launch(EditMaterialsActivity::class.java)
+        waitUntil("profile shown") { activity.binding.userInfo?.name == "小明" }
+
+        var saved: Boolean? = null
+        activity.viewModel.modifyUserInfo(gender = 2) { saved = it }
+        waitUntil("gender saved") { saved != null }
+        assertEquals(true, saved)
+        assertEquals(2, server.store.projects[1]!!.getAsJsonObject("p").getAsJsonObject("pro").get("sex").asInt)
+
+        val oldLogo = server.store.projects[1]!!.getAsJsonObject("p").getAsJsonObject("other").get("logo").asString
+        val picture = File(context.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        saved = null
+        activity.viewModel.modifyUserInfo(avatar = picture.path) { saved = it }
+        waitUntil("avatar saved") { saved != null }
+        assertEquals(true, saved)
+        assertNotEquals(oldLogo, server.store.projects[1]!!.getAsJsonObject("p").getAsJsonObject("other").get("logo").asString)
+    }
+
+    @Test
+    fun anotherUsersPageShowsThemAndUnfollowsThem() {
+        val intent = Intent(context, PersonalHomePageActivity::class.java).putExtra(PersonalHomePageActivity.ARG_USER_ID, 2)
+        val activity = launch(PersonalHomePageActivity::class.java, intent)
+        waitUntil("page shown") { activity.binding.userInfo?.name == "阿黄" }
+
+        assertEquals("主页", activity.viewPagerAdapter.getTitle(0))
+
+        activity.listener.onBtnWatchClick(activity.binding.root, true)
+        waitUntil("unfollowed") { server.store.actionRows(1, "project", 2, "follow").all { it.get("value").asInt == 0 } }
+
+        activity.listener.onSearchClick(activity.binding.root)
+        val search = AccountTestEnv.nextStarted(activity)!!
+        assertEquals(SearchMyHomePageActivity::class.java.name, search.component!!.className)
+        assertEquals(2, search.getIntExtra(SearchMyHomePageActivity.PARAM_USER_ID2, -1))
+    }
+
+    @Test
+    fun followListShowsFollowedInterests() {
+        val intent = Intent(context, FollowListActivity::class.java).putExtra(FollowListActivity.USER_ID, 1)
+        val activity = launch(FollowListActivity::class.java, intent)
+        waitUntil("list shown") { activity.firstPage<FollowListFragment>().followAdapter.currentList.any { it.id == 1003 } }
+        assertEquals(3, activity.binding.tabLayout.tabCount)
+    }
+
+    @Test
+    fun followListWithoutAUserAsksForNoUser() {
+        val activity = launch(FollowListActivity::class.java)
+        // No id stays "no id" (not user 0) all the way to the request.
+        assertEquals(null, activity.firstPage<FollowListFragment>().viewModel.userId)
+    }
+
+    @Test
+    fun fansListShowsTheFans() {
+        val intent = Intent(context, MyFansListActivity::class.java).putExtra(MyFansListActivity.USER_ID, 1)
+        val activity = launch(MyFansListActivity::class.java, intent)
+        waitUntil("fans shown") { activity.adapter.currentList.any { it.id == 3 } }
+    }
+
+    @Test
+    fun wishListShowsTheWishes() {
+        val intent = Intent(context, WillListActivity::class.java).putExtra(WillListActivity.USER_ID, 1)
+        val activity = launch(WillListActivity::class.java, intent)
+        waitUntil("wishes shown") { activity.firstPage<WillListFragment>().wishListAdapter.currentList.any { it.id == 1004 } }
+    }
+
+    @Test
+    fun interestWallShowsTheInterests() {
+        val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
+        val activity = launch(InterestWallActivity::class.java, intent)
+        waitUntil("interests shown") { activity.firstPage<InterestWallItemFragment>().adapter.currentList.any { it.id == 1001 } }
+        assertTrue(activity.binding.tabLayout.tabCount > 1)
+    }
+}

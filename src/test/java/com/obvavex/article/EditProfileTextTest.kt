@@ -1,0 +1,65 @@
+package com.obvavex.article
+
+import android.view.View
+import com.obvavex.article.ArticleTestEnv.context
+import com.obvavex.article.ArticleTestEnv.server
+import com.obvavex.article.ArticleTestEnv.waitUntil
+import com.obvavex.stubserver.o
+import com.obvavex.stubserver.s
+import com.obvavex.ui.user.EditIntroduceActivity
+import com.obvavex.ui.user.EditNameActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Editing the nickname and the introduction.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTextTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = ArticleTestEnv.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = ArticleTestEnv.stopServer()
+    }
+
+    @Before
+    fun login() = ArticleTestEnv.login(1)
+
+    @Test
+    fun newNicknameIsSavedAndReturned() {
+        val activity = ArticleTestEnv.launch(EditNameActivity::class.java, EditNameActivity.getIntent(context, "小明")).get()
+        ArticleTestEnv.idle()
+        assertFalse(activity.binding.isEnable == true)
+
+        activity.binding.inputEditText.setText("小明同学")
+        assertEquals(true, activity.binding.isEnable)
+        activity.listener.onComplete(View(activity))
+
+        waitUntil("nickname saved") { server.store.nickname(1) == "小明同学" }
+        waitUntil("page closed") { activity.isFinishing }
+        assertEquals("小明同学", shadowOf(activity).resultIntent.getStringExtra(EditNameActivity.RESULT_NAME))
+    }
+
+    @Test
+    fun newIntroductionIsSaved() {
+        val activity = ArticleTestEnv.launch(EditIntroduceActivity::class.java,
+            EditIntroduceActivity.getIntent(context, "")).get()
+
+        activity.binding.inputEditText.setText("喜欢读书和下棋")
+        activity.listener.onComplete(View(activity))
+
+        waitUntil("introduction saved") { server.store.profile(1).o("name").s("autograph") == "喜欢读书和下棋" }
+        waitUntil("page closed") { activity.isFinishing }
+    }
+}

@@ -1,0 +1,54 @@
+package com.obvavex.detail
+
+import android.content.Intent
+import com.obvavex.detail.DetailTestEnv.context
+import com.obvavex.detail.DetailTestEnv.launch
+import com.obvavex.detail.DetailTestEnv.nextStarted
+import com.obvavex.detail.DetailTestEnv.waitUntil
+import com.obvavex.ui.article.ArticleDetailActivity
+import com.obvavex.ui.newmain.activity.evaluation.EvaluationListActivity
+import com.obvavex.ui.newmain.activity.web.H5Activity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EvaluationAndWebTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = DetailTestEnv.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = DetailTestEnv.stopServer()
+    }
+
+    @Test
+    fun evaluationListShowsMyReviewsAndOpensOne() {
+        DetailTestEnv.login(2)
+        val activity = launch(EvaluationListActivity::class.java).get()
+
+        waitUntil { activity.viewModel.totalListData.value != null }
+        val reviews = activity.viewModel.totalListData.value!!.list
+        assertEquals(listOf(3), reviews.map { it.id })
+
+        activity.listener.onItemClick(activity.binding.root, 0, reviews[0])
+        assertEquals(ArticleDetailActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+    }
+
+    @Test
+    fun webPageLoadsItsAddress() {
+        val url = DetailTestEnv.server.baseUrl + "files/img/game-1.png"
+        val intent = Intent(context, H5Activity::class.java).putExtra(H5Activity.KEY_URL, url)
+        val activity = launch(H5Activity::class.java, intent).get()
+
+        assertEquals(url, activity.binding.webView.url)
+        activity.binding.icBack.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
