@@ -467,6 +467,8 @@ import com.obvavex.databinding.ToastPublishBindingImpl;
 import com.obvavex.databinding.ToastViewBindingImpl;
 import com.obvavex.databinding.TxtStarBindingImpl;
 import com.obvavex.databinding.WidgetIconTextBindingImpl;
+import com.obvavex.databinding.ItemDownloadOptionBindingImpl;
+import com.obvavex.databinding.ItemUploadImageBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -988,6 +990,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.toast_view, 491);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.txt_star, 492);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.widget_icon_text, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_download_option, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_upload_image, 497);
     // The last number, 495, must equal both the entry count and the capacity given to the table.
     // After appending a layout here as 496, raise the capacity to match so all three figures
     // agree.
@@ -4164,8 +4168,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_icon_text is invalid. Received: " + tag);
       }
+      case  496: {
+        if ("layout/item_download_option_0".equals(tag)) {
+          return new ItemDownloadOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_download_option is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/item_upload_image_0".equals(tag)) {
+          return new ItemUploadImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upload_image is invalid. Received: " + tag);
+      }
     }
-    // Ids in this block without a case, 496..500, fall through to null.
+    // Ids in this block without a case, 498..500, fall through to null.
     return null;
   }
 
@@ -4805,6 +4821,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toast_view_0", com.obvavex.R.layout.toast_view);
       sKeys.put("layout/txt_star_0", com.obvavex.R.layout.txt_star);
       sKeys.put("layout/widget_icon_text_0", com.obvavex.R.layout.widget_icon_text);
+      sKeys.put("layout/item_download_option_0", com.obvavex.R.layout.item_download_option);
+      sKeys.put("layout/item_upload_image_0", com.obvavex.R.layout.item_upload_image);
       // This is the last put, so after the block the map holds 495 entries. That matches the 495
       // puts only because no key repeats. HashMap.put replaces the value of an existing key
       // instead of failing, so a duplicated key would leave size() below the put count, and the

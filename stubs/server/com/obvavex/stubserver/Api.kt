@@ -772,6 +772,8 @@ class Api(private val store: Store) {
         out.addProperty("jinghua", pr.i("jinghua"))
         out.addProperty("tuijian", pr.i("tuijian"))
         out.addProperty("subtypeid", p.o("type").s("subtype").split(',').firstOrNull()?.toIntOrNull() ?: 0)
+        // The booklibrary's Book reads ver as a number.
+        out.addProperty("ver", p.o("time").s("ver").toIntOrNull() ?: 0)
         out.addProperty("article", store.pc(pr.i("id")).i("book"))
         out.add("pc", store.pc(pr.i("id")))
         for (list in listOf("people", "relevant", "company")) out.add(list, p.arr(list))

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.utils.SynchronousExecutor
 import com.obvavex.stubserver.StubServer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -49,6 +52,12 @@ object AccountTestEnv {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        // On a device the manifest's androidx.startup provider starts WorkManager; Robolectric does not run it.
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        }
         val activity = Robolectric.buildActivity(cls, intent ?: Intent(context, cls)).setup().get()
         idle()
         return activity

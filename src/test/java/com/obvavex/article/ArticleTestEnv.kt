@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.obvavex.stubserver.StubServer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -49,7 +51,19 @@ object ArticleTestEnv {
         }
     }
 
+    /**
+     * On a device the manifest's androidx.startup provider starts WorkManager; Robolectric does not run it.
+     */
+    fun startWorkManager() {
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        }
+    }
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
+        startWorkManager()
         val controller = Robolectric.buildActivity(cls, intent ?: Intent(context, cls)).setup()
         idle()
         return controller

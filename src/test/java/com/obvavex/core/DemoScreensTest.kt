@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class DemoScreensTest {
     @Test
     fun theDemoScreensOpen() {
+        Host.startProviders()
         listOf(WorkerDemoActivity::class.java, NotificationTestActivity::class.java, TestActivity::class.java).forEach {
             val activity = Robolectric.buildActivity(it).setup().get()
             shadowOf(Looper.getMainLooper()).idle()

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.utils.SynchronousExecutor
 import com.obvavex.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,9 +53,25 @@ object DetailTestEnv {
         }
     }
 
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
+    /**
+     * On a device the manifest's androidx.startup provider starts WorkManager (the download pages use it);
+     * Robolectric does not run that provider.
+     */
+    private fun startWorkManager() {
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        }
+    }
+
+    /** [onCreated] runs after onCreate, before the activity starts (e.g. to observe its view model from the first value). */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null, onCreated: ((T) -> Unit)? = null): ActivityController<T> {
+        startWorkManager()
         val controller = Robolectric.buildActivity(cls, intent ?: Intent(context, cls))
-        controller.setup()
+        controller.create()
+        onCreated?.invoke(controller.get())
+        controller.start().postCreate(null).resume().visible()
         shadowOf(Looper.getMainLooper()).idle()
         return controller
     }

@@ -1,5 +1,6 @@
 package com.obvavex.fragments
 
+import android.view.View
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.fragment.home.HomeFragment
 import com.obvavex.fragments.TabTestSupport.startMain
@@ -18,6 +19,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -56,5 +59,18 @@ class HomeTabTest {
         val served = server.store.articles.where { it.i("deleted") == 0 && it.i("book") == 0 }.map { it.s("title") }
         assertTrue(shown.isNotEmpty())
         assertTrue("$shown vs $served", shown.all { it.title in served })
+    }
+
+    @Test
+    fun theFollowingPagesButtonStartsTheLogIn() {
+        val main = startMain()
+        val home = main.tab<HomeFragment>(MainActivity2.TAB_HOME)
+        waitUntil("following page") { home.page(HomeFragment.PAGE_WATCH)?.isResumed == true }
+
+        home.page(HomeFragment.PAGE_WATCH)!!.listener.onPublicBtnClick(View(main))
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("log-in screen") { app.peekNextStartedActivity() != null }
+        assertTrue(app.nextStartedActivity.component!!.className.contains("Login"))
     }
 }

@@ -40,7 +40,7 @@ class MessageTabTest {
         val systemTalk = server.store.talkOf(1, Store.CREATOR_SYSTEM)
         val count = server.store.messages.where { it.i("talkid") == systemTalk.i("id") }.size
 
-        val main = startMain()
+        val main = startMain(MainActivity2.TAB_MESSAGE)
         val messages = main.tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
         main.logIn(server)
 

@@ -39,7 +39,7 @@ class MineTabTest {
 
     @Test
     fun loggedOutPromptsStartTheLogInAndLoggedInShowsTheProfile() {
-        val main = startMain()
+        val main = startMain(MainActivity2.TAB_MINE)
         val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
         assertEquals(unLoginMenus, mine.viewModel.menus.value)
 

@@ -1,6 +1,12 @@
 package com.obvavex.fragments
 
+import android.content.Context
+import android.content.Intent
+import com.obvavex.constant.Constants
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.utils.SynchronousExecutor
 import java.time.Duration
 import androidx.fragment.app.Fragment
 import com.obvavex.data.bean.UserInfo
@@ -9,6 +15,7 @@ import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.newmain.MainActivity2
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,11 +38,23 @@ object TabTestSupport {
         }
     }
 
-    fun startMain(): MainActivity2 = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+    /** The main screen, opened at a tab as MainActivity2.start does. */
+    fun startMain(position: Int = MainActivity2.TAB_HOME): MainActivity2 {
+        // The download pages use WorkManager; make sure it is there as on a device.
+        val context: Context = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        }
+        val intent = Intent(context, MainActivity2::class.java).putExtra(Constants.MAIN_ACTIVITY_POS, position)
+        return Robolectric.buildActivity(MainActivity2::class.java, intent).setup().get()
+    }
 
     /** The page of a tab of the main screen (created by MainActivity2.showTab). */
     inline fun <reified F : Fragment> MainActivity2.tab(position: Int): F {
-        showTab(position)
+        // Tapping the tab shown would refresh it instead.
+        if (supportFragmentManager.findFragmentByTag("main_tab_$position")?.isVisible != true) showTab(position)
         shadowOf(Looper.getMainLooper()).idle()
         return supportFragmentManager.findFragmentByTag("main_tab_$position") as F
     }

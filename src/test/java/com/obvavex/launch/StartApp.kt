@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import com.obvavex.stubserver.StubServer
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.splash.PrivacyDialog
@@ -52,6 +53,8 @@ class StartApp {
     @Test
     fun start() {
         println("application: ${RuntimeEnvironment.getApplication().javaClass.name}")
+        // The platform starts the manifest's providers with the process (androidx.startup: WorkManager).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.obvavex.androidx-startup")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()
         val consent = splash.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialog

@@ -1,5 +1,7 @@
 package com.obvavex.booklibrary.data
 
+import android.os.Handler
+import android.os.Looper
 import com.obvavex.api.ServerConfig
 import com.obvavex.booklibrary.bean.ApkInfo
 import com.obvavex.booklibrary.bean.HobbyList
@@ -85,9 +87,12 @@ interface NetworkService {
         private val BASE_URL: String
             get() = ServerConfig.baseUrl
 
-        // Built once, when the companion object is first used. Calling create() directly builds a
-        // separate client.
-        val instance:NetworkService= create()
+        // Built once per server address, when first used (again only if the address setting changes).
+        // Calling create() directly builds a separate client.
+        private var built: Pair<String, NetworkService>? = null
+        val instance: NetworkService
+            @Synchronized get() = built?.takeIf { it.first == BASE_URL }?.second
+                ?: create().also { built = BASE_URL to it }
 
         fun create(): NetworkService {
             val logging = HttpLoggingInterceptor()
@@ -102,6 +107,9 @@ interface NetworkService {
             val retrofit = Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .client(httpClient)
+                    // Callbacks on the main thread, as Retrofit does by itself on Android
+                    // (spelled out so it holds where Retrofit does not detect Android, e.g. Robolectric).
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .addCallAdapterFactory(FlowCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()

@@ -1,0 +1,117 @@
+package com.obvavex.account
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RobolectricTestRunner
+import com.obvavex.account.AccountTestEnv.context
+import com.obvavex.account.AccountTestEnv.launch
+import com.obvavex.account.AccountTestEnv.nextStarted
+import com.obvavex.account.AccountTestEnv.server
+import com.obvavex.account.AccountTestEnv.waitUntil
+import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
+import com.obvavex.ui.newmain.activity.report.EditReportActivity
+import com.obvavex.ui.newmain.activity.report.ReportActivity
+import com.obvavex.ui.newmain.activity.report.ReportAndAppealActivity
+import com.obvavex.ui.newmain.activity.report.bean.ReportParam
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Reporting a post, feedback with a photo, and the report and appeal screen. */
+@RunWith(RobolectricTestRunner::class)
+class ReportTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AccountTestEnv.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = AccountTestEnv.stopServer()
+    }
+
+    @Before
+    fun setUp() {
+        AccountTestEnv.login(2)
+        ReportActivity.isReportFinish = false
+    }
+
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun reportingAPostStoresTheChosenReasonAndText() {
+        val intent = Intent(context, ReportActivity::class.java)
+            .putExtra(ReportActivity.KEY_TITLE, "举报")
+            .putExtra(ReportActivity.KEP_REPORT_PARAM, ReportParam(2, 1, -1, 1))
+        val menu = launch(ReportActivity::class.java, intent)
+        waitUntil("menu shown") { menu.adapter.currentList.size == 4 }
+        val position = menu.adapter.currentList.indexOfFirst { it.name == "其他" }
+        menu.binding.recyclerView.layOut()
+        menu.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+        val edit = nextStarted(menu)!!
+        assertEquals(EditReportActivity::class.java.name, edit.component!!.className)
+        val form = launch(EditReportActivity::class.java, edit)
+        form.binding.inputEditText.setText("标题党")
+        form.binding.componentBackOrReportBtn.btnReport2.performClick()
+
+        waitUntil("report stored") { server.store.reports.where { it.get("classid").asInt == 4 }.isNotEmpty() }
+        val row = server.store.reports.where { it.get("classid").asInt == 4 }.first()
+        assertEquals(4, row.get("classid").asInt)
+        assertEquals("标题党", row.get("content").asString)
+        assertEquals(1, row.get("contentid").asInt)
+        waitUntil("form closed") { form.isFinishing }
+        assertTrue(ReportActivity.isReportFinish)
+    }
+
+    @Test
+    fun feedbackWithAPhotoIsStored() {
+        val activity = launch(FeedbackActivity::class.java)
+        waitUntil("categories shown") { (activity.binding.spinner.adapter?.count ?: 0) == 3 }
+        activity.binding.spinner.setSelection(1)
+        AccountTestEnv.idle()
+
+        val photo = File(context.cacheDir, "feedback.png").apply { writeBytes(byteArrayOf(9, 8, 7)) }
+        activity.addImageUri(Uri.fromFile(photo))
+        activity.binding.editArea.setText("希望增加夜间模式")
+        activity.binding.editTextContact.setText("qq 10000")
+        activity.binding.btnSubmit.performClick()
+
+        waitUntil("feedback stored") { server.store.reports.where { it.get("classid").asInt == 18 }.isNotEmpty() }
+        val row = server.store.reports.where { it.get("classid").asInt == 18 }.first()
+        assertEquals(18, row.get("classid").asInt)
+        assertEquals(181, row.get("subclassid").asInt)
+        assertEquals("希望增加夜间模式", row.get("content").asString)
+        assertFalse(row.get("photo").isJsonNull || row.get("photo").asString.isEmpty())
+    }
+
+    @Test
+    fun feedbackWithoutACategoryIsNotSent() {
+        val activity = launch(FeedbackActivity::class.java)
+        activity.binding.editArea.setText("没有选类型")
+        activity.binding.btnSubmit.performClick()
+        AccountTestEnv.idle()
+        Thread.sleep(300)
+        AccountTestEnv.idle()
+        assertTrue(server.store.reports.where { it.get("content")?.takeIf { c -> !c.isJsonNull }?.asString == "没有选类型" }.isEmpty())
+    }
+
+    @Test
+    fun reportAndAppealShowsItsTwoTabs() {
+        val activity = launch(ReportAndAppealActivity::class.java)
+        assertEquals(2, activity.binding.tabLayout.tabCount)
+        assertEquals("举报", activity.binding.tabLayout.getTabAt(0)!!.text)
+    }
+}

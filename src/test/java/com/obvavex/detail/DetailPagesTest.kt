@@ -1,0 +1,204 @@
+package com.obvavex.detail
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.obvavex.bean.Gift
+import com.obvavex.booklibrary.activity.ReadingActivity
+import com.obvavex.detail.DetailTestEnv.context
+import com.obvavex.detail.DetailTestEnv.launch
+import com.obvavex.detail.DetailTestEnv.nextStarted
+import com.obvavex.detail.DetailTestEnv.server
+import com.obvavex.detail.DetailTestEnv.waitUntil
+import com.obvavex.ui.newmain.activity.catalogue.BookCatalogueListActivity
+import com.obvavex.ui.newmain.activity.catalogue.ChapterItem
+import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
+import com.obvavex.ui.newmain.activity.detail.character.HerWorkListActivity
+import com.obvavex.ui.newmain.activity.detail.fragment.CommunityListFragment
+import com.obvavex.ui.newmain.activity.detail.fragment.DetailCommentFragment
+import com.obvavex.ui.newmain.activity.detail.fragment.DetailCommunityFragment
+import com.obvavex.ui.newmain.activity.detail.fragment.DetailLeaveMsgFragment
+import com.obvavex.ui.newmain.activity.detail.game.GamePackageListActivity
+import com.obvavex.ui.newmain.activity.detail.movie.MovieBlendFragment
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
+import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
+import com.obvavex.ui.newmain.activity.detail.search.CommunitySearchActivity
+import com.obvavex.ui.newmain.activity.gift.GiftListActivity
+import com.obvavex.ui.newmain.activity.report.EditReportActivity
+import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
+import com.obvavex.ui.newmain.activity.report.NewGiftReportActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DetailPagesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = DetailTestEnv.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = DetailTestEnv.stopServer()
+    }
+
+    private fun open(id: Int, mainType: Int, page: Int = 0): ProjectDetailActivity {
+        val intent = ProjectDetailActivity.getIntent(context, id, mainType, net = 0)!!
+        val activity = launch(ProjectDetailActivity::class.java, intent).get()
+        waitUntil { activity.viewModel.detail.value != null }
+        activity.binding.viewPager2.currentItem = page
+        return activity
+    }
+
+    private inline fun <reified F> ProjectDetailActivity.page(): F {
+        var found: F? = null
+        waitUntil { supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.also { found = it } != null }
+        return found!!
+    }
+
+    /** Reviews of a project as the server holds them. */
+    private fun reviewsOf(projectId: Int, withPhoto: Boolean = false) = server.store.articles.where {
+        it.get("review")?.asInt == 1 && it.get("projectid")?.asInt == projectId &&
+            (!withPhoto || (it.getAsJsonArray("photos")?.size() ?: 0) > 0)
+    }.size
+
+    @Test
+    fun blendPageShowsTheDetailAndCommentPreview() {
+        val activity = open(1003, 76554)
+        val blend = activity.page<MovieBlendFragment>()
+
+        waitUntil { blend.binding.movieDetail != null && activity.viewModel.commentList.value != null }
+        assertEquals("长夜将明", blend.binding.movieDetail!!.name)
+        assertEquals(reviewsOf(1003), activity.viewModel.commentList.value!!.list.size)
+    }
+
+    @Test
+    fun commentsTabListsAndFiltersReviews() {
+        val activity = open(1003, 76554, page = 1)
+        val comments = activity.page<DetailCommentFragment>()
+        waitUntil { comments.viewModel.totalListData.value?.list?.size == reviewsOf(1003) }
+
+        val filters = comments.viewModel.filterButtons.value!!.toMutableList()
+        comments.listener.onCommentBtnClick(comments.binding.root, filters.indexOfFirst { it.name == "有图" }, filters)
+
+        assertEquals(1, comments.viewModel.param.photo)
+        waitUntil { comments.viewModel.totalListData.value?.list?.size == reviewsOf(1003, withPhoto = true) }
+    }
+
+    @Test
+    fun messagesTabOfAPersonChangesOrder() {
+        val activity = open(1009, 76557, page = 1)
+        val messages = activity.page<DetailLeaveMsgFragment>()
+        val buttons = messages.viewModel.hotNewButtons.value!!
+
+        messages.listener.onHotNewBtnClick(messages.binding.root, 0, buttons)
+
+        assertEquals("hot", messages.viewModel.param.order)
+    }
+
+    @Test
+    fun communityTabListsPostsAndFollows() {
+        DetailTestEnv.login(2) // user 2 does not follow 1003 yet (user 1 does, in the seed)
+        val activity = open(1003, 76554, page = 2)
+        val community = activity.page<DetailCommunityFragment>()
+        assertEquals(listOf("全部", "官方", "精华"), (0..2).map { community.viewPagerAdapter.getTitle(it) })
+        lateinit var all: CommunityListFragment
+        waitUntil {
+            community.childFragmentManager.fragments.filterIsInstance<CommunityListFragment>().firstOrNull()?.also { all = it } != null
+        }
+        waitUntil { all.viewModel.totalListData.value?.isNotEmpty() == true }
+
+        community.listener.onWatch(community.binding.root)
+
+        waitUntil { server.store.flag(2, "project", 1003, "follow") == 1 }
+    }
+
+    @Test
+    fun communitySearchFindsPostsOfTheProject() {
+        val intent = Intent(context, CommunitySearchActivity::class.java).putExtra(CommunitySearchActivity.KEY_PROJECT_ID, 1003)
+        val activity = launch(CommunitySearchActivity::class.java, intent).get()
+
+        activity.binding.searchInput.setText("旧案")
+        activity.binding.btnSearch.performClick()
+
+        waitUntil { activity.viewModel.totalListData.value?.any { it.data.id == 2 } == true }
+    }
+
+    @Test
+    fun castListGroupsThePeople() {
+        val intent = Intent(context, ActionStaffActivity::class.java).putExtra(ActionStaffActivity.KEY_ID, 1003)
+        val activity = launch(ActionStaffActivity::class.java, intent).get()
+
+        waitUntil { activity.viewModel.actress.value != null }
+        val names = activity.viewModel.actress.value!!.flatMap { group -> group.list.map { it.name } }
+        assertEquals(setOf("林远", "苏晴"), names.toSet())
+    }
+
+    @Test
+    fun herWorksListsTheWorksOfAPerson() {
+        val intent = Intent(context, HerWorkListActivity::class.java).putExtra(HerWorkListActivity.KEY_PEOPLE_ID, 1009)
+        val activity = launch(HerWorkListActivity::class.java, intent).get()
+
+        waitUntil { activity.viewModel.totalListData.value != null }
+        assertTrue(activity.viewModel.totalListData.value!!.list.any { it.id == 1003 })
+    }
+
+    @Test
+    fun projectDetailsOpenTheDataErrorReport() {
+        val intent = Intent(context, MovieInfoDetailActivity::class.java)
+            .putExtra(MovieInfoDetailActivity.KEY_ID, 1003).putExtra(MovieInfoDetailActivity.KEY_TITLE, "影片介绍")
+        val activity = launch(MovieInfoDetailActivity::class.java, intent).get()
+        waitUntil { activity.binding.detail != null }
+
+        activity.listener.onReport(activity.binding.root)
+
+        assertEquals(EditReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+    }
+
+    @Test
+    fun catalogueListsChaptersReversesAndOpensOne() {
+        val intent = Intent(context, BookCatalogueListActivity::class.java).putExtra(BookCatalogueListActivity.KEY_PROJECT_ID, 1005)
+        val activity = launch(BookCatalogueListActivity::class.java, intent).get()
+        waitUntil { activity.viewModel.totalListData.value?.chapters?.size == 3 }
+        val first = activity.viewModel.totalListData.value!!.chapters.first().title
+
+        activity.viewModel.reverseOrder()
+        waitUntil { activity.viewModel.totalListData.value!!.chapters.last().title == first }
+        activity.listener.onCatalogueItemClick(activity.binding.root, 0, ChapterItem(8, "第二章 渡口", ""))
+
+        val reading = nextStarted(activity)!!
+        assertEquals(ReadingActivity::class.java.name, reading.component!!.className)
+        assertEquals(8, reading.getIntExtra(ReadingActivity.CHAPTER_ID, -1))
+    }
+
+    @Test
+    fun giftCodesAreCopiedAndReported() {
+        val intent = Intent(context, GiftListActivity::class.java).putExtra(GiftListActivity.ARG_PROJECT_ID, 1001)
+        val activity = launch(GiftListActivity::class.java, intent).get()
+        val gift = Gift(1, 1001, 1, "GIFT-2024")
+        val view = activity.binding.root
+
+        activity.listener.onItemGiftClick(view, 0, gift)
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("GIFT-2024", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        activity.listener.onItemErrorClick(view, 0, gift)
+        assertEquals(ErrorGiftReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+        activity.listener.onReportClick(view)
+        assertEquals(NewGiftReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+    }
+
+    @Test
+    fun gamePackagesPageClosesOnBack() {
+        val activity = launch(GamePackageListActivity::class.java).get()
+
+        activity.listener.onBack(activity.binding.root)
+
+        assertTrue(activity.isFinishing)
+    }
+}

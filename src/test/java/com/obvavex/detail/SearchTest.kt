@@ -1,0 +1,83 @@
+package com.obvavex.detail
+
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obvavex.detail.DetailTestEnv.launch
+import com.obvavex.detail.DetailTestEnv.server
+import com.obvavex.detail.DetailTestEnv.waitUntil
+import com.obvavex.ui.newmain.activity.search.SearchActivity
+import com.obvavex.ui.newmain.activity.search.bean.SearchTipItem
+import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
+import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = DetailTestEnv.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = DetailTestEnv.stopServer()
+    }
+
+    /** The pages are driven by taps, as on a device: the window is in touch mode (focus moves as there). */
+    @Before
+    fun touchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+
+    @Test
+    fun hotWordsAndRecommendTabsAreShown() {
+        val activity = launch(SearchActivity::class.java).get()
+
+        waitUntil { activity.viewModel.hotSearchList.value?.contains("星海远征") == true }
+        assertTrue(activity.viewModel.tabLayoutData.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun searchingKeepsHistoryAndShowsResultTabs() {
+        val activity = launch(SearchActivity::class.java).get()
+
+        activity.listener.searchTextItemClick(activity.binding.root, 0, "青灯")
+
+        waitUntil { activity.viewModel.searchHistoryTextList.value?.firstOrNull() == "青灯" }
+        waitUntil { activity.viewModel.searchResultTabs.value?.isNotEmpty() == true }
+        assertEquals("综合", activity.viewModel.searchResultTabs.value!!.first().name)
+        assertEquals(SearchActivity.BODY_RESULT, activity.showBodyUi.value)
+    }
+
+    @Test
+    fun typingShowsProjectsAndSuggestions() {
+        val activity = launch(SearchActivity::class.java).get()
+
+        activity.viewModel.fetchSearchTipList("星海")
+
+        waitUntil { activity.viewModel.searchTipList.value?.isNotEmpty() == true }
+        val tips = activity.viewModel.searchTipList.value!!
+        assertTrue(tips.any { it is MainItem && it.name == "星海远征" } || tips.any { it is SearchTipItem })
+    }
+
+    @Test
+    fun resultPageListsProjectsAndReportsAMissingOne() {
+        val activity = launch(SearchActivity::class.java).get()
+        activity.listener.searchTextItemClick(activity.binding.root, 0, "长夜")
+
+        var page: SearchResultListFragment? = null
+        waitUntil {
+            page = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultListFragment>().firstOrNull()
+            page?.viewModel?.totalListData?.value?.list?.isNotEmpty() == true
+        }
+        assertTrue(page!!.viewModel.totalListData.value!!.list.any { it.id == 1003 })
+
+        page!!.listener.report(page!!.binding.root)
+        waitUntil { server.store.table("searchreports").all().any { it.get("query").asString == "长夜" } }
+        waitUntil { page!!.viewModel.isReport.value == true }
+    }
+}
