@@ -412,6 +412,10 @@ import com.obvavex.databinding.ItemShareMomentImageVerticalBindingImpl;
 import com.obvavex.databinding.ItemShareMomentImagesBindingImpl;
 import com.obvavex.databinding.ItemShareMomentNoImageBindingImpl;
 import com.obvavex.databinding.ItemShareOneBindingImpl;
+import com.obvavex.databinding.ItemShareIconBindingImpl;
+import com.obvavex.databinding.ItemAuthorBindingImpl;
+import com.obvavex.databinding.ItemTotalBindingImpl;
+import com.obvavex.databinding.ItemDiscussOrderBindingImpl;
 import com.obvavex.databinding.ItemSubjectTalkBindingImpl;
 import com.obvavex.databinding.ItemTabButton2BindingImpl;
 import com.obvavex.databinding.ItemTabButton3BindingImpl;
@@ -469,6 +473,10 @@ import com.obvavex.databinding.TxtStarBindingImpl;
 import com.obvavex.databinding.WidgetIconTextBindingImpl;
 import com.obvavex.databinding.ItemDownloadOptionBindingImpl;
 import com.obvavex.databinding.ItemUploadImageBindingImpl;
+import com.obvavex.databinding.ItemShareIconBindingImpl;
+import com.obvavex.databinding.ItemAuthorBindingImpl;
+import com.obvavex.databinding.ItemTotalBindingImpl;
+import com.obvavex.databinding.ItemDiscussOrderBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -992,6 +1000,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.widget_icon_text, 494);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_download_option, 496);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_upload_image, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_share_icon, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_author, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_total, 500);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_discuss_order, 501);
     // The last number, 495, must equal both the entry count and the capacity given to the table.
     // After appending a layout here as 496, raise the capacity to match so all three figures
     // agree.
@@ -4180,8 +4192,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_upload_image is invalid. Received: " + tag);
       }
+      case  498: {
+        if ("layout/item_share_icon_0".equals(tag)) {
+          return new ItemShareIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_icon is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/item_author_0".equals(tag)) {
+          return new ItemAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_author is invalid. Received: " + tag);
+      }
+      case  500: {
+        if ("layout/item_total_0".equals(tag)) {
+          return new ItemTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_total is invalid. Received: " + tag);
+      }
     }
-    // Ids in this block without a case, 498..500, fall through to null.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  501: {
+        if ("layout/item_discuss_order_0".equals(tag)) {
+          return new ItemDiscussOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discuss_order is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -4236,8 +4278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 9: {
         return internalGetViewDataBinding9(component, view, internalId, tag);
       }
+      case 10: {
+        return internalGetViewDataBinding10(component, view, internalId, tag);
+      }
     }
-    // A quotient of 10 or more, meaning an internal id above 500, matches no case and yields null
+    // A quotient of 11 or more, meaning an internal id above 550, matches no case and yields null
     // rather than an exception.
     return null;
   }
@@ -4823,6 +4868,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_icon_text_0", com.obvavex.R.layout.widget_icon_text);
       sKeys.put("layout/item_download_option_0", com.obvavex.R.layout.item_download_option);
       sKeys.put("layout/item_upload_image_0", com.obvavex.R.layout.item_upload_image);
+      sKeys.put("layout/item_share_icon_0", com.obvavex.R.layout.item_share_icon);
+      sKeys.put("layout/item_author_0", com.obvavex.R.layout.item_author);
+      sKeys.put("layout/item_total_0", com.obvavex.R.layout.item_total);
+      sKeys.put("layout/item_discuss_order_0", com.obvavex.R.layout.item_discuss_order);
       // This is the last put, so after the block the map holds 495 entries. That matches the 495
       // puts only because no key repeats. HashMap.put replaces the value of an existing key
       // instead of failing, so a duplicated key would leave size() below the put count, and the

@@ -91,7 +91,7 @@ class Api(private val store: Store) {
                         "data" to obj("a" to item.get("a"), "p" to item.o("a").get("p"), "count" to item.get("count"), "cu" to item.get("cu"))))
                 }
             }
-            ok(obj("pageid" to (typeId ?: 0), "list" to items))
+            ok(obj("pageid" to (typeId ?: 0), "list" to page(items.toList(), c.req, 10)))
         }
         route("/v1/project/subtype") { ok(store.seed.arr("maintypes")) }
         route("/v1/project/subtype/info") { c ->
@@ -128,6 +128,12 @@ class Api(private val store: Store) {
             if (!phone.matches(Regex("1\\d{10}"))) return@route fail(CODE_SMS, "手机号格式不正确")
             store.issueSmsCode(phone)
             ok(obj(), "验证码已发送")
+        }
+        // The image code of a user name, as a picture (its colour stands for the code; tests read the code from the store).
+        route("/v1/util/vc") { c ->
+            val name = c.req.str("username") ?: ""
+            val code = store.imgCode(name)
+            StoredFile(Store.png(String.format("#%06x", code.hashCode() and 0xffffff)), "image/png")
         }
         route("/v1/user/login") { c -> login(c.req) }
         route("/v1/user/bind") { c ->
@@ -203,8 +209,13 @@ class Api(private val store: Store) {
         val user: JsonObject = when (type) {
             "password" -> {
                 val name = req.str("username") ?: return fail(CODE_LOGIN, "请输入账号")
+                if (name in store.imgCodeNeeded && !store.useImgCode(name, req.str("imgcode"))) return fail(CODE_SMS, "图形验证码错误")
                 val u = users.where { it.s("phone") == name || store.nickname(it.i("id")) == name }.firstOrNull()
-                if (u == null || u.s("password").isEmpty() || u.s("password") != req.str("password")) return fail(CODE_LOGIN, "账号或密码错误")
+                if (u == null || u.s("password").isEmpty() || u.s("password") != req.str("password")) {
+                    store.imgCodeNeeded.add(name)
+                    return fail(CODE_LOGIN, "账号或密码错误")
+                }
+                store.imgCodeNeeded.remove(name)
                 u
             }
             "sms" -> {
@@ -296,6 +307,8 @@ class Api(private val store: Store) {
                 (req.int("jinghua") != 1 || a.i("jinghua") == 1) &&
                 (req.int("tuijian") != 1 || a.i("tuijian") == 1) &&
                 (req.int("photo") != 1 || a.arr("photos").size() > 0) &&
+                // rate (reviews): 1 good (score 8-10), 2 middling (5-7), 3 bad (below 5).
+                (req.int("rate") == null || req.int("rate") == (if (a.i("score") >= 8) 1 else if (a.i("score") >= 5) 2 else 3)) &&
                 (req.double("minscore") == null || req.int("review") != 1 || a.i("score") > 0) &&
                 (words.isEmpty() || (if (any) words.any { w -> w in a.s("title") || w in a.s("content") } else words.all { w -> w in a.s("title") || w in a.s("content") }))
         }
@@ -317,7 +330,8 @@ class Api(private val store: Store) {
         val editing = req.int("articleid")?.let { store.articles[it] }
         if (editing != null && editing.i("userid") != userId) return fail(CODE_FORBIDDEN, "只能编辑自己的文章")
         val review = req.int("review") == 1
-        val projectId = req.int("projectid") ?: 0
+        // The app's publish sends only projectids; its first id is the project a review is about.
+        val projectId = req.int("projectid") ?: req.str("projectids")?.split(',')?.firstOrNull()?.trim()?.toIntOrNull() ?: 0
         if (review && projectId == 0) return fail(CODE_BAD_REQUEST, "点评需要指定作品")
         val content = req.params["content"]?.firstOrNull().orEmpty()
         if (content.isBlank() && req.all("photos").isEmpty() && req.str("title") == null) return fail(CODE_BAD_REQUEST, "内容不能为空")
@@ -431,7 +445,8 @@ class Api(private val store: Store) {
                     }
                     type in TOGGLES -> {
                         val exists = when (target) {
-                            "project" -> store.projects[id] != null
+                            // A user is followed as a "project" under the user's id (the app's projectWatchChange).
+                            "project" -> store.projects[id] != null || (type == "follow" && store.users[id] != null)
                             "article" -> store.articles[id]?.i("deleted") == 0
                             "comment" -> store.comments[id]?.i("deleted") == 0
                             else -> false
@@ -643,7 +658,7 @@ class Api(private val store: Store) {
         } else null
         val known = setOf("order", "pagesize", "page", "main", "mains", "typeid", "type", "subtypeid", "subtype", "jinghua", "tuijian", "ids",
             "json", "uatype", "userid", "peopleid", "gbtype", "gbmain", "reviewed", "keyword", "fenci", "xsd", "total", "net", "articleid",
-            "birthday", "isandroid", "linktype", "query")
+            "birthday", "isandroid", "linktype", "query", "cache", "cachetime", "android")
         val extra = params.filterKeys { it !in known }.mapValues { it.value.firstOrNull().orEmpty() }.filterValues { it.isNotEmpty() }
         var list = base.filter { pr ->
             val p = pr.o("p")
@@ -687,7 +702,9 @@ class Api(private val store: Store) {
     private fun complaintRoutes() {
         route("/v1/complaint/item") { c ->
             val parent = c.req.int("classid") ?: 0
-            ok(store.table("complaints").where { it.i("parent") == parent }.map {
+            val complaints = store.table("complaints")
+            // Without a class: the report classes and the reasons inside them (the app groups them by grade).
+            ok(complaints.where { it.i("parent") == parent || (c.req.int("classid") == null && complaints[it.i("parent")]?.i("parent") == 0) }.map {
                 obj("id" to it.i("id"), "name" to it.s("name"), "type" to it.s("type"), "grade" to it.i("grade"), "optional" to it.i("optional"))
             })
         }

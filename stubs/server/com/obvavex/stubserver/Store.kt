@@ -160,6 +160,23 @@ class Store(val baseUrl: String, seedText: String) {
         return true
     }
 
+    /** user name -> the image code drawn for it (/v1/util/vc/), until a log-in uses it. */
+    val imgCodes = HashMap<String, String>()
+    /** User names that must send the image code: a password log-in of theirs failed. */
+    val imgCodeNeeded = HashSet<String>()
+
+    /** The pending image code of the user name; a new one when none is pending. */
+    fun imgCode(userName: String): String = imgCodes.getOrPut(userName) {
+        val chars = "abcdefghjkmnpqrstuvwxyz23456789"
+        (1..4).map { chars[java.util.Random().nextInt(chars.length)] }.joinToString("")
+    }
+
+    /** True when the code matches the one drawn (any case); the drawn code is spent either way. */
+    fun useImgCode(userName: String, code: String?): Boolean {
+        val expected = imgCodes.remove(userName) ?: return false
+        return code != null && code.equals(expected, ignoreCase = true)
+    }
+
     // ------------------------------------------------------------------ actions (toggles and counters)
 
     fun actionRows(userId: Int?, target: String, targetId: Int?, type: String): List<JsonObject> = actions.where {
@@ -282,6 +299,8 @@ class Store(val baseUrl: String, seedText: String) {
                     "tag" to rp.o("type").s("tag"), "typeid" to rp.o("type").i("typeid"), "pc" to pc(r.i("id")))))
             }
         })
+        // other.url: the project's web page (what "copy link" copies).
+        if (!p.o("other").has("url")) p.o("other").addProperty("url", baseUrl + "p/$id/")
         return obj("p" to p, "count" to obj("pc" to pc(id), "uc" to uc(id)), "cu" to obj("upc" to upc(me, id)))
     }
 

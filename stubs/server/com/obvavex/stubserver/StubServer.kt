@@ -91,6 +91,7 @@ class StubServer private constructor(private val server: HttpServer, private val
         when (answer) {
             null -> send(exchange, 404, "application/json", """{"code":404,"data":null,"message":"no such route: $path"}""".toByteArray())
             is Bare -> send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer.json).toByteArray())
+            is StoredFile -> send(exchange, 200, answer.contentType, answer.bytes)
             is Envelope -> {
                 val json = JsonObject().apply {
                     addProperty("code", answer.code)

@@ -57,9 +57,13 @@ interface NetworkService {
     @GET("/v1/app/url/")
     suspend fun appUrl(@Query("appid") appId: Int): MyResponse<JsonObject>
 
-    /** data: RawCompositeList {pageid, list}; the waterfall home, optionally for a user type. */
+    /** data: RawCompositeList {pageid, list}; one page of the waterfall home, optionally for a user type. */
     @GET("/v1/page/")
-    suspend fun page(@Query("typeid") typeId: Int?): MyResponse<JsonObject>
+    suspend fun page(
+        @Query("typeid") typeId: Int?,
+        @Query("page") page: Int,
+        @Query("pagesize") pageSize: Int
+    ): MyResponse<JsonObject>
 
     /** data: array of RawSubtype {projectid, topicid, name}: the main types. */
     @GET("/v1/project/subtype/")

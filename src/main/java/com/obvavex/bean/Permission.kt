@@ -33,7 +33,9 @@ data class Permission(
         get() {
             // An empty string means not banned. isBan depends on it, so a zero bandays or an
             // expired ban both count as not banned.
-            if (banLeftStamp < 0 || bandays == 0) return ""
+            // bandays is checked first: an unbanned user has an empty bantime, which banLeftStamp
+            // cannot parse.
+            if (bandays == 0 || banLeftStamp < 0) return ""
             val seconds = banLeftStamp / 1000
             val minutes = seconds / 60
             val hours = minutes / 60

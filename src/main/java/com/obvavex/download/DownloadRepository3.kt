@@ -41,7 +41,8 @@ import retrofit2.Response
 
 /**
  * Tracks every download item and moves it between the loading, waiting, pause, failure and finish
- * lists, never running more than loadingListSize downloads at once.
+ * lists, never running more than loadingListSize downloads at once. The moves are @Synchronized:
+ * download threads finishing and the main thread adding items move them at the same time.
  */
 @Singleton
 class DownloadRepository3 @Inject constructor(
@@ -128,6 +129,7 @@ class DownloadRepository3 @Inject constructor(
         }
     }
 
+    @Synchronized
     private fun fetchItemsFromWaitList() {
         // Starts waiting items until all loadingListSize slots are taken or no waiting item is
         // allowed to start on the current network.
@@ -417,6 +419,7 @@ class DownloadRepository3 @Inject constructor(
         return name
     }
 
+    @Synchronized
     private fun loadingListToPauseList(downloadItem2: DownloadItem2) {
         // Moves the item only if it is still loading, but refills the slots either way.
         if (loadingList.remove(downloadItem2)) {
@@ -428,6 +431,7 @@ class DownloadRepository3 @Inject constructor(
     }
 
 
+    @Synchronized
     private fun loadingListToSuccessList(downloadItem2: DownloadItem2) {
         loadingList.remove(downloadItem2)
         downloadItem2.downLoadInfo.state = DownloadInfo.DownLoadState.SUCCESS
@@ -440,6 +444,7 @@ class DownloadRepository3 @Inject constructor(
         fetchItemsFromWaitList()
     }
 
+    @Synchronized
     private fun loadingListToFailList(downloadItem2: DownloadItem2) {
         loadingList.remove(downloadItem2)
         downloadItem2.downLoadInfo.state = DownloadInfo.DownLoadState.FAILURE
@@ -453,6 +458,7 @@ class DownloadRepository3 @Inject constructor(
     /**
      * A demoted item goes to the end of the wait queue.
      */
+    @Synchronized
     private fun loadingListToWaitList(item: DownloadItem2) = item.let {
         loadingList.remove(item)
         item.downLoadInfo.state = DownloadInfo.DownLoadState.WAITING
@@ -465,6 +471,7 @@ class DownloadRepository3 @Inject constructor(
     /**
      * @return 是否有等待中可下载任务
      */
+    @Synchronized
     private fun waitListToLoadingListAndStartDownload(): Boolean {
         if (waitList.isNotEmpty()) {
             // Takes the first item allowed on the current network, not necessarily the head, so
@@ -488,6 +495,7 @@ class DownloadRepository3 @Inject constructor(
     /**
      * Only paused items can be continued, and they join the end of the wait queue.
      */
+    @Synchronized
     fun continueDownload(item: DownloadItem2) {
         if (pauseList.remove(item)) {
             item.downLoadInfo.state = DownloadInfo.DownLoadState.WAITING
@@ -500,6 +508,7 @@ class DownloadRepository3 @Inject constructor(
     /**
      * Only affects items still waiting. An item in loadingList is not touched here.
      */
+    @Synchronized
     fun pauseDownload(item: DownloadItem2) {
         if (waitList.remove(item)) {
             item.downLoadInfo.state = DownloadInfo.DownLoadState.PAUSE
@@ -508,6 +517,7 @@ class DownloadRepository3 @Inject constructor(
         }
     }
 
+    @Synchronized
     fun downloadAgain(item: DownloadItem2) {
         finishList.remove(item)
         notifyFinishList()
@@ -522,6 +532,7 @@ class DownloadRepository3 @Inject constructor(
     /**
      * Keeps downsize, so a failed download resumes from where it stopped.
      */
+    @Synchronized
     fun downloadAgain2(item: DownloadItem2) {
         failureList.remove(item)
         item.downLoadInfo.state = DownloadInfo.DownLoadState.WAITING
@@ -562,6 +573,7 @@ class DownloadRepository3 @Inject constructor(
     }
 
 
+    @Synchronized
     fun addItem(item: DownloadItem2) {
         val contain =
             allList.find {
@@ -624,6 +636,7 @@ class DownloadRepository3 @Inject constructor(
      * The item is taken off the list that matches its current state. Then it is marked DELETE,
      * which makes a running download loop stop and free its slot.
      */
+    @Synchronized
     fun deleteItem(item: DownloadItem2, withFile: Boolean = false) {
         allList.remove(item)
         notifyAllList()
@@ -666,6 +679,7 @@ class DownloadRepository3 @Inject constructor(
      * The wait queue is stored as interestIds so groupList can rebuild its order on the next
      * start.
      */
+    @Synchronized
     fun save() {
         Logcat.debug("downloadRepository3 保存", "1008611")
         fileStore.save(KEY_ALL_LIST, gson.toJson(allList))

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableArrayList
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obvavex.R
+import com.obvavex.download.DownloadInfo
 import com.obvavex.download.DownloadItem2
 import com.obvavex.glide.GlideApp
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
@@ -168,6 +169,8 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
         // The progress notification is posted only inside the bitmap callback, so if the icon
         // never loads as a bitmap, no notification appears for this update.
         loadBitmap(item.icon) {
+            // The icon can arrive after the download ended: the finished notification must stay.
+            if (item.downLoadInfo.state != DownloadInfo.DownLoadState.LOADING) return@loadBitmap
             val notification =
                 NotificationCompat.Builder(context, "download_channel_id")
                     .setSmallIcon(R.mipmap.ic_launcher)

@@ -1,13 +1,14 @@
 package com.obvavex.account
 
+import com.obvavex.TestEnv
 import android.content.Intent
 import org.robolectric.RobolectricTestRunner
 import com.google.gson.JsonObject
-import com.obvavex.account.AccountTestEnv.context
-import com.obvavex.account.AccountTestEnv.launch
-import com.obvavex.account.AccountTestEnv.nextStarted
-import com.obvavex.account.AccountTestEnv.server
-import com.obvavex.account.AccountTestEnv.waitUntil
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.nextStarted
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.ui.newmain.activity.article.ArticleOrWriterAllActivity
 import com.obvavex.ui.newmain.activity.article.fragment.ArticleListFragment
@@ -15,6 +16,14 @@ import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import com.obvavex.ui.newmain.activity.collect.CollectionListActivity
 import com.obvavex.ui.newmain.activity.history.ReadHistoryListActivity
 import com.obvavex.ui.newmain.activity.moment.MyMomentListActivity
+import com.google.gson.Gson
+import com.obvavex.booklibrary.activity.BookListActivity
+import com.obvavex.booklibrary.bean.raw.Book
+import com.obvavex.booklibrary.util.FileCache
+import com.obvavex.booklibrary.viewModel.BookShelfViewModel
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,38 +37,40 @@ class ListsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() = AccountTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = AccountTestEnv.stopServer()
+        fun stopServer() = TestEnv.stopServer()
     }
 
     @Test
     fun favouritesShowTheCollectedPosts() {
-        AccountTestEnv.login(3)
-        val activity = launch(CollectionListActivity::class.java)
+        TestEnv.login(3)
+        val activity = launch(CollectionListActivity::class.java).get()
         waitUntil("favourites shown") { activity.adapter.itemCount > 0 }
     }
 
     @Test
     fun readHistoryShowsTheReadArticle() {
-        AccountTestEnv.login(1)
+        TestEnv.login(1)
         server.store.visits.insert(JsonObject().apply {
             addProperty("userid", 1)
             addProperty("typeid", 2)
             addProperty("tid", 1)
             addProperty("addtime", "2024-04-01 10:00:00")
         })
-        val activity = launch(ReadHistoryListActivity::class.java)
+        val activity = launch(ReadHistoryListActivity::class.java).get()
         waitUntil("history shown") { activity.historyAdapter.currentList.any { it.article?.id == 1 } }
     }
 
     @Test
     fun myArticlesShowTheUsersArticles() {
-        AccountTestEnv.login(1)
+        TestEnv.login(1)
         val intent = Intent(context, ArticleOrWriterAllActivity::class.java).putExtra(ArticleOrWriterAllActivity.ARG_IS_ARTICLE, true)
-        val activity = launch(ArticleOrWriterAllActivity::class.java, intent)
+        val activity = launch(ArticleOrWriterAllActivity::class.java, intent).get()
         waitUntil("articles shown") {
             activity.supportFragmentManager.fragments.filterIsInstance<ArticleListFragment>().firstOrNull()
                 ?.adapter?.currentList?.isNotEmpty() == true
@@ -69,20 +80,20 @@ class ListsTest {
 
     @Test
     fun myMomentsShowTheUsersMoments() {
-        AccountTestEnv.login(1)
-        val activity = launch(MyMomentListActivity::class.java)
+        TestEnv.login(1)
+        val activity = launch(MyMomentListActivity::class.java).get()
         waitUntil("moments shown") { activity.adapter.currentList.any { it.id == 5 } }
     }
 
     @Test
     fun bookShelfOffersToImportALocalTxt() {
-        AccountTestEnv.login(1)
-        val activity = launch(BookShelfActivity::class.java)
+        TestEnv.login(1)
+        val activity = launch(BookShelfActivity::class.java).get()
         // The last cell adds a book.
         assertEquals(activity.adapter.mValues.size + 1, activity.adapter.itemCount)
 
         activity.listener.addNewBook(activity.binding.root)
-        AccountTestEnv.idle()
+        TestEnv.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
         dialog.listener!!.addLocalBook()
 
@@ -90,5 +101,25 @@ class ListsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         assertEquals("text/plain", picker.type)
         assertTrue(picker.hasCategory(Intent.CATEGORY_OPENABLE))
+    }
+
+    @Test
+    fun bookShelfAddsAnOnlineBookAndRemovesIt() {
+        val controller = launch(BookShelfActivity::class.java)
+        val shelf = controller.get()
+        shelf.listener.addNewBook(shelf.binding.root)
+        TestEnv.idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        assertEquals(BookListActivity::class.java.name, nextStarted(shelf)!!.component!!.className)
+
+        // The library's "add to shelf"; the shelf reloads when it shows again.
+        BookShelfViewModel(FileCache(context), Gson(), context).add(Gson().fromJson("{\"id\":1006,\"name\":\"雾城来信\"}", Book::class.java))
+        controller.pause().resume()
+        waitUntil("book shown") { shelf.adapter.mValues.any { it.bookId == "1006" } }
+
+        // Long press, then the popup's delete.
+        shelf.listener.onDeleteDialogShow(shelf.binding.recyclerView, shelf.adapter.mValues.first { it.bookId == "1006" })
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.performClick()
+        waitUntil("book removed") { shelf.adapter.mValues.none { it.bookId == "1006" } }
     }
 }

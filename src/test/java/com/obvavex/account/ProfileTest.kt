@@ -1,12 +1,13 @@
 package com.obvavex.account
 
+import com.obvavex.TestEnv
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RobolectricTestRunner
-import com.obvavex.account.AccountTestEnv.context
-import com.obvavex.account.AccountTestEnv.launch
-import com.obvavex.account.AccountTestEnv.server
-import com.obvavex.account.AccountTestEnv.waitUntil
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.fans.MyFansListActivity
 import com.obvavex.ui.newmain.activity.follow.FollowListActivity
@@ -33,16 +34,18 @@ class ProfileTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() = AccountTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = AccountTestEnv.stopServer()
+        fun stopServer() = TestEnv.stopServer()
     }
 
     @Before
     fun setUp() {
-        AccountTestEnv.login(1)
+        TestEnv.login(1)
     }
 
 
@@ -51,7 +54,7 @@ class ProfileTest {
 
     @Test
     fun editProfileSavesGenderAndAvatarAndShowsTheProfile() {
-        val activity = launch(EditMaterialsActivity::class.java)
+        val activity = launch(EditMaterialsActivity::class.java).get()
         waitUntil("profile shown") { activity.binding.userInfo?.name == "小明" }
 
         var saved: Boolean? = null
@@ -70,9 +73,23 @@ class ProfileTest {
     }
 
     @Test
+    fun ownPageShowsTheUserAndLeadsToEditingAndFans() {
+        val activity = launch(PersonalHomePageActivity::class.java).get()
+        waitUntil("page shown") { activity.binding.userInfo?.name == "小明" }
+        assertEquals(true, activity.binding.isMyHomePage)
+
+        activity.listener.onEditInfo(activity.binding.root)
+        assertEquals(EditMaterialsActivity::class.java.name, TestEnv.nextStarted(activity)!!.component!!.className)
+        activity.listener.onFansClick(activity.binding.root)
+        val fans = TestEnv.nextStarted(activity)!!
+        assertEquals(MyFansListActivity::class.java.name, fans.component!!.className)
+        assertEquals(1, fans.getIntExtra(MyFansListActivity.USER_ID, -1))
+    }
+
+    @Test
     fun anotherUsersPageShowsThemAndUnfollowsThem() {
         val intent = Intent(context, PersonalHomePageActivity::class.java).putExtra(PersonalHomePageActivity.ARG_USER_ID, 2)
-        val activity = launch(PersonalHomePageActivity::class.java, intent)
+        val activity = launch(PersonalHomePageActivity::class.java, intent).get()
         waitUntil("page shown") { activity.binding.userInfo?.name == "阿黄" }
 
         assertEquals("主页", activity.viewPagerAdapter.getTitle(0))
@@ -81,7 +98,7 @@ class ProfileTest {
         waitUntil("unfollowed") { server.store.actionRows(1, "project", 2, "follow").all { it.get("value").asInt == 0 } }
 
         activity.listener.onSearchClick(activity.binding.root)
-        val search = AccountTestEnv.nextStarted(activity)!!
+        val search = TestEnv.nextStarted(activity)!!
         assertEquals(SearchMyHomePageActivity::class.java.name, search.component!!.className)
         assertEquals(2, search.getIntExtra(SearchMyHomePageActivity.PARAM_USER_ID2, -1))
     }
@@ -89,14 +106,14 @@ class ProfileTest {
     @Test
     fun followListShowsFollowedInterests() {
         val intent = Intent(context, FollowListActivity::class.java).putExtra(FollowListActivity.USER_ID, 1)
-        val activity = launch(FollowListActivity::class.java, intent)
+        val activity = launch(FollowListActivity::class.java, intent).get()
         waitUntil("list shown") { activity.firstPage<FollowListFragment>().followAdapter.currentList.any { it.id == 1003 } }
         assertEquals(3, activity.binding.tabLayout.tabCount)
     }
 
     @Test
     fun followListWithoutAUserAsksForNoUser() {
-        val activity = launch(FollowListActivity::class.java)
+        val activity = launch(FollowListActivity::class.java).get()
         // No id stays "no id" (not user 0) all the way to the request.
         assertEquals(null, activity.firstPage<FollowListFragment>().viewModel.userId)
     }
@@ -104,21 +121,21 @@ class ProfileTest {
     @Test
     fun fansListShowsTheFans() {
         val intent = Intent(context, MyFansListActivity::class.java).putExtra(MyFansListActivity.USER_ID, 1)
-        val activity = launch(MyFansListActivity::class.java, intent)
+        val activity = launch(MyFansListActivity::class.java, intent).get()
         waitUntil("fans shown") { activity.adapter.currentList.any { it.id == 3 } }
     }
 
     @Test
     fun wishListShowsTheWishes() {
         val intent = Intent(context, WillListActivity::class.java).putExtra(WillListActivity.USER_ID, 1)
-        val activity = launch(WillListActivity::class.java, intent)
+        val activity = launch(WillListActivity::class.java, intent).get()
         waitUntil("wishes shown") { activity.firstPage<WillListFragment>().wishListAdapter.currentList.any { it.id == 1004 } }
     }
 
     @Test
     fun interestWallShowsTheInterests() {
         val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
-        val activity = launch(InterestWallActivity::class.java, intent)
+        val activity = launch(InterestWallActivity::class.java, intent).get()
         waitUntil("interests shown") { activity.firstPage<InterestWallItemFragment>().adapter.currentList.any { it.id == 1001 } }
         assertTrue(activity.binding.tabLayout.tabCount > 1)
     }

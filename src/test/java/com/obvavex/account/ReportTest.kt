@@ -1,15 +1,16 @@
 package com.obvavex.account
 
+import com.obvavex.TestEnv
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RobolectricTestRunner
-import com.obvavex.account.AccountTestEnv.context
-import com.obvavex.account.AccountTestEnv.launch
-import com.obvavex.account.AccountTestEnv.nextStarted
-import com.obvavex.account.AccountTestEnv.server
-import com.obvavex.account.AccountTestEnv.waitUntil
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.nextStarted
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
 import com.obvavex.ui.newmain.activity.report.EditReportActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
@@ -31,16 +32,18 @@ class ReportTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() = AccountTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = AccountTestEnv.stopServer()
+        fun stopServer() = TestEnv.stopServer()
     }
 
     @Before
     fun setUp() {
-        AccountTestEnv.login(2)
+        TestEnv.login(2)
         ReportActivity.isReportFinish = false
     }
 
@@ -55,7 +58,7 @@ class ReportTest {
         val intent = Intent(context, ReportActivity::class.java)
             .putExtra(ReportActivity.KEY_TITLE, "举报")
             .putExtra(ReportActivity.KEP_REPORT_PARAM, ReportParam(2, 1, -1, 1))
-        val menu = launch(ReportActivity::class.java, intent)
+        val menu = launch(ReportActivity::class.java, intent).get()
         waitUntil("menu shown") { menu.adapter.currentList.size == 4 }
         val position = menu.adapter.currentList.indexOfFirst { it.name == "其他" }
         menu.binding.recyclerView.layOut()
@@ -63,7 +66,7 @@ class ReportTest {
 
         val edit = nextStarted(menu)!!
         assertEquals(EditReportActivity::class.java.name, edit.component!!.className)
-        val form = launch(EditReportActivity::class.java, edit)
+        val form = launch(EditReportActivity::class.java, edit).get()
         form.binding.inputEditText.setText("标题党")
         form.binding.componentBackOrReportBtn.btnReport2.performClick()
 
@@ -76,12 +79,37 @@ class ReportTest {
         assertTrue(ReportActivity.isReportFinish)
     }
 
+    private fun ReportActivity.click(name: String) {
+        val position = adapter.currentList.indexOfFirst { it.name == name }
+        binding.recyclerView.layOut()
+        binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun aClassWithReasonsOpensItsReasonsAndTheReasonIsStored() {
+        val intent = Intent(context, ReportActivity::class.java).putExtra(ReportActivity.KEP_REPORT_PARAM, ReportParam(2, 1, -1, 1))
+        val menu = launch(ReportActivity::class.java, intent).get()
+        waitUntil("menu shown") { menu.adapter.currentList.size == 4 }
+        menu.click("违法违规")
+
+        val reasons = launch(ReportActivity::class.java, nextStarted(menu)!!).get()
+        waitUntil("reasons shown") { reasons.adapter.currentList.map { it.name } == listOf("涉政有害", "赌博诈骗") }
+        assertEquals("违法违规", reasons.binding.title)
+        reasons.click("赌博诈骗")
+
+        val form = launch(EditReportActivity::class.java, nextStarted(reasons)!!).get()
+        form.binding.inputEditText.setText("诈骗链接")
+        form.binding.componentBackOrReportBtn.btnReport2.performClick()
+        waitUntil("report stored") { server.store.reports.where { it.get("classid").asInt == 1 }.isNotEmpty() }
+        assertEquals(12, server.store.reports.where { it.get("classid").asInt == 1 }.first().get("subclassid").asInt)
+    }
+
     @Test
     fun feedbackWithAPhotoIsStored() {
-        val activity = launch(FeedbackActivity::class.java)
+        val activity = launch(FeedbackActivity::class.java).get()
         waitUntil("categories shown") { (activity.binding.spinner.adapter?.count ?: 0) == 3 }
         activity.binding.spinner.setSelection(1)
-        AccountTestEnv.idle()
+        TestEnv.idle()
 
         val photo = File(context.cacheDir, "feedback.png").apply { writeBytes(byteArrayOf(9, 8, 7)) }
         activity.addImageUri(Uri.fromFile(photo))
@@ -99,18 +127,18 @@ class ReportTest {
 
     @Test
     fun feedbackWithoutACategoryIsNotSent() {
-        val activity = launch(FeedbackActivity::class.java)
+        val activity = launch(FeedbackActivity::class.java).get()
         activity.binding.editArea.setText("没有选类型")
         activity.binding.btnSubmit.performClick()
-        AccountTestEnv.idle()
+        TestEnv.idle()
         Thread.sleep(300)
-        AccountTestEnv.idle()
+        TestEnv.idle()
         assertTrue(server.store.reports.where { it.get("content")?.takeIf { c -> !c.isJsonNull }?.asString == "没有选类型" }.isEmpty())
     }
 
     @Test
     fun reportAndAppealShowsItsTwoTabs() {
-        val activity = launch(ReportAndAppealActivity::class.java)
+        val activity = launch(ReportAndAppealActivity::class.java).get()
         assertEquals(2, activity.binding.tabLayout.tabCount)
         assertEquals("举报", activity.binding.tabLayout.getTabAt(0)!!.text)
     }

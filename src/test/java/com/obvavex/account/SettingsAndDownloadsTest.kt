@@ -1,17 +1,19 @@
 package com.obvavex.account
 
+import com.obvavex.TestEnv
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import org.robolectric.RobolectricTestRunner
-import com.obvavex.account.AccountTestEnv.context
-import com.obvavex.account.AccountTestEnv.launch
-import com.obvavex.account.AccountTestEnv.nextStarted
-import com.obvavex.account.AccountTestEnv.server
-import com.obvavex.account.AccountTestEnv.waitUntil
-import com.obvavex.download.DownloadItem2
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.nextStarted
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.ui.newmain.activity.about.AboutObvavexActivity
 import com.obvavex.ui.newmain.activity.accountSecurity.AccountSecurityActivity
 import com.obvavex.ui.newmain.activity.authentication.RealNameAuthenticationActivity
@@ -20,6 +22,8 @@ import com.obvavex.ui.newmain.activity.loading.Item
 import com.obvavex.ui.newmain.activity.loading.DownloadSettingActivity
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.ui.newmain.activity.loading.NoWifiRemindDialog
+import com.obvavex.ui.newmain.activity.loading.RedownloadDialog
+import java.io.File
 import com.obvavex.ui.newmain.activity.loading.NoWifiRemindDialogListener
 import com.obvavex.ui.newmain.activity.setting.SettingsActivity
 import com.obvavex.ui.newmain.activity.shielding.fragment.UserShieldingBottomDialog
@@ -34,6 +38,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Settings and the small account pages, downloads and their settings, and user shielding. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,16 +46,18 @@ class SettingsAndDownloadsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() = AccountTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = AccountTestEnv.stopServer()
+        fun stopServer() = TestEnv.stopServer()
     }
 
     @Before
     fun setUp() {
-        AccountTestEnv.login(1)
+        TestEnv.login(1)
     }
 
 
@@ -61,10 +68,10 @@ class SettingsAndDownloadsTest {
 
     @Test
     fun settingsOpenTheAccountPages() {
-        val settings = launch(SettingsActivity::class.java)
-        // The token was stored behind the app's back (AccountTestEnv.login), so the state is refreshed.
+        val settings = launch(SettingsActivity::class.java).get()
+        // The token was stored behind the app's back (TestEnv.login), so the state is refreshed.
         settings.appCache.updateLoginState()
-        AccountTestEnv.idle()
+        TestEnv.idle()
         assertEquals(true, settings.binding.isLogin)
 
         settings.listener.aboutCoolRice(settings.binding.root)
@@ -74,36 +81,56 @@ class SettingsAndDownloadsTest {
     }
 
     @Test
+    fun settingsOfferTheServersNewerVersion() {
+        val settings = launch(SettingsActivity::class.java).get()
+        // The server has 2.1.0 (version code 210), above this build's.
+        waitUntil("update dot") { settings.binding.isCanUpdate == true }
+        settings.listener.detectNewVersion(settings.binding.root)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestEnv.idle()
+        val loads = launch(LoadActivity::class.java, nextStarted(settings)!!).get()
+        waitUntil("update downloaded") { loads.finishLoadAdapter.currentList.any { it.url.endsWith("obvavex-2.1.0.apk") } }
+    }
+
+    @Test
     fun aboutCopiesTheQqGroup() {
-        val about = launch(AboutObvavexActivity::class.java)
+        val about = launch(AboutObvavexActivity::class.java).get()
         about.listener.copyQQGroup(about.binding.root)
         assertEquals("123456789", clipboardText())
     }
 
     @Test
     fun accountSecurityAndRealNamePagesCloseWithBack() {
-        val security = launch(AccountSecurityActivity::class.java)
+        val security = launch(AccountSecurityActivity::class.java).get()
         security.listener.back(security.binding.root)
         assertTrue(security.isFinishing)
 
-        val realName = launch(RealNameAuthenticationActivity::class.java)
+        val realName = launch(RealNameAuthenticationActivity::class.java).get()
         realName.listener.back(realName.binding.root)
         assertTrue(realName.isFinishing)
     }
 
     @Test
-    fun aDownloadEndsInTheFinishedListAndCanBeDeleted() {
-        val activity = launch(LoadActivity::class.java)
+    fun aDownloadEndsInTheFinishedListIsDownloadedAgainWhenItsFileWentAndCanBeDeleted() {
+        val activity = launch(LoadActivity::class.java).get()
         val url = server.baseUrl + "files/apk/obvavex-2.1.0.apk"
-        var item: DownloadItem2? = null
-        activity.downLoadViewModel.addLoading(24791, url, "obvavex", "", false, null).also { item = it }
-        waitUntil("download finished") { activity.finishLoadAdapter.currentList.any { it.url == url } }
+        activity.downLoadViewModel.addLoading(24791, url, "obvavex", "", false, null)
+        fun finished() = activity.finishLoadAdapter.currentList.firstOrNull { it.url == url && File(it.downLoadInfo.saveUrl).exists() }
+        waitUntil("download finished") { finished() != null }
+
+        // The file went missing: tapping the row offers to download it again.
+        val done = finished()!!
+        File(done.downLoadInfo.saveUrl).delete()
+        activity.finishLoadAdapter.itemListListener!!.buttonClick(activity.binding.root, 0, done)
+        TestEnv.idle()
+        (activity.supportFragmentManager.findFragmentByTag("download_again") as RedownloadDialog).binding.btnDownloadAgain.performClick()
+        waitUntil("downloaded again") { finished() != null }
 
         // Long press: edit mode with the row selected; then delete the task.
-        activity.finishLoadAdapter.itemListListener!!.itemLongClickListener(activity.binding.root, 0, item!!)
+        activity.finishLoadAdapter.itemListListener!!.itemLongClickListener(activity.binding.root, 0, finished()!!)
         assertEquals(true, activity.isEdit.value)
         activity.listener.delete(activity.binding.root)
-        AccountTestEnv.idle()
+        TestEnv.idle()
         activity.deleteDialog.listener.deleteItem(activity.binding.root, false)
         waitUntil("deleted") { activity.finishLoadAdapter.currentList.none { it.url == url } }
     }
@@ -111,14 +138,14 @@ class SettingsAndDownloadsTest {
     @Test
     fun wifiDownloadOptionIsSavedAndShownInTheSettings() {
         prefs.edit().putInt("download_wifi_selected", 0).commit()
-        val settings = launch(DownloadSettingActivity::class.java)
+        val settings = launch(DownloadSettingActivity::class.java).get()
         assertEquals("安装前询问", settings.binding.downloadSelectTxt)
 
         settings.listener.wifiDownloadClick(settings.binding.root)
         val optionIntent = nextStarted(settings)!!
         assertEquals(DownloadOptionActivity::class.java.name, optionIntent.component!!.className)
 
-        val option = launch(DownloadOptionActivity::class.java, optionIntent)
+        val option = launch(DownloadOptionActivity::class.java, optionIntent).get()
         @Suppress("UNCHECKED_CAST")
         (option.binding.recyclerView as UiRecyclerView<Item>).onItemClickListener!!.onItemClick(option.binding.root, 0, option.items[0])
         assertEquals(1, prefs.getInt("download_wifi_selected", 0))
@@ -132,7 +159,7 @@ class SettingsAndDownloadsTest {
 
     @Test
     fun noWifiReminderHandsOnTheChoice() {
-        val activity = launch(AboutObvavexActivity::class.java)
+        val activity = launch(AboutObvavexActivity::class.java).get()
         var chosen = ""
         NoWifiRemindDialog("12.5M", object : NoWifiRemindDialogListener {
             override fun downloadNow(view: View) {
@@ -143,22 +170,22 @@ class SettingsAndDownloadsTest {
                 chosen = "wlan"
             }
         }).show(activity.supportFragmentManager, "no_wifi")
-        AccountTestEnv.idle()
+        TestEnv.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("no_wifi") as NoWifiRemindDialog
         dialog.binding.listener!!.downloadWhenWLAN(dialog.binding.root)
-        AccountTestEnv.idle()
+        TestEnv.idle()
         assertEquals("wlan", chosen)
     }
 
     @Test
     fun shieldingSheetOpensTheScopeDialog() {
-        val activity = launch(AboutObvavexActivity::class.java)
+        val activity = launch(AboutObvavexActivity::class.java).get()
         UserShieldingBottomDialog("阿黄").show(activity.supportFragmentManager, "shield")
-        AccountTestEnv.idle()
+        TestEnv.idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("shield") as UserShieldingBottomDialog
         assertEquals("阿黄", sheet.binding.name)
         sheet.binding.btnShieldingScope.performClick()
-        AccountTestEnv.idle()
+        TestEnv.idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("user_shield_detail") as? UserShieldingCenterDialog)
     }
 }

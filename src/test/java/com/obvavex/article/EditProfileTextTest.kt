@@ -1,9 +1,10 @@
 package com.obvavex.article
 
 import android.view.View
-import com.obvavex.article.ArticleTestEnv.context
-import com.obvavex.article.ArticleTestEnv.server
-import com.obvavex.article.ArticleTestEnv.waitUntil
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.stubserver.o
 import com.obvavex.stubserver.s
 import com.obvavex.ui.user.EditIntroduceActivity
@@ -26,20 +27,23 @@ class EditProfileTextTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = ArticleTestEnv.startServer()
+        fun startServer() { TestEnv.startServer() }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = ArticleTestEnv.stopServer()
+        fun stopServer() { TestEnv.stopServer() }
     }
 
     @Before
-    fun login() = ArticleTestEnv.login(1)
+    fun login() {
+        TestEnv.server.reset() // each test starts from the seed (several change or delete seeded rows)
+        TestEnv.login(1)
+    }
 
     @Test
     fun newNicknameIsSavedAndReturned() {
-        val activity = ArticleTestEnv.launch(EditNameActivity::class.java, EditNameActivity.getIntent(context, "小明")).get()
-        ArticleTestEnv.idle()
+        val activity = TestEnv.launch(EditNameActivity::class.java, EditNameActivity.getIntent(context, "小明")).get()
+        TestEnv.idle()
         assertFalse(activity.binding.isEnable == true)
 
         activity.binding.inputEditText.setText("小明同学")
@@ -53,7 +57,7 @@ class EditProfileTextTest {
 
     @Test
     fun newIntroductionIsSaved() {
-        val activity = ArticleTestEnv.launch(EditIntroduceActivity::class.java,
+        val activity = TestEnv.launch(EditIntroduceActivity::class.java,
             EditIntroduceActivity.getIntent(context, "")).get()
 
         activity.binding.inputEditText.setText("喜欢读书和下棋")

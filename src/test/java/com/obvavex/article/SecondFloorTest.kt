@@ -1,7 +1,8 @@
 package com.obvavex.article
 
 import androidx.recyclerview.widget.RecyclerView
-import com.obvavex.article.ArticleTestEnv.waitUntil
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.ui.secondfloor.SecondFloorActivity
 import org.junit.AfterClass
@@ -20,16 +21,16 @@ class SecondFloorTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = ArticleTestEnv.startServer()
+        fun startServer() { TestEnv.startServer() }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = ArticleTestEnv.stopServer()
+        fun stopServer() { TestEnv.stopServer() }
     }
 
     @Test
     fun cardsComeFromTheRecommendedArticlesAndOpenThem() {
-        val activity = ArticleTestEnv.launch(SecondFloorActivity::class.java).get()
+        val activity = TestEnv.launch(SecondFloorActivity::class.java).get()
         waitUntil("cards") { activity.adapter.realCount > 0 }
 
         val pages = activity.binding.banner.viewPager2.getChildAt(0) as RecyclerView

@@ -1,72 +1,152 @@
 package com.obvavex.booklibrary
 
-import android.content.Context
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract.Document
+import android.provider.OpenableColumns
+import android.widget.TextView
 import com.google.gson.Gson
-import com.obvavex.booklibrary.BookTestEnv.context
-import com.obvavex.booklibrary.BookTestEnv.startedBy
-import com.obvavex.booklibrary.BookTestEnv.waitUntil
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.activity.LocalReadingActivity
 import com.obvavex.booklibrary.bean.BookProgress
 import com.obvavex.booklibrary.bean.LocalBook
 import com.obvavex.booklibrary.bean.raw.Book
+import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.booklibrary.util.FileCache
 import com.obvavex.booklibrary.util.JsonDataFileUtil
+import com.obvavex.booklibrary.view.PageScanView
 import com.obvavex.booklibrary.viewModel.BookShelfViewModel
-import com.obvavex.booklibrary.viewModel.LocalReadingViewModel
+import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import java.io.File
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The document picker's side: one txt file with a document id, writable, as the system's picker hands it on. */
+class TxtDocuments : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "com.obvavex.test.documents"
+        lateinit var file: File
+        var documentId = ""
+    }
+
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, Document.COLUMN_DOCUMENT_ID, OpenableColumns.SIZE, Document.COLUMN_FLAGS))
+            .apply { addRow(arrayOf(file.name, documentId, file.length(), Document.FLAG_SUPPORTS_WRITE)) }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = "text/plain"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
 
 /**
- * A txt book imported into the shelf: split into chapters, read from the saved position, and kept
- * as a local book when the shelf reloads.
+ * A txt book imported from the shelf screen (its encoding detected), split into chapters, read
+ * from the saved position, and kept as a local book when the shelf reloads.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalBookTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestEnv.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = TestEnv.stopServer()
+    }
+
+    private val store get() = JsonDataFileUtil(context, "bookShelf")
 
     private fun shelf() = BookShelfViewModel(FileCache(context), Gson(), context)
 
-    private fun importGbkBook(id: String): File {
-        val text = "青灯录\n第一章 山门\n少年背着行囊走上山门。\n第二章 渡口\n渡口的船夫认得他。\n第三章 雨夜\n雨下了一整夜。\n"
-        val file = File(context.filesDir, id.substringAfterLast('/')).apply { writeBytes(text.toByteArray(charset("GBK"))) }
-        shelf().addLocalBook(Uri.fromFile(file), "青灯录.txt", id, file.length().toInt(), "gbk", context.contentResolver)
-        waitUntil("chapters split") { JsonDataFileUtil(context, "bookShelf").get(id) != null }
-        return file
+    /** Picks the file in the shelf's add dialog, as the user does, and waits until the book is split. */
+    private fun importFromShelf(id: String, text: String, charset: String): LocalBook {
+        TxtDocuments.file = File(context.filesDir, "青灯录.txt").apply { writeBytes(text.toByteArray(charset(charset))) }
+        TxtDocuments.documentId = id
+        Robolectric.setupContentProvider(TxtDocuments::class.java, TxtDocuments.AUTHORITY)
+
+        val screen = TestEnv.launch(BookShelfActivity::class.java)
+        val shelfScreen = screen.get()
+        shelfScreen.listener.addNewBook(shelfScreen.binding.root)
+        TestEnv.idle()
+        (shelfScreen.supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog).listener!!.addLocalBook()
+        val picked = Intent().setData(Uri.parse("content://${TxtDocuments.AUTHORITY}/document/1"))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        val picker = TestEnv.nextStarted(shelfScreen)
+        // The shelf is hidden behind the picker, gets the picked file, and shows again.
+        screen.pause().stop()
+        shadowOf(shelfScreen).receiveResult(picker, Activity.RESULT_OK, picked)
+        screen.restart().start().resume()
+
+        waitUntil("chapters split") { store.get(id) != null }
+        // The shelf reloads when it shows again; the new book's cell shows its name.
+        waitUntil("book shown on the shelf") {
+            shelfScreen.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewById<TextView>(com.obvavex.R.id.book_name)?.text?.toString() == TxtDocuments.file.name
+        }
+        screen.pause().stop().destroy()
+        return Gson().fromJson(store.get(id), LocalBook::class.java)
     }
 
     @Test
-    fun importedTxtIsSplitIntoChaptersAndOpensAtTheSavedChapter() {
+    fun importedTxtIsDecodedSplitIntoChaptersAndResumedAtTheSavedPosition() {
         val id = "primary:Download/qingdeng.txt"
-        importGbkBook(id)
-        val book = Gson().fromJson(JsonDataFileUtil(context, "bookShelf").get(id), LocalBook::class.java)
+        val longChapter = (1..60).joinToString("\n") { "渡口的船夫认得他，第${it}次撑船过河，河水很静。" }
+        // UTF-8: read with the fallback charset (gbk) the text would be garbled.
+        val book = importFromShelf(id, "青灯录\n第一章 山门\n少年背着行囊走上山门。\n第二章 渡口\n$longChapter\n第三章 雨夜\n雨下了一整夜。\n", "UTF-8")
+        assertEquals("UTF-8", book.charset.uppercase())
         val titles = book.chapters!!.map { it.title.trim() }
-        assertTrue(titles.toString(), titles.containsAll(listOf("第一章 山门", "第二章 渡口", "第三章 雨夜")))
-        assertTrue(book.chapters!!.any { it.content.contains("渡口的船夫认得他") })
+        assertEquals(listOf("第一章 山门", "第二章 渡口", "第三章 雨夜"), titles.drop(1))
+        assertTrue(book.chapters!![2].content.contains("第60次撑船过河"))
 
-        // Saved progress: the chapter "第二章 渡口".
-        val chapter = book.chapters!!.indexOfFirst { it.title.trim() == "第二章 渡口" }
-        JsonDataFileUtil(context, "bookShelf").save("book_progress",
-            Gson().toJson(listOf(BookProgress(id, chapter, 0, 0, "50.00%"))))
+        // Saved progress: far into the long chapter.
+        val position = book.chapters!![2].content.length * 3 / 4
+        store.save("book_progress", Gson().toJson(listOf(BookProgress(id, 2, position, position, "60.00%"))))
 
-        val activity = BookTestEnv.launch(LocalReadingActivity::class.java, startedBy { LocalReadingActivity.start(it, id) })
-        val viewModel = ViewModelProvider(activity).get(LocalReadingViewModel::class.java)
-        waitUntil("resumed chapter") { viewModel.articleLiveData.value?.title?.trim() == "第二章 渡口" }
-        assertEquals(chapter, viewModel.getLastReadChapterIndex())
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LocalReadingActivity.start(host, id)
+        val controller = TestEnv.launch(LocalReadingActivity::class.java, TestEnv.nextStarted(host))
+        val reader = controller.get()
+        val pages = reader.findViewById<PageScanView>(R.id.content_view)
+        waitUntil("page of the saved position") {
+            if (pages.width > 0) pages.draw(Canvas(Bitmap.createBitmap(pages.width, pages.height, Bitmap.Config.ARGB_8888)))
+            pages.currentPageData != null
+        }
+        val page = pages.currentPageData!!
+        assertEquals(2, page.chapterIndex)
+        assertTrue("$position in ${page.page}", page.page.pageIndex > 0 && page.page.startIndex <= position && position < page.page.endIndex)
+        controller.pause().stop().destroy()
     }
 
     @Test
     fun localBooksStayLocalAfterTheShelfReloads() {
         val id = "primary:Download/wucheng.txt"
-        importGbkBook(id)
-        val withOnline = shelf()
+        val file = File(context.filesDir, "wucheng.txt").apply { writeBytes("雾城来信\n第一章 雾\n城里起了雾。\n".toByteArray(charset("GBK"))) }
+        shelf().addLocalBook(Uri.fromFile(file), "雾城来信.txt", id, file.length().toInt(), "gbk", context.contentResolver)
+        waitUntil("chapters split") { store.get(id) != null }
         val online = Gson().fromJson("{\"id\":1006,\"name\":\"雾城来信\",\"state\":\"\"}", Book::class.java)
-        assertTrue(withOnline.add(online))
+        assertTrue(shelf().add(online))
 
         val reloaded = shelf()
         val books = reloaded.books.value!!
@@ -76,5 +156,6 @@ class LocalBookTest {
 
         assertTrue(reloaded.delete(local))
         assertFalse(shelf().isBookOnShelf(id))
+        assertTrue(shelf().isBookOnShelf("1006"))
     }
 }

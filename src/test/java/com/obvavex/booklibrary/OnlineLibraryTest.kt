@@ -4,9 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.obvavex.booklibrary.BookTestEnv.context
-import com.obvavex.booklibrary.BookTestEnv.startedBy
-import com.obvavex.booklibrary.BookTestEnv.waitUntil
+import android.app.Activity
+import android.content.Context
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.activity.AuthorDetailActivity
 import com.obvavex.booklibrary.activity.BookDetailActivity
 import com.obvavex.booklibrary.activity.BookListActivity
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -29,23 +32,32 @@ class OnlineLibraryTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = BookTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = BookTestEnv.stopServer()
+        fun stopServer() = TestEnv.stopServer()
+    }
+
+    /** Starts a screen through the app's own start method, from a plain host activity. */
+    private fun <T : Activity> open(cls: Class<T>, start: (Context) -> Unit): T {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        return TestEnv.launch(cls, TestEnv.nextStarted(host)).get()
     }
 
     @Test
     fun searchListsTheMatchingBook() {
-        val activity = BookTestEnv.launch(BookListActivity::class.java, startedBy { BookListActivity.startSearch(it, "青灯录") })
+        val activity = open(BookListActivity::class.java) { BookListActivity.startSearch(it, "青灯录") }
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("search results") { (list.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
     fun bookDetailShowsTheBookAndItsCatalogueAndGoesOnTheShelf() {
-        val activity = BookTestEnv.launch(BookDetailActivity::class.java, startedBy { startBookDetailActivity(it, 1005) })
+        val activity = open(BookDetailActivity::class.java) { startBookDetailActivity(it, 1005) }
         waitUntil("book") { activity.viewModel.book.value?.name == "青灯录" }
         waitUntil("catalogue") { activity.viewModel.bookChapter.value?.list?.size == 3 }
         assertEquals("第一章 山门", activity.viewModel.bookChapter.value!!.list[0].a!!.title)
@@ -56,7 +68,7 @@ class OnlineLibraryTest {
 
     @Test
     fun authorDetailListsTheAuthorsBooks() {
-        val activity = BookTestEnv.launch(AuthorDetailActivity::class.java, startedBy { AuthorDetailActivity.start(it, 1008) })
+        val activity = open(AuthorDetailActivity::class.java) { AuthorDetailActivity.start(it, 1008) }
         val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val binding = DataBindingUtil.getBinding<ActivityAuthorDetailBinding>(root)!!
         waitUntil("author") { binding.author?.value?.name == "林远" }

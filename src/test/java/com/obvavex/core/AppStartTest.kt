@@ -6,19 +6,22 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.obvavex.fragment.home.HomeFragment
 import com.obvavex.fragment.project.InterestFragment
-import com.obvavex.stubserver.StubServer
+import com.obvavex.TestEnv
 import com.obvavex.ui.app.ObvavexApp
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.splash.PrivacyDialog
 import com.obvavex.ui.splash.SplashActivity
+import java.security.Permission
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,38 +34,34 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start()
+            TestEnv.startServer()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestEnv.stopServer()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun prefs() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
 
-    private fun settle(rounds: Int = 10) = Host.settle(rounds)
-
     @Before
-    fun startProviders() = Host.startProviders()
+    fun startWorkManager() = TestEnv.startWorkManager()
 
     @Test
     fun firstStartAsksConsentAndAgreeOpensTheMainScreenWithFourTabs() {
         assertTrue(app is ObvavexApp)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        settle()
+        TestEnv.idle()
         val dialog = splash.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialog
         assertTrue(dialog.binding.content.text.contains("《示例应用隐私政策》"))
 
         dialog.binding.agree.performClick()
-        settle()
+        TestEnv.idle()
 
         assertTrue(prefs().getBoolean("key_is_agree_privacy", false))
         val next = shadowOf(app).nextStartedActivity
@@ -70,7 +69,7 @@ class AppStartTest {
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity2::class.java, next).setup().get()
-        settle()
+        TestEnv.waitUntil("tab bar") { main.binding.navView.childCount == 4 }
         val nav = main.binding.navView
         assertEquals(4, nav.adapter!!.itemCount)
         val labels = (0 until nav.childCount).map { i ->
@@ -80,6 +79,48 @@ class AppStartTest {
         }
         assertEquals(listOf("首页", "兴趣", "消息", "我的"), labels)
         assertTrue(main.supportFragmentManager.findFragmentById(com.obvavex.R.id.container) is HomeFragment)
+    }
+
+    @Test
+    fun disagreeEndsTheAppWithoutSavingConsent() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        TestEnv.idle()
+        val dialog = splash.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialog
+
+        assertEquals(0, exitStatusOf { dialog.binding.disagree.performClick() })
+        assertFalse(prefs().getBoolean("key_is_agree_privacy", false))
+        assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+
+    /**
+     * The status the action passed to System.exit (exitProcess), or null. The exit must not end the test JVM, so a
+     * security manager turns it into an exception for the time of the action (Java 17; skipped where the JVM
+     * refuses security managers).
+     */
+    private fun exitStatusOf(action: () -> Unit): Int? {
+        class Exit(val status: Int) : SecurityException()
+
+        val previous = System.getSecurityManager()
+        try {
+            System.setSecurityManager(object : SecurityManager() {
+                override fun checkExit(status: Int) {
+                    throw Exit(status)
+                }
+
+                override fun checkPermission(perm: Permission) {}
+                override fun checkPermission(perm: Permission, context: Any?) {}
+            })
+        } catch (e: UnsupportedOperationException) {
+            assumeNoException(e)
+        }
+        return try {
+            action()
+            null
+        } catch (e: Exit) {
+            e.status
+        } finally {
+            System.setSecurityManager(previous)
+        }
     }
 
     @Test
@@ -99,8 +140,8 @@ class AppStartTest {
     @Test
     fun tabsSwitchAndTheServersNewerVersionIsOffered() {
         val main = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
-        settle(30)
         // The stand-in server offers version 2.1.0 (code 210) above this build's 65.
+        TestEnv.waitUntil("update dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
         val update = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(update.isShowing)
         val title = update.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
@@ -108,7 +149,7 @@ class AppStartTest {
         update.dismiss()
 
         main.binding.navView.findViewHolderForAdapterPosition(MainActivity2.TAB_INTEREST)!!.itemView.performClick()
-        settle()
+        TestEnv.idle()
         assertEquals(MainActivity2.TAB_INTEREST, main.viewModel.selectPosition.value)
         val interest = main.supportFragmentManager.findFragmentByTag("main_tab_1")
         assertTrue(interest is InterestFragment && interest.isVisible)

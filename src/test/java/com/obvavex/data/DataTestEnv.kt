@@ -10,6 +10,7 @@ import com.obvavex.data.repository.AppConfigRepository
 import com.obvavex.data.repository.LoginHelper
 import com.obvavex.data.repository.LoginRepository
 import com.obvavex.data.repository.UserTouristRepository
+import com.obvavex.TestEnv
 import com.obvavex.stubserver.StubServer
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.test.ThreeCacheHelper
@@ -21,11 +22,11 @@ import kotlinx.coroutines.flow.first
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The data layer wired by hand as the app's singleton component wires it, against the stand-in
- * server. One instance per test.
+ * The data layer wired by hand as the app's singleton component wires it, against the shared stand-in
+ * server (back to its seed for each instance). One instance per test.
  */
 class DataTestEnv {
-    val server: StubServer = StubServer.start()
+    val server: StubServer = TestEnv.startServer()
     val context: Context = RuntimeEnvironment.getApplication()
     val gson = Gson()
     val prefs: SharedPreferences =
@@ -52,7 +53,7 @@ class DataTestEnv {
         ).commit()
     }
 
-    fun stop() = server.stop()
+    fun stop() = TestEnv.stopServer()
 
     /**
      * Logs in through the app's password log-in and keeps the user as the log-in screens do.

@@ -3,13 +3,14 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.nextStarted
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.bean.Gift
 import com.obvavex.booklibrary.activity.ReadingActivity
-import com.obvavex.detail.DetailTestEnv.context
-import com.obvavex.detail.DetailTestEnv.launch
-import com.obvavex.detail.DetailTestEnv.nextStarted
-import com.obvavex.detail.DetailTestEnv.server
-import com.obvavex.detail.DetailTestEnv.waitUntil
 import com.obvavex.ui.newmain.activity.catalogue.BookCatalogueListActivity
 import com.obvavex.ui.newmain.activity.catalogue.ChapterItem
 import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
@@ -40,11 +41,15 @@ class DetailPagesTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = DetailTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = DetailTestEnv.stopServer()
+        fun stopServer() {
+            TestEnv.stopServer()
+        }
     }
 
     private fun open(id: Int, mainType: Int, page: Int = 0): ProjectDetailActivity {
@@ -77,17 +82,32 @@ class DetailPagesTest {
         assertEquals(reviewsOf(1003), activity.viewModel.commentList.value!!.list.size)
     }
 
+    /** 1003 has two reviews: id 3 scored 9 (good) and id 4 scored 7 (middling); neither has photos. */
     @Test
-    fun commentsTabListsAndFiltersReviews() {
+    fun commentsTabOrdersAndFiltersReviews() {
         val activity = open(1003, 76554, page = 1)
         val comments = activity.page<DetailCommentFragment>()
-        waitUntil { comments.viewModel.totalListData.value?.list?.size == reviewsOf(1003) }
+        val vm = comments.viewModel
+        val root = comments.binding.root
+        fun ids() = vm.totalListData.value?.list?.map { it.id }?.toSet()
+        fun filter(name: String) {
+            val buttons = vm.filterButtons.value!!.toMutableList()
+            comments.listener.onCommentBtnClick(root, buttons.indexOfFirst { it.name == name }, buttons)
+        }
+        waitUntil("all reviews") { ids() == setOf(3, 4) && ids()!!.size == reviewsOf(1003) }
 
-        val filters = comments.viewModel.filterButtons.value!!.toMutableList()
-        comments.listener.onCommentBtnClick(comments.binding.root, filters.indexOfFirst { it.name == "有图" }, filters)
-
-        assertEquals(1, comments.viewModel.param.photo)
-        waitUntil { comments.viewModel.totalListData.value?.list?.size == reviewsOf(1003, withPhoto = true) }
+        comments.listener.onHotNewBtnClick(root, 0, vm.hotNewButtons.value!!.toMutableList())
+        assertEquals("hot", vm.param.order)
+        filter("好评")
+        waitUntil("good reviews") { ids() == setOf(3) }
+        filter("中评")
+        waitUntil("middling reviews") { ids() == setOf(4) }
+        filter("差评")
+        assertEquals(3, vm.param.rate)
+        waitUntil("no bad reviews") { ids() == emptySet<Int>() }
+        filter("有图")
+        assertEquals(1, vm.param.photo)
+        waitUntil("reviews with photos") { vm.totalListData.value?.list?.size == reviewsOf(1003, withPhoto = true) }
     }
 
     @Test
@@ -103,7 +123,7 @@ class DetailPagesTest {
 
     @Test
     fun communityTabListsPostsAndFollows() {
-        DetailTestEnv.login(2) // user 2 does not follow 1003 yet (user 1 does, in the seed)
+        TestEnv.login(2) // user 2 does not follow 1003 yet (user 1 does, in the seed)
         val activity = open(1003, 76554, page = 2)
         val community = activity.page<DetailCommunityFragment>()
         assertEquals(listOf("全部", "官方", "精华"), (0..2).map { community.viewPagerAdapter.getTitle(it) })

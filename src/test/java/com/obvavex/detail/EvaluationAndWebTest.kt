@@ -1,10 +1,11 @@
 package com.obvavex.detail
 
 import android.content.Intent
-import com.obvavex.detail.DetailTestEnv.context
-import com.obvavex.detail.DetailTestEnv.launch
-import com.obvavex.detail.DetailTestEnv.nextStarted
-import com.obvavex.detail.DetailTestEnv.waitUntil
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.nextStarted
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.ui.newmain.activity.evaluation.EvaluationListActivity
 import com.obvavex.ui.newmain.activity.web.H5Activity
@@ -21,16 +22,20 @@ class EvaluationAndWebTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = DetailTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = DetailTestEnv.stopServer()
+        fun stopServer() {
+            TestEnv.stopServer()
+        }
     }
 
     @Test
     fun evaluationListShowsMyReviewsAndOpensOne() {
-        DetailTestEnv.login(2)
+        TestEnv.login(2)
         val activity = launch(EvaluationListActivity::class.java).get()
 
         waitUntil { activity.viewModel.totalListData.value != null }
@@ -43,7 +48,7 @@ class EvaluationAndWebTest {
 
     @Test
     fun webPageLoadsItsAddress() {
-        val url = DetailTestEnv.server.baseUrl + "files/img/game-1.png"
+        val url = TestEnv.server.baseUrl + "files/img/game-1.png"
         val intent = Intent(context, H5Activity::class.java).putExtra(H5Activity.KEY_URL, url)
         val activity = launch(H5Activity::class.java, intent).get()
 

@@ -1,15 +1,25 @@
 package com.obvavex.detail
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
-import com.obvavex.detail.DetailTestEnv.context
-import com.obvavex.detail.DetailTestEnv.launch
-import com.obvavex.detail.DetailTestEnv.server
-import com.obvavex.detail.DetailTestEnv.waitUntil
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
+import com.obvavex.ui.dialog.MoreShareDialog
+import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.rank.Order
 import com.obvavex.ui.newmain.activity.rank.RankDetailActivity
 import com.obvavex.ui.newmain.activity.rank.TopicDetailActivity
 import com.obvavex.ui.newmain.activity.rank.TopicFansListActivity
 import com.obvavex.ui.newmain.activity.rank.fragment.DiscussListFragment
+import com.obvavex.ui.newmain.activity.rank.fragment.RankListFragment
+import com.obvavex.ui.newmain.activity.report.ReportActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,16 +33,28 @@ class RankTopicTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = DetailTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = DetailTestEnv.stopServer()
+        fun stopServer() {
+            TestEnv.stopServer()
+        }
+    }
+
+    private inline fun <reified F> FragmentActivity.page(): F {
+        var found: F? = null
+        waitUntil("page ${F::class.java.simpleName}") {
+            supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.also { found = it } != null
+        }
+        return found!!
     }
 
     @Test
     fun rankDetailShowsTabsOrdersDiscussionAndFollows() {
-        DetailTestEnv.login(1)
+        TestEnv.login(1)
         val intent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
         val activity = launch(RankDetailActivity::class.java, intent).get()
         waitUntil { activity.binding.detail != null }
@@ -44,6 +66,23 @@ class RankTopicTest {
 
         activity.listener.onFollowBtnClick(activity.binding.root, false, activity.binding.detail!!)
         waitUntil { server.store.flag(1, "project", 1011, "follow") == 1 && activity.binding.detail!!.isWatch }
+    }
+
+    /** The rank's projectjson lists 1003 and 1004 in its own order ("默认"). */
+    @Test
+    fun rankListShowsItsProjectsAndTheWriteButtonOpensTheEditor() {
+        val intent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
+        val activity = launch(RankDetailActivity::class.java, intent).get()
+        val list = activity.page<RankListFragment>()
+        waitUntil("rank list") { list.viewModel.totalListData.value?.list?.map { it.id } == listOf(1003, 1004) }
+        assertEquals(listOf("默认", "热度", "评分", "时间"), activity.rankOrders.map { it.first })
+
+        activity.listener.onWriteBtnClick(activity.binding.root)
+
+        var dialog: WriteDialog? = null
+        waitUntil("write dialog") { (activity.supportFragmentManager.findFragmentByTag("writeDialog") as? WriteDialog)?.also { dialog = it } != null }
+        assertEquals(1011, dialog!!.projectId)
+        assertTrue(dialog!!.isHideBottom)
     }
 
     @Test
@@ -62,6 +101,19 @@ class RankTopicTest {
         assertTrue(discuss!!.viewModel.totalListData.value!!.any { it.data.id == 10 })
     }
 
+    /** The topic's projectjson (games by heat) fills its third tab, "推荐". */
+    @Test
+    fun topicRecommendTabListsItsProjects() {
+        val intent = Intent(context, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.TOPIC_ID, 1010)
+        val activity = launch(TopicDetailActivity::class.java, intent).get()
+        waitUntil { activity.binding.detail != null }
+        assertEquals("推荐", activity.viewPagerAdapter.getTitle(2))
+
+        activity.binding.viewPager2.currentItem = 2
+        val list = activity.page<RankListFragment>()
+        waitUntil("recommended games") { list.viewModel.totalListData.value?.list?.map { it.id }?.toSet() == setOf(1001, 1002) }
+    }
+
     @Test
     fun topicFansListsTheFollowers() {
         server.store.setFlag(2, "project", 1010, "follow", 1)
@@ -69,5 +121,36 @@ class RankTopicTest {
         val activity = launch(TopicFansListActivity::class.java, intent).get()
 
         waitUntil { activity.viewModel.totalListData.value?.list?.any { it.id == 2 } == true }
+    }
+
+    /** Opens the page's more menu and returns its second row (report, copy link) once laid out. */
+    private fun FragmentActivity.moreMenuRow(open: () -> Unit): RecyclerView {
+        open()
+        var row: RecyclerView? = null
+        waitUntil("more menu") {
+            val dialog = supportFragmentManager.findFragmentByTag("more_share_dialog") as? MoreShareDialog
+            row = dialog?.view?.let { (it as ViewGroup).getChildAt(1) as RecyclerView }
+            row?.findViewHolderForAdapterPosition(1) != null
+        }
+        return row!!
+    }
+
+    @Test
+    fun rankAndTopicMoreMenusCopyTheLinkAndReport() {
+        val rankIntent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
+        val rank = launch(RankDetailActivity::class.java, rankIntent).get()
+        waitUntil { rank.binding.detail != null }
+        rank.moreMenuRow { rank.listener.onMoreClick(rank.binding.root) }.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(server.baseUrl + "p/1011/", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        waitUntil("menu closed") { rank.supportFragmentManager.findFragmentByTag("more_share_dialog") == null }
+        rank.moreMenuRow { rank.listener.onMoreClick(rank.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(rank)!!.component!!.className)
+
+        val topicIntent = Intent(context, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.TOPIC_ID, 1010)
+        val topic = launch(TopicDetailActivity::class.java, topicIntent).get()
+        waitUntil { topic.binding.detail != null }
+        topic.moreMenuRow { topic.listener.onMoreClick(topic.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
     }
 }

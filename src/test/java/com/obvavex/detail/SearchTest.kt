@@ -1,9 +1,10 @@
 package com.obvavex.detail
 
 import androidx.test.platform.app.InstrumentationRegistry
-import com.obvavex.detail.DetailTestEnv.launch
-import com.obvavex.detail.DetailTestEnv.server
-import com.obvavex.detail.DetailTestEnv.waitUntil
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
 import com.obvavex.ui.newmain.activity.search.SearchActivity
 import com.obvavex.ui.newmain.activity.search.bean.SearchTipItem
 import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
@@ -22,11 +23,15 @@ class SearchTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServer() = DetailTestEnv.startServer()
+        fun startServer() {
+            TestEnv.startServer()
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = DetailTestEnv.stopServer()
+        fun stopServer() {
+            TestEnv.stopServer()
+        }
     }
 
     /** The pages are driven by taps, as on a device: the window is in touch mode (focus moves as there). */

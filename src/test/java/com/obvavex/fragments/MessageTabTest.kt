@@ -1,16 +1,19 @@
 package com.obvavex.fragments
 
+import android.view.View
+import com.obvavex.TestEnv
 import com.obvavex.fragments.TabTestSupport.logIn
+import com.obvavex.fragments.TabTestSupport.nextScreen
 import com.obvavex.fragments.TabTestSupport.startMain
 import com.obvavex.fragments.TabTestSupport.tab
 import com.obvavex.fragments.TabTestSupport.waitUntil
 import com.obvavex.stubserver.Store
-import com.obvavex.stubserver.StubServer
 import com.obvavex.stubserver.i
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.fragment.message.MessageFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,33 +23,66 @@ import org.robolectric.RobolectricTestRunner
 class MessageTabTest {
 
     companion object {
-        lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start()
+            TestEnv.startServer()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestEnv.stopServer()
     }
 
+    private val store get() = TestEnv.server.store
+
     @Test
-    fun systemMessagesAreShownAndReportedRead() {
-        server.store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "今晚系统维护", null, null)
-        server.store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "新版本上线", null, null)
-        val systemTalk = server.store.talkOf(1, Store.CREATOR_SYSTEM)
-        val count = server.store.messages.where { it.i("talkid") == systemTalk.i("id") }.size
+    fun systemMessagesArePagedAndReportedRead() {
+        repeat(24) { store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "通知 $it", null, null) }
+        val systemTalk = store.talkOf(1, Store.CREATOR_SYSTEM)
+        val count = store.messages.where { it.i("talkid") == systemTalk.i("id") }.size
+        assertTrue(count > 20)
 
         val main = startMain(MainActivity2.TAB_MESSAGE)
         val messages = main.tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
-        main.logIn(server)
+        main.logIn()
 
-        waitUntil("system messages") { messages.viewModel.totalListData.value?.list?.size == count }
+        // The first page holds 20, the newest first; loading more brings the rest, then nothing more.
+        waitUntil("first page") { messages.viewModel.totalListData.value?.list?.size == 20 }
+        assertEquals("通知 23", messages.viewModel.totalListData.value!!.list.first().m.content.content)
+        messages.viewModel.fetchNextPage()
+        waitUntil("second page") { messages.viewModel.totalListData.value?.list?.size == count }
+        messages.viewModel.fetchNextPage()
+        waitUntil("end of list") { messages.viewModel.noMoreLoadMoreData.value == true }
         assertEquals(count, messages.binding.recyclerView.adapter!!.itemCount)
-        assertEquals("新版本上线", messages.viewModel.totalListData.value!!.list.first().m.content.content)
-        waitUntil("read report") { server.store.talkOf(1, Store.CREATOR_SYSTEM).i("readed") == count }
+        waitUntil("read report") { store.talkOf(1, Store.CREATOR_SYSTEM).i("readed") == count }
+    }
+
+    @Test
+    fun headerShowsNewFansLikesAndRepliesAndOpensTheirLists() {
+        store.notify(1, Store.CREATOR_LIKE, 2, "赞", "赞了你的文章", null, null)
+        store.notify(1, Store.CREATOR_LIKE, 3, "赞", "赞了你的文章", null, null)
+        store.notify(1, Store.CREATOR_REPLY, 2, "回复", "说得好", null, null)
+        val main = startMain(MainActivity2.TAB_MESSAGE)
+        val messages = main.tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
+
+        // Logged out, each button starts the log-in.
+        messages.listener.onLikeClick(View(main))
+        waitUntil("log-in screen") { nextScreen()?.contains("Login") == true }
+
+        main.logIn()
+        waitUntil("header") { messages.binding.talkList != null }
+        val talks = messages.binding.talkList!!
+        // User 3 follows user 1 in the seed.
+        assertEquals("1", messages.binding.newFansNum)
+        assertEquals("2", talks.unReadStr(talks.likeItem))
+        assertEquals("1", talks.unReadStr(talks.replyMeItem))
+
+        messages.listener.onNewFansClick(View(main))
+        assertTrue(nextScreen()!!.endsWith("MyFansListActivity"))
+        messages.listener.onLikeClick(View(main))
+        assertTrue(nextScreen()!!.endsWith("LikeMsgActivity"))
+        messages.listener.onReplyMeClick(View(main))
+        assertTrue(nextScreen()!!.endsWith("ReplyMeMsgActivity"))
     }
 }

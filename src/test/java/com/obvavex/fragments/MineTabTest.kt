@@ -1,11 +1,14 @@
 package com.obvavex.fragments
 
 import android.view.View
+import com.obvavex.TestEnv
+import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.fragments.TabTestSupport.logIn
+import com.obvavex.fragments.TabTestSupport.nextScreen
 import com.obvavex.fragments.TabTestSupport.startMain
 import com.obvavex.fragments.TabTestSupport.tab
 import com.obvavex.fragments.TabTestSupport.waitUntil
-import com.obvavex.stubserver.StubServer
+import com.obvavex.stubserver.i
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.ui.newmain.fragment.mine.loginMenus
@@ -17,41 +20,93 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 
     companion object {
-        lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start()
+            TestEnv.startServer()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestEnv.stopServer()
     }
 
+    private val store get() = TestEnv.server.store
+
     @Test
-    fun loggedOutPromptsStartTheLogInAndLoggedInShowsTheProfile() {
+    fun loggedOutPromptsStartTheLogInAndLoggingInShowsTheProfile() {
         val main = startMain(MainActivity2.TAB_MINE)
         val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
         assertEquals(unLoginMenus, mine.viewModel.menus.value)
 
-        // Logged out, the collection entry starts the log-in instead of the list.
-        mine.listener.menuClick(unLoginMenus.first { it.name == "收藏" }, View(main))
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        waitUntil("log-in screen") { app.peekNextStartedActivity() != null }
-        assertTrue(app.nextStartedActivity.component!!.className.contains("Login"))
+        // Logged out, collection, fans, follows and the home page start the log-in instead.
+        val prompts = listOf<(View) -> Unit>(
+            { mine.listener.menuClick(unLoginMenus.first { m -> m.name == "收藏" }, it) },
+            mine.listener::fansClick, mine.listener::followClick, mine.listener::personalHomePageClick,
+            { mine.listener.loginClick() })
+        for (prompt in prompts) {
+            prompt(View(main))
+            waitUntil("log-in screen") { nextScreen()?.contains("Login") == true }
+            waitUntil("pre-loading closed") { mine.childFragmentManager.findFragmentByTag("loading_dialog") == null }
+        }
 
-        main.logIn(server)
+        main.logIn()
         waitUntil("profile") { mine.viewModel.userInfo.value != null }
         assertEquals("小明", mine.viewModel.userInfo.value!!.name)
         assertEquals(loginMenus, mine.viewModel.menus.value)
+    }
+
+    @Test
+    fun loggedInShowsCountsListsAndShelfAndEachEntryOpensItsScreen() {
+        JsonDataFileUtil(TestEnv.context, "bookShelf").save("books_key", "[{\"id\":1005,\"name\":\"青灯录\"}]")
+        TestEnv.login(1)
+        val main = startMain(MainActivity2.TAB_MINE)
+        val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
+        val vm = mine.viewModel
+
+        waitUntil("profile and blocks") {
+            vm.userInfo.value != null && vm.interestWallList.value != null && vm.willList.value != null &&
+                vm.articleList.value != null && vm.momentList.value != null && vm.bookList.value != null &&
+                mine.bookShelfAdapter.currentList.isNotEmpty()
+        }
+        assertEquals(store.flagCount("project", 1, "follow"), vm.userInfo.value!!.fansNum)
+        assertEquals(listOf(1001), vm.interestWallList.value!!.list.map { it.id })
+        assertEquals(listOf(1004), vm.willList.value!!.list.map { it.id })
+        val mine1 = { kind: String -> store.articles.where { it.i("userid") == 1 && it.i(kind) == 1 && it.i("deleted") == 0 }.map { it.i("id") }.toSet() }
+        assertEquals(mine1("article"), vm.articleList.value!!.list.map { it.id }.toSet())
+        assertEquals(mine1("moment"), vm.momentList.value!!.list.map { it.id }.toSet())
+        assertTrue(mine1("book").containsAll(vm.bookList.value!!.list.map { it.id }))
+        assertEquals("青灯录", mine.bookShelfAdapter.currentList[0].bookName)
+
+        val v = View(main)
+        val screens = linkedMapOf<String, () -> Unit>(
+            "CollectionListActivity" to { mine.listener.menuClick(loginMenus[0], v) },
+            "ReadHistoryListActivity" to { mine.listener.menuClick(loginMenus[1], v) },
+            "FeedbackActivity" to { mine.listener.menuClick(loginMenus[2], v) },
+            "LoadActivity" to { mine.listener.menuClick(loginMenus[3], v) },
+            "DraftBoxActivity" to { mine.listener.menuClick(loginMenus[4], v) },
+            "BookShelfActivity" to { mine.listener.bookShelfAllClick(v) },
+            "ReadingActivity" to { mine.mineBookshelfAdapterListener.enterOnlineRead(v, mine.bookShelfAdapter.currentList[0]) },
+            "InterestWallActivity" to { mine.listener.interestWallClick(v) },
+            "WillListActivity" to { mine.listener.wishListAllClick(v) },
+            "ProjectDetailActivity" to { mine.listener.onWishItemClick(v, 0, vm.willList.value!!.list[0]) },
+            "MyFansListActivity" to { mine.listener.fansClick(v) },
+            "FollowListActivity" to { mine.listener.followClick(v) },
+            "ArticleOrWriterAllActivity" to { mine.listener.articleAllClick(v) },
+            "ArticleDetailActivity" to { mine.listener.onArticleItemClick(v, vm.articleList.value!!.list[0]) },
+            "MyMomentListActivity" to { mine.listener.momentAllClick(v) },
+            "EvaluationListActivity" to { mine.listener.evaluationAllClick(v) },
+            "SettingsActivity" to { mine.listener.settingClick(v) },
+            "PersonalHomePageActivity" to { mine.listener.personalHomePageClick(v) },
+        )
+        for ((screen, tap) in screens) {
+            tap()
+            assertEquals(screen, nextScreen()?.substringAfterLast('.'))
+        }
     }
 }

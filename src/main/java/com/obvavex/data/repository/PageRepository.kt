@@ -29,7 +29,7 @@ class PageRepository @Inject constructor(
         }
 
     suspend fun fetchData(params: PageParam) = params.let {
-        networkService.page(params.typeId)
+        networkService.page(params.typeId, params.page, params.pageSize)
     }
 
     val url = "/v1/page/"

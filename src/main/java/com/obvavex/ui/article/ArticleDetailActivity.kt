@@ -957,8 +957,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 
     override fun onBackPressed() {
 
-        // Only this path sets the result. onBack calls finish() directly, and the caller then gets
-        // no result data.
+        // Only this path sets the result; the toolbar's onBack comes here too, so the caller gets
+        // the like result either way.
         val intent = Intent()
         intent.putExtra(RESULT_KEY_POSITION, lastPagePosition)
         // A missing article or agree count is reported as 0.

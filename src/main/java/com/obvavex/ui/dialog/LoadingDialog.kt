@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import com.obvavex.databinding.DialogLoading2Binding
 import com.obvavex.ui.dialog.base.BaseDialogFragment
 
@@ -28,11 +29,22 @@ class LoadingDialog : BaseDialogFragment() {
         dialog?.window?.setDimAmount(0f)
     }
 
+    private var shown = false
+
+    override fun show(manager: FragmentManager, tag: String?) {
+        shown = true
+        super.show(manager, tag)
+    }
+
     /**
      * Screens hide it whenever their loading flag is false, including the first value before it
-     * was ever shown; a dialog that is not showing stays as it is.
+     * was ever shown; a dialog that was not shown stays as it is. One shown a moment ago (its
+     * transaction still pending) is dismissed too.
      */
     override fun dismiss() {
-        if (isAdded) super.dismiss()
+        if (shown) {
+            shown = false
+            super.dismiss()
+        }
     }
 }

@@ -65,7 +65,7 @@ class BookShelfAdapter(val listener: BookShelfActivityListener) : RecyclerView.A
         holder.binding.setVariable(BR.listener, listener)
         if (position < mValues.size) {
             val bi = mValues[position]
-            holder.binding.setVariable(BR.book, bi)
+            holder.binding.setVariable(BR.data, bi)
         }
     }
 

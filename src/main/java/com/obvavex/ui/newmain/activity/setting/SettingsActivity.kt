@@ -4,16 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
+import com.obvavex.bean.ApkInfo
 import com.obvavex.data.repository.LoginHelper
 import com.obvavex.databinding.SettingsActivityBinding
+import com.obvavex.download.DownloadViewModel
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.base.BaseActivity
+import com.obvavex.ui.newmain.MainActivityViewModel
 import com.obvavex.ui.newmain.activity.about.AboutObvavexActivity
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
+import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.ui.newmain.activity.web.H5Activity
 import com.obvavex.util.showMyToast
 import com.sdk.base.framework.utils.app.AppUtils
@@ -43,6 +49,11 @@ class SettingsActivity : BaseActivity() {
     lateinit var loginHelper: LoginHelper
 
     lateinit var binding: SettingsActivityBinding
+
+    /** The main screen's update check: a version above this build's on the server. */
+    private val updateViewModel: MainActivityViewModel by viewModels()
+    private val downloadViewModel: DownloadViewModel by viewModels()
+    private var newApk: ApkInfo? = null
 
     val listener = object : SettingActivityListener {
         override fun back(view: View) {
@@ -75,7 +86,16 @@ class SettingsActivity : BaseActivity() {
         }
 
         override fun detectNewVersion(view: View) {
-            showMyToast(view.context, "当前已是最新版本")
+            val apk = newApk ?: return showMyToast(view.context, "当前已是最新版本")
+            AlertDialog.Builder(this@SettingsActivity)
+                .setTitle("发现新版本 ${apk.versionname}")
+                .setMessage("${apk.name} ${apk.versionname}（${apk.updatetime}）")
+                .setPositiveButton("立即更新") { _, _ ->
+                    downloadViewModel.addLoading(apk.id, apk.linkurl, "${apk.name} ${apk.versionname}", "", false, null)
+                    LoadActivity.start(this@SettingsActivity)
+                }
+                .setNegativeButton("以后再说", null)
+                .show()
         }
 
         override fun privacyPolicy(view: View) {
@@ -95,6 +115,11 @@ class SettingsActivity : BaseActivity() {
         binding.listener = listener
         binding.currentVersionName = AppUtils.getVersionName(this)
         binding.isCanUpdate = false
+        updateViewModel.newApk.observe(this) {
+            newApk = it
+            binding.isCanUpdate = true
+        }
+        updateViewModel.checkUpdate()
         // The log-in / log-out buttons and the profile row follow the login state.
         loginHelper.isLoginLiveData().observe(this) {
             binding.isLogin = it

@@ -172,7 +172,7 @@ class MineViewModel @Inject constructor(
                 articleListRepository.getList2(
                     toId = id,
                     isRefresh = isRefresh,
-                    type = 1,
+                    article = 1,
                     simpleData = 1,
                     selectType = "ac.click,ac.agree,ac.collect",
                 ).doInSuccess { list ->

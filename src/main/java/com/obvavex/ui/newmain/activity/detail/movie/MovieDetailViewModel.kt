@@ -208,7 +208,7 @@ class MovieDetailViewModel @Inject constructor(
      */
     fun wishAdd(id: Int, add: Boolean, context: Context) {
         operate(context, { countUserActionRepository.projectWishAdd(id, add) }) {
-            if (id == projectId) _detail.value?.upc?.wish = if (add) 1 else 0
+            if (id == projectId) _detail.value?.let { it.upc.wish = if (add) 1 else 0; _detail.value = it }
         }
     }
 
@@ -217,7 +217,7 @@ class MovieDetailViewModel @Inject constructor(
      */
     fun addInterestWall(id: Int, added: Boolean, context: Context) {
         operate(context, { countUserActionRepository.projectInterestWallAdd(id, added) }) {
-            if (id == projectId) _detail.value?.upc?.have = if (added) 1 else 0
+            if (id == projectId) _detail.value?.let { it.upc.have = if (added) 1 else 0; _detail.value = it }
         }
     }
 
@@ -260,7 +260,8 @@ class MovieDetailViewModel @Inject constructor(
     }
 
     /**
-     * 成功后更新详情的 upc，失败时提示
+     * 成功后更新详情的 upc，失败时提示。The callers post the detail again, as watchChange does, so the
+     * footer rebuilt from it keeps every answered toggle whatever order the answers come in.
      */
     private fun operate(
         context: Context,

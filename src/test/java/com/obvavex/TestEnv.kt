@@ -1,4 +1,4 @@
-package com.obvavex.detail
+package com.obvavex
 
 import android.app.Activity
 import android.content.Context
@@ -8,31 +8,37 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.utils.SynchronousExecutor
 import com.obvavex.stubserver.StubServer
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
- * The stand-in backend for the detail tests, a signed-in user, and waiting for the app's network
- * calls (which come back on the main looper).
+ * What every test needs around the app: the stand-in backend (one per test process, back to its seed for each
+ * test class), a signed-in user, the device's part (WorkManager's start-up provider, which Robolectric does not
+ * run) and waiting for the app's answers, which arrive on the main looper.
  */
-object DetailTestEnv {
-    lateinit var server: StubServer
-
-    fun startServer() {
-        server = StubServer.start()
-    }
-
-    fun stopServer() = server.stop()
+object TestEnv {
+    val server: StubServer get() = StubServer.shared()
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /**
-     * Signs in the seeded user: a token the server knows, stored where the app's AppCache reads it.
-     */
+    /** Call from @BeforeClass, before the app is created, so its services are built against the server. */
+    fun startServer(): StubServer {
+        val server = StubServer.shared()
+        server.reset()
+        System.setProperty(StubServer.PROPERTY, server.baseUrl)
+        return server
+    }
+
+    /** The server stays up for the next test class (the app's singletons keep its address); its data is reset. */
+    fun stopServer() = server.reset()
+
+    /** Signs the seeded user in: a token the server knows, where the app's AppCache reads it. */
     fun login(userId: Int = 1) {
-        val token = "detail-token-$userId"
+        val token = "test-token-$userId"
         server.store.tokens[token] = userId
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putString("token", token)
@@ -40,24 +46,21 @@ object DetailTestEnv {
             .commit()
     }
 
-    /**
-     * Runs the main looper until the condition holds (network answers arrive on other threads).
-     */
-    fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper, its clock moving on so that delays of the code pass, until the condition holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not reached in $timeoutMs ms")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for: $what")
             Thread.sleep(20)
         }
     }
 
-    /**
-     * On a device the manifest's androidx.startup provider starts WorkManager (the download pages use it);
-     * Robolectric does not run that provider.
-     */
-    private fun startWorkManager() {
+    /** On a device the manifest's androidx.startup provider starts WorkManager. */
+    fun startWorkManager() {
         try {
             WorkManager.getInstance(context)
         } catch (e: IllegalStateException) {
@@ -72,13 +75,11 @@ object DetailTestEnv {
         controller.create()
         onCreated?.invoke(controller.get())
         controller.start().postCreate(null).resume().visible()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return controller
     }
 
-    /**
-     * The next activity the given activity (or the application) asked to start.
-     */
+    /** The next activity the given activity (or, with null, the application) asked to start. */
     fun nextStarted(activity: Activity? = null): Intent? =
         if (activity != null) shadowOf(activity).nextStartedActivity
         else shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

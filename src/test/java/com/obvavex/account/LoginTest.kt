@@ -1,0 +1,174 @@
+package com.obvavex.account
+
+import com.obvavex.TestEnv
+import android.content.Intent
+import android.view.View
+import org.robolectric.RobolectricTestRunner
+import com.obvavex.TestEnv.launch
+import com.obvavex.TestEnv.nextStarted
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
+import com.obvavex.ui.newmain.activity.login.PhonePasswordLoginActivity
+import com.obvavex.ui.newmain.activity.login.PhoneSmsLoginActivity
+import com.obvavex.ui.newmain.activity.login.validatePhone
+import com.obvavex.ui.newmain.activity.setting.SettingsActivity
+import org.json.JSONObject
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Logging in and out through the log-in screens, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestEnv.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = TestEnv.stopServer()
+    }
+
+    @Test
+    fun smsCodeLogsTheUserIn() {
+        val activity = launch(PhoneSmsLoginActivity::class.java).get()
+        activity.binding.etPhoneOrUsername.setText("13800000001")
+        activity.binding.btnGetValidateCode.performClick()
+        waitUntil("sms code sent") { server.store.smsCodes["13800000001"] != null }
+
+        activity.binding.etValidatedCode.setText(server.store.smsCodes["13800000001"]!!.first)
+        activity.binding.checkbox.performClick()
+        activity.binding.btnLogin.performClick()
+
+        waitUntil("logged in") { activity.isFinishing }
+        assertTrue(activity.appCache.isLogin())
+        assertEquals(1, activity.appCache.getUserInfo()!!.id)
+    }
+
+    @Test
+    fun wrongSmsCodeKeepsTheUserOut() {
+        val activity = launch(PhoneSmsLoginActivity::class.java).get()
+        activity.binding.etPhoneOrUsername.setText("13800000001")
+        activity.binding.etValidatedCode.setText("0000")
+        activity.binding.checkbox.performClick()
+        activity.binding.btnLogin.performClick()
+
+        waitUntil("answer") { activity.smsCodeError == 1 }
+        assertFalse(activity.isFinishing)
+        assertFalse(activity.appCache.isLogin())
+    }
+
+    @Test
+    fun passwordLoginAsksForTheImageCodeAfterAFailure() {
+        // The image code was last shown 11 minutes ago, so it is hidden at first.
+        TestEnv.context.getSharedPreferences(TestEnv.context.packageName + "_preferences", 0).edit()
+            .putLong("lastShowImgCode", System.currentTimeMillis() - 11 * 60_000L).commit()
+        val activity = launch(PhonePasswordLoginActivity::class.java).get()
+        assertTrue(activity.binding.validatedCodeContainer.visibility != View.VISIBLE)
+        activity.binding.btnSwitch.performClick()
+        activity.binding.checkbox.performClick()
+        activity.binding.etPhoneOrUsername.setText("13800000001")
+        activity.binding.etPassword.setText("wrong")
+        activity.binding.btnLogin.performClick()
+        waitUntil("image code shown") { activity.binding.validatedCodeContainer.visibility == View.VISIBLE }
+
+        // The server now wants the code of the picture at the screen's address; a wrong one is refused.
+        var url = activity.binding.validateCodeImageUrl!!
+        assertTrue(url.startsWith(server.baseUrl + "v1/util/vc/?username=13800000001"))
+        activity.binding.etPassword.setText("123456")
+        activity.binding.imgValidateCode.setText("0000")
+        activity.binding.btnLogin.performClick()
+        waitUntil("new picture") { activity.binding.validateCodeImageUrl != url }
+        assertFalse(activity.appCache.isLogin())
+
+        url = activity.binding.validateCodeImageUrl!!
+        val png = URL(url).readBytes()
+        assertEquals("PNG", String(png, 1, 3))
+        activity.binding.imgValidateCode.setText(server.store.imgCodes["13800000001"]!!)
+        activity.binding.btnLogin.performClick()
+        waitUntil("logged in") { activity.isFinishing }
+        assertEquals(1, activity.appCache.getUserInfo()!!.id)
+    }
+
+    @Test
+    fun visitorLoginGivesAVisitorAccount() {
+        val intent = Intent(TestEnv.context, PhoneSmsLoginActivity::class.java)
+            .putExtra(PhoneSmsLoginActivity.IS_VISITOR, true)
+        val activity = launch(PhoneSmsLoginActivity::class.java, intent).get()
+        activity.EventHandler().onVisitorLogin(activity.binding.root)
+
+        waitUntil("logged in") { activity.isFinishing }
+        val id = activity.appCache.getUserInfo()!!.id
+        assertEquals(1, server.store.users[id]!!.get("visitor").asInt)
+    }
+
+    @Test
+    fun wechatCodeFromTheWechatAppLogsIn() {
+        val activity = launch(PhoneSmsLoginActivity::class.java).get()
+        activity.appCache.wechatLoginCodeLiveData.value = "wx-code-1234"
+
+        waitUntil("logged in") { activity.isFinishing }
+        val id = activity.appCache.getUserInfo()!!.id
+        assertEquals("wxapp:wx-code-1234", server.store.users[id]!!.get("third").asString)
+    }
+
+    @Test
+    fun qqLoginUsesTheAccessTokenQqGives() {
+        val activity = launch(PhoneSmsLoginActivity::class.java).get()
+        // What the QQ SDK hands to the listener after the user agreed in the QQ app.
+        activity.BaseUiListener().onComplete(JSONObject().put("access_token", "qq-token-9876"))
+
+        waitUntil("logged in") { activity.isFinishing }
+        val id = activity.appCache.getUserInfo()!!.id
+        assertEquals("qqapp:qq-token-9876", server.store.users[id]!!.get("third").asString)
+    }
+
+    @Test
+    fun qqLoginWithoutTheQqAppLeavesTheUserOut() {
+        val activity = launch(PhoneSmsLoginActivity::class.java).get()
+        activity.binding.checkbox.performClick()
+        activity.qqLogin()
+        TestEnv.idle()
+
+        assertFalse(activity.isFinishing)
+        assertFalse(activity.appCache.isLogin())
+    }
+
+    @Test
+    fun settingsLogInGoesThroughLoginHelperAndLogOutEndsTheSession() {
+        val settings = launch(SettingsActivity::class.java).get()
+        settings.listener.login(settings.binding.root)
+        var started: Intent? = null
+        waitUntil("log-in screen") { nextStarted()?.also { started = it } != null }
+        assertEquals(PhoneSmsLoginActivity::class.java.name, started!!.component!!.className)
+
+        val login = launch(PhoneSmsLoginActivity::class.java, started).get()
+        login.binding.etPhoneOrUsername.setText("13800000002")
+        login.binding.btnGetValidateCode.performClick()
+        waitUntil("sms code sent") { server.store.smsCodes["13800000002"] != null }
+        login.binding.etValidatedCode.setText(server.store.smsCodes["13800000002"]!!.first)
+        login.binding.checkbox.performClick()
+        login.binding.btnLogin.performClick()
+        waitUntil("settings shows the user logged in") { settings.binding.isLogin == true }
+
+        settings.listener.logout(settings.binding.root)
+        TestEnv.idle()
+        assertFalse(settings.appCache.isLogin())
+        assertEquals(false, settings.binding.isLogin)
+    }
+
+    @Test
+    fun phoneNumbersAreCheckedBeforeAnyCodeIsSent() {
+        assertTrue("13812345678".validatePhone())
+        assertFalse("12812345678".validatePhone())
+        assertFalse("1381234567".validatePhone())
+    }
+}

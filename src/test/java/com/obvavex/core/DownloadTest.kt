@@ -1,0 +1,315 @@
+package com.obvavex.core
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Environment
+import androidx.core.content.FileProvider
+import com.obvavex.TestEnv
+import com.obvavex.download.DownloadInfo.DownLoadState
+import com.obvavex.download.DownloadItem2
+import com.obvavex.download.DownloadRepository3
+import com.obvavex.stubserver.StubServer
+import com.obvavex.ui.newmain.activity.loading.LoadActivity
+import com.obvavex.util.H5NetworkUtil
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
+
+/** Background downloads of DownloadRepository3 (held by the downloads page) against served files. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadTest {
+    companion object {
+        private const val APK = "application/vnd.android.package-archive"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestEnv.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = TestEnv.stopServer()
+    }
+
+    private lateinit var repository: DownloadRepository3
+    private val app get() = TestEnv.context
+    private val server get() = TestEnv.server
+    private val hosts = ArrayList<FileHost>()
+
+    /**
+     * A file server of the test's own that can hold a transfer: while [gate] is shut, a transfer sends its first
+     * [first] bytes and waits; then the rest goes out 1 KB every [pauseMs]. Ranges "bytes=N-" are answered with 206.
+     */
+    private inner class FileHost(val bytes: ByteArray, val first: Int = 0, @Volatile var pauseMs: Long = 0) {
+        val gate = CountDownLatch(1)
+        val ranges = CopyOnWriteArrayList<String>()
+        private val pool = Executors.newCachedThreadPool { r -> Thread(r, "file-host").apply { isDaemon = true } }
+        private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+        fun url(name: String) = "http://127.0.0.1:${http.address.port}/files/$name"
+
+        init {
+            hosts += this
+            http.createContext("/") { ex ->
+                try {
+                    val range = ex.requestHeaders.getFirst("Range") ?: "bytes=0-"
+                    ranges += range
+                    var pos = range.removePrefix("bytes=").substringBefore('-').toInt()
+                    ex.responseHeaders.add("Content-Type", APK)
+                    ex.responseHeaders.add("Content-Range", "bytes $pos-${bytes.size - 1}/${bytes.size}")
+                    ex.sendResponseHeaders(206, (bytes.size - pos).toLong())
+                    val out = ex.responseBody
+                    if (gate.count > 0 && pos < first) {
+                        out.write(bytes, pos, first - pos)
+                        out.flush()
+                        pos = first
+                        gate.await(30, TimeUnit.SECONDS)
+                    }
+                    while (pos < bytes.size) {
+                        val n = minOf(1000, bytes.size - pos)
+                        out.write(bytes, pos, n)
+                        out.flush()
+                        pos += n
+                        if (pauseMs > 0) Thread.sleep(pauseMs)
+                    }
+                } catch (e: Exception) {
+                    // the app closed the transfer
+                } finally {
+                    ex.close()
+                }
+            }
+            http.executor = pool
+            http.start()
+        }
+
+        fun stop() {
+            gate.countDown()
+            http.stop(0)
+            pool.shutdownNow()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        forgetFileProviderRoots()
+        freeSpace(2_000_000) // 8 GB
+        repository = TestEnv.launch(LoadActivity::class.java).get().downloadRepository
+    }
+
+    @After
+    fun tearDown() {
+        hosts.forEach { it.stop() }
+        forgetFileProviderRoots()
+    }
+
+    /**
+     * FileProvider keeps the storage roots it first read for the life of the process; every test here has new
+     * storage folders, so the finished notification's install link would not find the downloaded file.
+     */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
+    private fun freeSpace(blocks: Int) = ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, blocks, blocks)
+
+    private fun file(name: String, size: Int) = server.store.storeFile(name, ByteArray(size) { (it * 7).toByte() }, APK)
+
+    private fun icon() = server.baseUrl + "files/img/avatar-1.png"
+
+    private fun waitFor(item: DownloadItem2, state: DownLoadState, timeoutMs: Long = 15_000) =
+        TestEnv.waitUntil("${item.name} $state (${item.downLoadInfo.state} ${item.downLoadInfo.errorMessage})", timeoutMs) {
+            item.downLoadInfo.state == state
+        }
+
+    private fun notification(id: Int, text: (Notification) -> Boolean): Notification {
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        var found: Notification? = null
+        TestEnv.waitUntil("notification $id") {
+            found = nm.activeNotifications.firstOrNull { it.id == id }?.notification?.takeIf(text)
+            found != null
+        }
+        return found!!
+    }
+
+    private fun title(n: Notification) = n.extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+
+    private fun network(type: Int) {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        H5NetworkUtil.getInstance().refresh()
+    }
+
+    @Test
+    fun aDownloadRunsToTheEndAndItsNotificationInstallsTheApk() {
+        val url = file("apk/game.apk", 50_000)
+        val item = DownloadItem2(101, url, "游戏", icon(), false, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.SUCCESS)
+
+        val saved = File(item.downLoadInfo.saveUrl)
+        assertEquals("game.apk", saved.name)
+        assertArrayEquals(server.store.files["apk/game.apk"]!!.bytes, saved.readBytes())
+        assertEquals(100, item.downLoadInfo.progress)
+        // The downloads page's finished list holds the item.
+        TestEnv.waitUntil("finished list") { repository.finishListLiveData.value?.contains(item) == true }
+
+        // Finished notification (posted once the icon is loaded); a tap installs the file.
+        val done = notification(101) { shadowOf(it).contentText == "已下载完成，点击立即安装" }
+        done.contentIntent.send()
+        val tap = TestEnv.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, tap.action)
+        assertEquals(APK, tap.type)
+    }
+
+    @Test
+    fun atMostFourRunAtOnceTheRestWaitAndStartAsOthersFinish() {
+        val host = FileHost(ByteArray(30_000) { it.toByte() }, first = 1_000)
+        // Only the first has an icon: its notifications are checked, and none is left loading after the test.
+        val items = (1..6).map { DownloadItem2(200 + it, host.url("q$it.apk"), "q$it", if (it == 1) icon() else "", false, null) }
+        items.forEach { repository.addItem(it) }
+        assertEquals(4, items.count { it.downLoadInfo.state == DownLoadState.LOADING })
+        assertEquals(listOf(DownLoadState.WAITING, DownLoadState.WAITING), items.drop(4).map { it.downLoadInfo.state })
+
+        // A running download shows a progress notification; its tap opens the downloads page.
+        val progress = notification(201) { title(it) == "正在下载 q1" }
+        progress.contentIntent.send()
+        assertEquals(LoadActivity::class.java.name, TestEnv.nextStarted()!!.component!!.className)
+
+        // Tapping a waiting item pauses it: it does not start when a slot frees up.
+        repository.pauseDownload(items[5])
+        assertEquals(DownLoadState.PAUSE, items[5].downLoadInfo.state)
+        host.gate.countDown()
+        items.take(5).forEach { waitFor(it, DownLoadState.SUCCESS) }
+        assertEquals(DownLoadState.PAUSE, items[5].downLoadInfo.state)
+
+        repository.continueDownload(items[5])
+        waitFor(items[5], DownLoadState.SUCCESS)
+        assertArrayEquals(host.bytes, File(items[5].downLoadInfo.saveUrl).readBytes())
+        notification(201) { shadowOf(it).contentText == "已下载完成，点击立即安装" }
+    }
+
+    @Test
+    fun aPausedDownloadContinuesWithARangeFromWhereItStopped() {
+        val host = FileHost(ByteArray(40_000) { (it * 3).toByte() }, first = 10_000)
+        val item = DownloadItem2(501, host.url("paused.apk"), "暂停", "", false, null)
+        repository.addItem(item)
+        TestEnv.waitUntil("first bytes") { item.downLoadInfo.downsize == 10_000L }
+
+        // The pause button of the downloads page marks the item; the transfer stops at its next chunk.
+        item.downLoadInfo.state = DownLoadState.PAUSE
+        host.gate.countDown()
+        // "Continue" takes once the transfer has let the item go.
+        TestEnv.waitUntil("continued") {
+            repository.continueDownload(item)
+            item.downLoadInfo.state != DownLoadState.PAUSE
+        }
+        waitFor(item, DownLoadState.SUCCESS)
+
+        assertEquals(2, host.ranges.size)
+        val from = host.ranges[1].removePrefix("bytes=").removeSuffix("-").toInt()
+        assertTrue(host.ranges[1], from in 10_000 until 40_000)
+        assertArrayEquals(host.bytes, File(item.downLoadInfo.saveUrl).readBytes())
+    }
+
+    @Test
+    fun aStartedFileIsResumedFromItsLengthWithARange() {
+        val url = file("apk/resume.apk", 40_000)
+        val whole = server.store.files["apk/resume.apk"]!!.bytes
+        val dir = app.getExternalFilesDir("download")!!.apply { mkdirs() }
+        File(dir, "resume.apk").writeBytes(whole.copyOfRange(0, 15_000))
+
+        val item = DownloadItem2(102, url, "续传", "", false, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.SUCCESS)
+
+        // Had the whole file been fetched again, the first 15 000 bytes would be doubled.
+        assertArrayEquals(whole, File(dir, "resume.apk").readBytes())
+    }
+
+    @Test
+    fun aDownloadFailsWhenStorageRunsShortAndARetryFinishesIt() {
+        // 40 KB at 1 KB per 300 ms: still running when the free-space check comes after 5 s.
+        val host = FileHost(ByteArray(40_000) { (it * 5).toByte() }, pauseMs = 300)
+        val item = DownloadItem2(601, host.url("space.apk"), "空间", "", false, null)
+        repository.addItem(item)
+        TestEnv.waitUntil("first bytes") { item.downLoadInfo.downsize > 0 }
+        freeSpace(10) // 40 KB left
+        waitFor(item, DownLoadState.FAILURE, 20_000)
+        assertEquals("存储空间不足", item.downLoadInfo.errorMessage)
+
+        freeSpace(2_000_000)
+        host.pauseMs = 0
+        repository.downloadAgain2(item)
+        waitFor(item, DownLoadState.SUCCESS)
+        assertTrue(host.ranges.last(), host.ranges.last() != "bytes=0-")
+        assertArrayEquals(host.bytes, File(item.downLoadInfo.saveUrl).readBytes())
+    }
+
+    @Test
+    fun aWifiOnlyDownloadWaitsOnMobileDataAndStartsOnWifi() {
+        network(ConnectivityManager.TYPE_MOBILE)
+        val item = DownloadItem2(301, file("apk/wifi.apk", 20_000), "仅WiFi", "", true, null)
+        repository.addItem(item)
+        TestEnv.idle()
+        assertEquals(DownLoadState.WAITING, item.downLoadInfo.state)
+
+        network(ConnectivityManager.TYPE_WIFI)
+        waitFor(item, DownLoadState.SUCCESS)
+    }
+
+    @Test
+    fun theSettingAnyNetworkLetsAWifiOnlyDownloadRunOnMobileData() {
+        network(ConnectivityManager.TYPE_MOBILE)
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putInt("download_wifi_selected", 1).commit()
+        val item = DownloadItem2(302, file("apk/any.apk", 20_000), "任意网络", "", true, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.SUCCESS)
+    }
+
+    @Test
+    fun aFailedDownloadIsRetriedAndThenFinishes() {
+        // A server that went away: its port refuses the connection.
+        val down = StubServer.start()
+        val port = down.baseUrl.substringAfterLast(':').trimEnd('/').toInt()
+        down.stop()
+        val item = DownloadItem2(401, "http://127.0.0.1:$port/files/apk/retry.apk", "重试", "", false, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.FAILURE)
+        assertTrue(item.downLoadInfo.errorMessage.isNotEmpty())
+
+        val up = StubServer.start(port)
+        try {
+            up.store.storeFile("apk/retry.apk", ByteArray(30_000) { it.toByte() }, APK)
+            repository.downloadAgain2(item)
+            waitFor(item, DownLoadState.SUCCESS)
+        } finally {
+            up.stop()
+            TestEnv.startServer()
+        }
+    }
+}
