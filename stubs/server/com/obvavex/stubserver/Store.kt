@@ -25,21 +25,22 @@ class Table(val name: String) {
     val rows = LinkedHashMap<Int, JsonObject>()
     private var nextId = 1
 
-    fun insert(row: JsonObject): JsonObject {
+    // Tests read tables on their own thread while the server thread inserts, hence the locks.
+    fun insert(row: JsonObject): JsonObject = synchronized(this) {
         var id = row.i("id")
         if (id <= 0) id = nextId
         row.addProperty("id", id)
         rows[id] = row
         if (id >= nextId) nextId = id + 1
-        return row
+        row
     }
 
     /** Reserves an id without storing a row (a user and its profile project share one id). */
     fun newId(): Int = nextId++
 
-    operator fun get(id: Int?): JsonObject? = id?.let { rows[it] }
-    fun all(): List<JsonObject> = rows.values.toList()
-    fun where(test: (JsonObject) -> Boolean): List<JsonObject> = rows.values.filter(test)
+    operator fun get(id: Int?): JsonObject? = synchronized(this) { id?.let { rows[it] } }
+    fun all(): List<JsonObject> = synchronized(this) { rows.values.toList() }
+    fun where(test: (JsonObject) -> Boolean): List<JsonObject> = synchronized(this) { rows.values.filter(test) }
 }
 
 class Store(val baseUrl: String, seedText: String) {
