@@ -133,6 +133,7 @@ import com.obvavex.databinding.ComponentHeaderMovieCommunityBindingImpl;
 import com.obvavex.databinding.ComponentHerWorksBindingImpl;
 import com.obvavex.databinding.ComponentIconTextHorizontalBindingImpl;
 import com.obvavex.databinding.ComponentIconTextHorizontalShadowBindingImpl;
+import com.obvavex.databinding.ComponentIconTextVerticleBindingImpl;
 import com.obvavex.databinding.ComponentImagesHorizontalBindingImpl;
 import com.obvavex.databinding.ComponentInterestWallBindingImpl;
 import com.obvavex.databinding.ComponentItemAccountSecurityBindingImpl;
@@ -148,6 +149,8 @@ import com.obvavex.databinding.ComponentMomentArticleNWriteBindingImpl;
 import com.obvavex.databinding.ComponentNotLoginPageBindingImpl;
 import com.obvavex.databinding.ComponentNumNameBindingImpl;
 import com.obvavex.databinding.ComponentNumNameWhiteBindingImpl;
+import com.obvavex.databinding.ComponentNumText2BindingImpl;
+import com.obvavex.databinding.ComponentNumTextBindingImpl;
 import com.obvavex.databinding.ComponentRelatedCharacterBindingImpl;
 import com.obvavex.databinding.ComponentRelatedGamesBindingImpl;
 import com.obvavex.databinding.ComponentRelatedMoviesBooksComicBindingImpl;
@@ -184,6 +187,7 @@ import com.obvavex.databinding.DialogListCancelBindingImpl;
 import com.obvavex.databinding.DialogListTxtColorCancelBindingImpl;
 import com.obvavex.databinding.DialogLoading2BindingImpl;
 import com.obvavex.databinding.DialogLoginAgreementBindingImpl;
+import com.obvavex.databinding.DialogLoginTipBindingImpl;
 import com.obvavex.databinding.DialogMoreShareBindingImpl;
 import com.obvavex.databinding.DialogNoWifiRemindBindingImpl;
 import com.obvavex.databinding.DialogPersonalPageItemMoreBindingImpl;
@@ -196,6 +200,7 @@ import com.obvavex.databinding.DialogTheirPageItemMoreBindingImpl;
 import com.obvavex.databinding.DialogUserShieldBindingImpl;
 import com.obvavex.databinding.DialogUserShieldBottomBindingImpl;
 import com.obvavex.databinding.DialogUsersSelectedBindingImpl;
+import com.obvavex.databinding.DialogWillListBindingImpl;
 import com.obvavex.databinding.DialogWriteBindingImpl;
 import com.obvavex.databinding.FootCommentBindingImpl;
 import com.obvavex.databinding.FooterTimeReadCommentLikeBindingImpl;
@@ -248,6 +253,7 @@ import com.obvavex.databinding.ImageCollectionBindingImpl;
 import com.obvavex.databinding.InAddProjectBtnOrListBindingImpl;
 import com.obvavex.databinding.InArticleDetailContentBindingImpl;
 import com.obvavex.databinding.InArticleStatusBindingImpl;
+import com.obvavex.databinding.InAvatarNameTagStarBindingImpl;
 import com.obvavex.databinding.InAvatarTitleTimeBtnBindingImpl;
 import com.obvavex.databinding.InBottomNavigationButtonBindingImpl;
 import com.obvavex.databinding.InBtnTextHorizontalBindingImpl;
@@ -275,6 +281,8 @@ import com.obvavex.databinding.ItemArticleRelevantBindingImpl;
 import com.obvavex.databinding.ItemArticleSmallBindingImpl;
 import com.obvavex.databinding.ItemArticleThreeBindingImpl;
 import com.obvavex.databinding.ItemArticleTitleBindingImpl;
+import com.obvavex.databinding.ItemAuthorAvatarNameBindingImpl;
+import com.obvavex.databinding.ItemAvatarNameHorizontalBindingImpl;
 import com.obvavex.databinding.ItemBlockChannelBindingImpl;
 import com.obvavex.databinding.ItemBlockNameBindingImpl;
 import com.obvavex.databinding.ItemBookBindingImpl;
@@ -298,6 +306,8 @@ import com.obvavex.databinding.ItemCommentReplyBindingImpl;
 import com.obvavex.databinding.ItemComponentButtonJingxuan2BindingImpl;
 import com.obvavex.databinding.ItemComponentButtonJingxuanBindingImpl;
 import com.obvavex.databinding.ItemContactBindingImpl;
+import com.obvavex.databinding.ItemDirectorBindingImpl;
+import com.obvavex.databinding.ItemDownloadOptionBindingImpl;
 import com.obvavex.databinding.ItemDraftBindingImpl;
 import com.obvavex.databinding.ItemFooterBindingImpl;
 import com.obvavex.databinding.ItemFooterBtnBindingImpl;
@@ -318,13 +328,24 @@ import com.obvavex.databinding.ItemHistoryProjectPeopleBindingImpl;
 import com.obvavex.databinding.ItemHistoryProjectTopicBindingImpl;
 import com.obvavex.databinding.ItemHistoryUserBindingImpl;
 import com.obvavex.databinding.ItemHorizontalList2BindingImpl;
+import com.obvavex.databinding.ItemHorizontalListBindingImpl;
+import com.obvavex.databinding.ItemIconStarBindingImpl;
+import com.obvavex.databinding.ItemIconStarYellowBindingImpl;
+import com.obvavex.databinding.ItemIconTextVerticleBindingImpl;
 import com.obvavex.databinding.ItemIdol2BindingImpl;
 import com.obvavex.databinding.ItemIdolBindingImpl;
 import com.obvavex.databinding.ItemImage2BindingImpl;
 import com.obvavex.databinding.ItemImage3BindingImpl;
 import com.obvavex.databinding.ItemImage4BindingImpl;
 import com.obvavex.databinding.ItemImageAddBindingImpl;
+import com.obvavex.databinding.ItemImageArticleBindingImpl;
+import com.obvavex.databinding.ItemImageBindingImpl;
 import com.obvavex.databinding.ItemImageDeleteBindingImpl;
+import com.obvavex.databinding.ItemImageTextOneBindingImpl;
+import com.obvavex.databinding.ItemImageTextThreeBindingImpl;
+import com.obvavex.databinding.ItemImageTextTwoBindingImpl;
+import com.obvavex.databinding.ItemImageViewBindingImpl;
+import com.obvavex.databinding.ItemImageViewCorner4BindingImpl;
 import com.obvavex.databinding.ItemImageViewerBindingImpl;
 import com.obvavex.databinding.ItemInButtonOrderBindingImpl;
 import com.obvavex.databinding.ItemInterestAllBindingImpl;
@@ -361,9 +382,12 @@ import com.obvavex.databinding.ItemMovieImageNameYearBindingImpl;
 import com.obvavex.databinding.ItemMovieImageScoreNameBindingImpl;
 import com.obvavex.databinding.ItemMyArticle2BindingImpl;
 import com.obvavex.databinding.ItemMyArticleBindingImpl;
+import com.obvavex.databinding.ItemMyEvaluationBindingImpl;
 import com.obvavex.databinding.ItemMyMomentBindingImpl;
+import com.obvavex.databinding.ItemOrderButtonBindingImpl;
 import com.obvavex.databinding.ItemPeopleBindingImpl;
 import com.obvavex.databinding.ItemPopupFilterBirthdayTypeBindingImpl;
+import com.obvavex.databinding.ItemPopupFilterButtonBindingImpl;
 import com.obvavex.databinding.ItemPopupFilterTypeBindingImpl;
 import com.obvavex.databinding.ItemPopupSortBindingImpl;
 import com.obvavex.databinding.ItemPostImageBindingImpl;
@@ -390,8 +414,10 @@ import com.obvavex.databinding.ItemRelevantTopicBindingImpl;
 import com.obvavex.databinding.ItemReplyMeBindingImpl;
 import com.obvavex.databinding.ItemReportAppealBindingImpl;
 import com.obvavex.databinding.ItemReportOptionBindingImpl;
+import com.obvavex.databinding.ItemSavePositionBindingImpl;
 import com.obvavex.databinding.ItemSearchBindingImpl;
 import com.obvavex.databinding.ItemSearchHistoryTextBindingImpl;
+import com.obvavex.databinding.ItemSearchRecommendTextBindingImpl;
 import com.obvavex.databinding.ItemSearchResultComicBindingImpl;
 import com.obvavex.databinding.ItemSearchResultFictionBindingImpl;
 import com.obvavex.databinding.ItemSearchResultGameBindingImpl;
@@ -426,6 +452,9 @@ import com.obvavex.databinding.ItemTabButtonBindingImpl;
 import com.obvavex.databinding.ItemTabCustomBindingImpl;
 import com.obvavex.databinding.ItemTabLayout2BindingImpl;
 import com.obvavex.databinding.ItemTabTitle3BindingImpl;
+import com.obvavex.databinding.ItemTextTestBindingImpl;
+import com.obvavex.databinding.ItemTextView2BindingImpl;
+import com.obvavex.databinding.ItemTextView3BindingImpl;
 import com.obvavex.databinding.ItemTextView4BindingImpl;
 import com.obvavex.databinding.ItemTextView5BindingImpl;
 import com.obvavex.databinding.ItemThreeGameBindingImpl;
@@ -447,6 +476,7 @@ import com.obvavex.databinding.ItemWaterfallProjectBindingImpl;
 import com.obvavex.databinding.ItemWaterfallReviewImageBindingImpl;
 import com.obvavex.databinding.ItemWaterfallReviewTextBindingImpl;
 import com.obvavex.databinding.ItemWaterfallTextBindingImpl;
+import com.obvavex.databinding.ItemWaterfallTopicBindingImpl;
 import com.obvavex.databinding.ItemWaterfallTopicBookMovieComicBindingImpl;
 import com.obvavex.databinding.ItemWaterfallTopicGameBindingImpl;
 import com.obvavex.databinding.ItemWaterfallTopicPeopleBindingImpl;
@@ -459,6 +489,8 @@ import com.obvavex.databinding.LayoutStarNumRating14BindingImpl;
 import com.obvavex.databinding.LayoutStarNumRating2BindingImpl;
 import com.obvavex.databinding.LayoutStarNumRatingBindingImpl;
 import com.obvavex.databinding.LeftIconRightTextBindingImpl;
+import com.obvavex.databinding.LoadingStateBindingImpl;
+import com.obvavex.databinding.MenuAddOptionBindingImpl;
 import com.obvavex.databinding.PopupAllSubjectTalkBindingImpl;
 import com.obvavex.databinding.PopupFilterBindingImpl;
 import com.obvavex.databinding.PupupSortBindingImpl;
@@ -470,13 +502,10 @@ import com.obvavex.databinding.StarNScoreBindingImpl;
 import com.obvavex.databinding.ToastPublishBindingImpl;
 import com.obvavex.databinding.ToastViewBindingImpl;
 import com.obvavex.databinding.TxtStarBindingImpl;
+import com.obvavex.databinding.WhileActionBarBindingImpl;
 import com.obvavex.databinding.WidgetIconTextBindingImpl;
-import com.obvavex.databinding.ItemDownloadOptionBindingImpl;
+import com.obvavex.databinding.WriteCommonBoxBindingImpl;
 import com.obvavex.databinding.ItemUploadImageBindingImpl;
-import com.obvavex.databinding.ItemShareIconBindingImpl;
-import com.obvavex.databinding.ItemAuthorBindingImpl;
-import com.obvavex.databinding.ItemTotalBindingImpl;
-import com.obvavex.databinding.ItemDiscussOrderBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -642,6 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_her_works, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_icon_text_horizontal, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_icon_text_horizontal_shadow, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_icon_text_verticle, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_images_horizontal, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_interest_wall, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_item_account_security, 131);
@@ -657,6 +687,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_not_login_page, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_num_name, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_num_name_white, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_num_text, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_num_text2, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_related_character, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_related_games, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.component_related_movies_books_comic, 148);
@@ -695,6 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_list_txt_color_cancel, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_loading2, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_login_agreement, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_login_tip, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_more_share, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_no_wifi_remind, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_personal_page_item_more, 185);
@@ -711,6 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_user_shield, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_user_shield_bottom, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_users_selected, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_will_list, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.dialog_write, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.foot_comment, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.footer_time_read_comment_like, 198);
@@ -766,6 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_add_project_btn_or_list, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_article_detail_content, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_article_status, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_avatar_name_tag_star, 248);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_avatar_title_time_btn, 249);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_bottom_navigation_button, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.in_btn_text_horizontal, 251);
@@ -795,6 +830,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_article_small, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_article_three, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_article_title, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_author_avatar_name, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_avatar_name_horizontal, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_block_channel, 278);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_block_name, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_book, 280);
@@ -820,6 +857,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // sorts before "_", and a shorter name that is a prefix of a longer one sorts before it.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_component_button_jingxuan2, 299);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_contact, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_director, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_download_option, 302);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_draft, 303);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_footer, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_footer_btn, 305);
@@ -839,16 +878,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_history_project_people, 319);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_history_project_topic, 320);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_history_user, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_horizontal_list, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_horizontal_list2, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_icon_star, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_icon_star_yellow, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_icon_text_verticle, 326);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_idol, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_idol2, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image, 329);
     // item_image_view_corner_4 (340) precedes item_image_viewer (341). After the shared
     // "item_image_view", "_" sorts before "e".
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image2, 330);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image3, 331);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image4, 332);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_add, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_article, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_delete, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_text_one, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_text_three, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_text_two, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_view, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_view_corner_4, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_image_viewer, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_in_button_order, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_interest, 343);
@@ -885,9 +935,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_movie_image_score_name, 374);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_my_article, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_my_article2, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_my_evaluation, 377);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_my_moment, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_order_button, 379);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_people, 380);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_popup_filter_birthday_type, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_popup_filter_button, 382);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_popup_filter_type, 383);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_popup_sort, 384);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_post_image, 385);
@@ -914,8 +967,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_reply_me, 406);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_report_appeal, 407);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_report_option, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_save_position, 409);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search, 410);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_history_text, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_recommend_text, 412);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_comic, 413);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_fiction, 414);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_game, 415);
@@ -947,6 +1002,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_tab_custom, 440);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_tab_layout2, 441);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_tab_title3, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_test, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view2, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view3, 445);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view4, 446);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view5, 447);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_three_game, 448);
@@ -971,6 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // character, not numerically, so ..._rating14 (477) comes before ..._rating2 (478): "1" sorts
     // before "2".
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_text, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_topic, 467);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_topic_book_movie_comic, 468);
     // The remaining layouts, from left_icon_right_text through write_common_box, take 479 through
     // 495. pupup_sort (484) follows popup_filter (483) because "u" sorts after "o" in the second
@@ -986,6 +1045,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.layout_star_num_rating14, 477);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.layout_star_num_rating2, 478);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.left_icon_right_text, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.loading_state, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.menu_add_option, 481);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.popup_all_subject_talk, 482);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.popup_filter, 483);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.pupup_sort, 484);
@@ -997,8 +1058,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.toast_publish, 490);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.toast_view, 491);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.txt_star, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.while_action_bar, 493);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.widget_icon_text, 494);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_download_option, 496);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_upload_image, 497);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_share_icon, 498);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_author, 499);
@@ -1007,6 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The last number, 495, must equal both the entry count and the capacity given to the table.
     // After appending a layout here as 496, raise the capacity to match so all three figures
     // agree.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.write_common_box, 495);
   }
 
   /**
@@ -1895,6 +1957,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for component_icon_text_horizontal_shadow is invalid. Received: " + tag);
             }
+            case 128: {
+                if ("layout/component_icon_text_verticle_0".equals(tag)) {
+                    return new ComponentIconTextVerticleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for component_icon_text_verticle is invalid. Received: " + tag);
+            }
             case 129: {
                 if ("layout/component_images_horizontal_0".equals(tag)) {
                     return new ComponentImagesHorizontalBindingImpl(component, view);
@@ -1984,6 +2052,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ComponentNumNameWhiteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for component_num_name_white is invalid. Received: " + tag);
+            }
+            case 144: {
+                if ("layout/component_num_text_0".equals(tag)) {
+                    return new ComponentNumTextBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for component_num_text is invalid. Received: " + tag);
+            }
+            case 145: {
+                if ("layout/component_num_text2_0".equals(tag)) {
+                    return new ComponentNumText2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for component_num_text2 is invalid. Received: " + tag);
             }
             case 146: {
                 if ("layout/component_related_character_0".equals(tag)) {
@@ -2246,6 +2326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
       }
+      case 182: {
+        if ("layout/dialog_login_tip_0".equals(tag)) {
+          return new DialogLoginTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_tip is invalid. Received: " + tag);
+      }
       case 183: {
         if ("layout/dialog_more_share_0".equals(tag)) {
           return new DialogMoreShareBindingImpl(component, view);
@@ -2320,6 +2406,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUsersSelectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_users_selected is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/dialog_will_list_0".equals(tag)) {
+          return new DialogWillListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_will_list is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/dialog_write_0".equals(tag)) {
@@ -2681,6 +2773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for in_article_status is invalid. Received: " + tag);
       }
+      case 248: {
+        if ("layout/in_avatar_name_tag_star_0".equals(tag)) {
+            return new InAvatarNameTagStarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for in_avatar_name_tag_star is invalid. Received: " + tag);
+      }
       case 249: {
         if ("layout/in_avatar_title_time_btn_0".equals(tag)) {
             return new InAvatarTitleTimeBtnBindingImpl(component, view);
@@ -2874,6 +2972,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemArticleTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_article_title is invalid. Received: " + tag);
+        }
+        case  276: {
+          if ("layout/item_author_avatar_name_0".equals(tag)) {
+            return new ItemAuthorAvatarNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_author_avatar_name is invalid. Received: " + tag);
+        }
+        case  277: {
+          if ("layout/item_avatar_name_horizontal_0".equals(tag)) {
+            return new ItemAvatarNameHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_avatar_name_horizontal is invalid. Received: " + tag);
         }
         case  278: {
           if ("layout/item_block_channel_0".equals(tag)) {
@@ -3113,6 +3223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_idol2 is invalid. Received: " + tag);
         }
+        case  329: {
+          if ("layout/item_image_0".equals(tag)) {
+            return new ItemImageBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+        }
         case  330: {
           if ("layout/item_image2_0".equals(tag)) {
             return new ItemImage2BindingImpl(bindingComponent, view);
@@ -3137,11 +3253,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_image_add is invalid. Received: " + tag);
         }
+        case  334: {
+          if ("layout/item_image_article_0".equals(tag)) {
+            return new ItemImageArticleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_article is invalid. Received: " + tag);
+        }
         case  335: {
           if ("layout/item_image_delete_0".equals(tag)) {
             return new ItemImageDeleteBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_image_delete is invalid. Received: " + tag);
+        }
+        case  336: {
+          if ("layout/item_image_text_one_0".equals(tag)) {
+            return new ItemImageTextOneBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_text_one is invalid. Received: " + tag);
+        }
+        case  337: {
+          if ("layout/item_image_text_three_0".equals(tag)) {
+            return new ItemImageTextThreeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_text_three is invalid. Received: " + tag);
+        }
+        case  338: {
+          if ("layout/item_image_text_two_0".equals(tag)) {
+            return new ItemImageTextTwoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_text_two is invalid. Received: " + tag);
+        }
+        case  339: {
+          // The comparison is exact, so "layout/item_image_viewer_0" does not match here even
+          // though it starts with "item_image_view". Each near-identical name has its own case and
+          // id.
+          if ("layout/item_image_view_0".equals(tag)) {
+            return new ItemImageViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_view is invalid. Received: " + tag);
+        }
+        case  340: {
+          // Only the final "_0" is the suffix. The "_4" belongs to the layout name
+          // item_image_view_corner_4, so a tag like "layout/item_image_view_corner_0" is rejected.
+          if ("layout/item_image_view_corner_4_0".equals(tag)) {
+            return new ItemImageViewCorner4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_view_corner_4 is invalid. Received: " + tag);
         }
         case  341: {
           if ("layout/item_image_viewer_0".equals(tag)) {
@@ -3163,6 +3320,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The lowest id handled in this method. Ids below 301 or above 350 match no case and fall
         // through to the null return.
+        case  301: {
+          if ("layout/item_director_0".equals(tag)) {
+            return new ItemDirectorBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_director is invalid. Received: " + tag);
+        }
+        case  302: {
+          if ("layout/item_download_option_0".equals(tag)) {
+            return new ItemDownloadOptionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_download_option is invalid. Received: " + tag);
+        }
         case  303: {
           if ("layout/item_draft_0".equals(tag)) {
             return new ItemDraftBindingImpl(bindingComponent, view);
@@ -3277,11 +3446,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_history_user is invalid. Received: " + tag);
         }
+        case  322: {
+          if ("layout/item_horizontal_list_0".equals(tag)) {
+            return new ItemHorizontalListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_horizontal_list is invalid. Received: " + tag);
+        }
         case  323: {
           if ("layout/item_horizontal_list2_0".equals(tag)) {
             return new ItemHorizontalList2BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_horizontal_list2 is invalid. Received: " + tag);
+        }
+        case  324: {
+          if ("layout/item_icon_star_0".equals(tag)) {
+            return new ItemIconStarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_icon_star is invalid. Received: " + tag);
+        }
+        case  325: {
+          if ("layout/item_icon_star_yellow_0".equals(tag)) {
+            return new ItemIconStarYellowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_icon_star_yellow is invalid. Received: " + tag);
+        }
+        case  326: {
+          if ("layout/item_icon_text_verticle_0".equals(tag)) {
+            return new ItemIconTextVerticleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_icon_text_verticle is invalid. Received: " + tag);
         }
     }
     // Reached only for ids outside 301–350, since every case in the switch either returns or
@@ -3476,11 +3669,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_article2 is invalid. Received: " + tag);
       }
+      case  377: {
+        if ("layout/item_my_evaluation_0".equals(tag)) {
+          return new ItemMyEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_evaluation is invalid. Received: " + tag);
+      }
       case  378: {
         if ("layout/item_my_moment_0".equals(tag)) {
           return new ItemMyMomentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_moment is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_order_button_0".equals(tag)) {
+          return new ItemOrderButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_button is invalid. Received: " + tag);
       }
       case  380: {
         if ("layout/item_people_0".equals(tag)) {
@@ -3493,6 +3698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPopupFilterBirthdayTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_filter_birthday_type is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_popup_filter_button_0".equals(tag)) {
+          return new ItemPopupFilterButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popup_filter_button is invalid. Received: " + tag);
       }
       case  383: {
         if ("layout/item_popup_filter_type_0".equals(tag)) {
@@ -3688,6 +3899,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_report_option is invalid. Received: " + tag);
       }
+      case  409: {
+        if ("layout/item_save_position_0".equals(tag)) {
+          return new ItemSavePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_save_position is invalid. Received: " + tag);
+      }
       case  410: {
         if ("layout/item_search_0".equals(tag)) {
           return new ItemSearchBindingImpl(component, view);
@@ -3699,6 +3916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSearchHistoryTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_history_text is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_search_recommend_text_0".equals(tag)) {
+          return new ItemSearchRecommendTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_recommend_text is invalid. Received: " + tag);
       }
       case  413: {
         if ("layout/item_search_result_comic_0".equals(tag)) {
@@ -3883,6 +4106,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_tab_title3 is invalid. Received: " + tag);
       }
+      case  443: {
+        if ("layout/item_text_test_0".equals(tag)) {
+          return new ItemTextTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_test is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_text_view2_0".equals(tag)) {
+          return new ItemTextView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_view2 is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_text_view3_0".equals(tag)) {
+          return new ItemTextView3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_view3 is invalid. Received: " + tag);
+      }
       case  446: {
         if ("layout/item_text_view4_0".equals(tag)) {
           return new ItemTextView4BindingImpl(component, view);
@@ -4036,6 +4277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_waterfall_text is invalid. Received: " + tag);
       }
+      case  467: {
+        if ("layout/item_waterfall_topic_0".equals(tag)) {
+          return new ItemWaterfallTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_waterfall_topic is invalid. Received: " + tag);
+      }
       case  468: {
         if ("layout/item_waterfall_topic_book_movie_comic_0".equals(tag)) {
           return new ItemWaterfallTopicBookMovieComicBindingImpl(component, view);
@@ -4108,6 +4355,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for left_icon_right_text is invalid. Received: " + tag);
       }
+      case  480: {
+        if ("layout/loading_state_0".equals(tag)) {
+          return new LoadingStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loading_state is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/menu_add_option_0".equals(tag)) {
+          return new MenuAddOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_add_option is invalid. Received: " + tag);
+      }
       case  482: {
         if ("layout/popup_all_subject_talk_0".equals(tag)) {
           return new PopupAllSubjectTalkBindingImpl(component, view);
@@ -4174,17 +4433,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for txt_star is invalid. Received: " + tag);
       }
+      case  493: {
+        if ("layout/while_action_bar_0".equals(tag)) {
+          return new WhileActionBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for while_action_bar is invalid. Received: " + tag);
+      }
       case  494: {
         if ("layout/widget_icon_text_0".equals(tag)) {
           return new WidgetIconTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_icon_text is invalid. Received: " + tag);
       }
-      case  496: {
-        if ("layout/item_download_option_0".equals(tag)) {
-          return new ItemDownloadOptionBindingImpl(component, view);
+      case  495: {
+        if ("layout/write_common_box_0".equals(tag)) {
+          return new WriteCommonBoxBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_download_option is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for write_common_box is invalid. Received: " + tag);
       }
       case  497: {
         if ("layout/item_upload_image_0".equals(tag)) {
@@ -4211,6 +4476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_total is invalid. Received: " + tag);
       }
     }
+    // Id 496 in this block has no case and falls through to null.
     return null;
   }
 
@@ -4246,8 +4512,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each lookup method covers a block of 50 internal ids.
     switch((internalId - 1) / 50) {
       // Subtracting one first keeps the block edges aligned. Ids 1..50 give 0, 450 gives 449/50 =
-      // 8, 451 gives 450/50 = 9 and 495 gives 494/50 = 9, so every id from 451 up reaches
-      // internalGetViewDataBinding9.
+      // 8, 451 gives 450/50 = 9 and 495 gives 494/50 = 9, so every id from 451 to 500 reaches
+      // internalGetViewDataBinding9 (501 gives 500/50 = 10).
       case 0: {
         return internalGetViewDataBinding0(component, view, internalId, tag);
       }
@@ -4519,6 +4785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/component_icon_text_horizontal_shadow_0", com.obvavex.R.layout.component_icon_text_horizontal_shadow);
       // "verticle" is part of this resource name and of item_icon_text_verticle further down. Each
       // key must keep the spelling of its own resource name.
+      sKeys.put("layout/component_icon_text_verticle_0", com.obvavex.R.layout.component_icon_text_verticle);
       sKeys.put("layout/component_images_horizontal_0", com.obvavex.R.layout.component_images_horizontal);
       sKeys.put("layout/component_interest_wall_0", com.obvavex.R.layout.component_interest_wall);
       sKeys.put("layout/component_item_account_security_0", com.obvavex.R.layout.component_item_account_security);
@@ -4534,6 +4801,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/component_not_login_page_0", com.obvavex.R.layout.component_not_login_page);
       sKeys.put("layout/component_num_name_0", com.obvavex.R.layout.component_num_name);
       sKeys.put("layout/component_num_name_white_0", com.obvavex.R.layout.component_num_name_white);
+      sKeys.put("layout/component_num_text_0", com.obvavex.R.layout.component_num_text);
+      sKeys.put("layout/component_num_text2_0", com.obvavex.R.layout.component_num_text2);
       sKeys.put("layout/component_related_character_0", com.obvavex.R.layout.component_related_character);
       sKeys.put("layout/component_related_games_0", com.obvavex.R.layout.component_related_games);
       sKeys.put("layout/component_related_movies_books_comic_0", com.obvavex.R.layout.component_related_movies_books_comic);
@@ -4570,6 +4839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_list_txt_color_cancel_0", com.obvavex.R.layout.dialog_list_txt_color_cancel);
       sKeys.put("layout/dialog_loading2_0", com.obvavex.R.layout.dialog_loading2);
       sKeys.put("layout/dialog_login_agreement_0", com.obvavex.R.layout.dialog_login_agreement);
+      sKeys.put("layout/dialog_login_tip_0", com.obvavex.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_more_share_0", com.obvavex.R.layout.dialog_more_share);
       sKeys.put("layout/dialog_no_wifi_remind_0", com.obvavex.R.layout.dialog_no_wifi_remind);
       sKeys.put("layout/dialog_personal_page_item_more_0", com.obvavex.R.layout.dialog_personal_page_item_more);
@@ -4582,6 +4852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_shield_0", com.obvavex.R.layout.dialog_user_shield);
       sKeys.put("layout/dialog_user_shield_bottom_0", com.obvavex.R.layout.dialog_user_shield_bottom);
       sKeys.put("layout/dialog_users_selected_0", com.obvavex.R.layout.dialog_users_selected);
+      sKeys.put("layout/dialog_will_list_0", com.obvavex.R.layout.dialog_will_list);
       sKeys.put("layout/dialog_write_0", com.obvavex.R.layout.dialog_write);
       sKeys.put("layout/foot_comment_0", com.obvavex.R.layout.foot_comment);
       sKeys.put("layout/footer_time_read_comment_like_0", com.obvavex.R.layout.footer_time_read_comment_like);
@@ -4637,6 +4908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/in_add_project_btn_or_list_0", com.obvavex.R.layout.in_add_project_btn_or_list);
       sKeys.put("layout/in_article_detail_content_0", com.obvavex.R.layout.in_article_detail_content);
       sKeys.put("layout/in_article_status_0", com.obvavex.R.layout.in_article_status);
+      sKeys.put("layout/in_avatar_name_tag_star_0", com.obvavex.R.layout.in_avatar_name_tag_star);
       sKeys.put("layout/in_avatar_title_time_btn_0", com.obvavex.R.layout.in_avatar_title_time_btn);
       sKeys.put("layout/in_bottom_navigation_button_0", com.obvavex.R.layout.in_bottom_navigation_button);
       sKeys.put("layout/in_btn_text_horizontal_0", com.obvavex.R.layout.in_btn_text_horizontal);
@@ -4664,6 +4936,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_article_small_0", com.obvavex.R.layout.item_article_small);
       sKeys.put("layout/item_article_three_0", com.obvavex.R.layout.item_article_three);
       sKeys.put("layout/item_article_title_0", com.obvavex.R.layout.item_article_title);
+      sKeys.put("layout/item_author_avatar_name_0", com.obvavex.R.layout.item_author_avatar_name);
+      sKeys.put("layout/item_avatar_name_horizontal_0", com.obvavex.R.layout.item_avatar_name_horizontal);
       sKeys.put("layout/item_block_channel_0", com.obvavex.R.layout.item_block_channel);
       sKeys.put("layout/item_block_name_0", com.obvavex.R.layout.item_block_name);
       sKeys.put("layout/item_book_0", com.obvavex.R.layout.item_book);
@@ -4687,6 +4961,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_component_button_jingxuan_0", com.obvavex.R.layout.item_component_button_jingxuan);
       sKeys.put("layout/item_component_button_jingxuan2_0", com.obvavex.R.layout.item_component_button_jingxuan2);
       sKeys.put("layout/item_contact_0", com.obvavex.R.layout.item_contact);
+      sKeys.put("layout/item_director_0", com.obvavex.R.layout.item_director);
+      sKeys.put("layout/item_download_option_0", com.obvavex.R.layout.item_download_option);
       sKeys.put("layout/item_draft_0", com.obvavex.R.layout.item_draft);
       sKeys.put("layout/item_footer_0", com.obvavex.R.layout.item_footer);
       sKeys.put("layout/item_footer_btn_0", com.obvavex.R.layout.item_footer_btn);
@@ -4706,18 +4982,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_history_project_people_0", com.obvavex.R.layout.item_history_project_people);
       sKeys.put("layout/item_history_project_topic_0", com.obvavex.R.layout.item_history_project_topic);
       sKeys.put("layout/item_history_user_0", com.obvavex.R.layout.item_history_user);
+      sKeys.put("layout/item_horizontal_list_0", com.obvavex.R.layout.item_horizontal_list);
       sKeys.put("layout/item_horizontal_list2_0", com.obvavex.R.layout.item_horizontal_list2);
+      sKeys.put("layout/item_icon_star_0", com.obvavex.R.layout.item_icon_star);
+      sKeys.put("layout/item_icon_star_yellow_0", com.obvavex.R.layout.item_icon_star_yellow);
+      sKeys.put("layout/item_icon_text_verticle_0", com.obvavex.R.layout.item_icon_text_verticle);
       sKeys.put("layout/item_idol_0", com.obvavex.R.layout.item_idol);
       sKeys.put("layout/item_idol2_0", com.obvavex.R.layout.item_idol2);
+      sKeys.put("layout/item_image_0", com.obvavex.R.layout.item_image);
       sKeys.put("layout/item_image2_0", com.obvavex.R.layout.item_image2);
       sKeys.put("layout/item_image3_0", com.obvavex.R.layout.item_image3);
       sKeys.put("layout/item_image4_0", com.obvavex.R.layout.item_image4);
       sKeys.put("layout/item_image_add_0", com.obvavex.R.layout.item_image_add);
+      sKeys.put("layout/item_image_article_0", com.obvavex.R.layout.item_image_article);
       sKeys.put("layout/item_image_delete_0", com.obvavex.R.layout.item_image_delete);
+      sKeys.put("layout/item_image_text_one_0", com.obvavex.R.layout.item_image_text_one);
+      sKeys.put("layout/item_image_text_three_0", com.obvavex.R.layout.item_image_text_three);
+      sKeys.put("layout/item_image_text_two_0", com.obvavex.R.layout.item_image_text_two);
+      sKeys.put("layout/item_image_view_0", com.obvavex.R.layout.item_image_view);
       // Taking the name back out of a key means stripping exactly the 7-character "layout/" prefix
       // and the 2-character "_0" suffix. This 33-character key minus 7 and 2 leaves the
       // 24-character name item_image_view_corner_4. The "_4" stays because it belongs to the name,
       // not to the suffix.
+      sKeys.put("layout/item_image_view_corner_4_0", com.obvavex.R.layout.item_image_view_corner_4);
       sKeys.put("layout/item_image_viewer_0", com.obvavex.R.layout.item_image_viewer);
       sKeys.put("layout/item_in_button_order_0", com.obvavex.R.layout.item_in_button_order);
       sKeys.put("layout/item_interest_0", com.obvavex.R.layout.item_interest);
@@ -4754,9 +5041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_movie_image_score_name_0", com.obvavex.R.layout.item_movie_image_score_name);
       sKeys.put("layout/item_my_article_0", com.obvavex.R.layout.item_my_article);
       sKeys.put("layout/item_my_article2_0", com.obvavex.R.layout.item_my_article2);
+      sKeys.put("layout/item_my_evaluation_0", com.obvavex.R.layout.item_my_evaluation);
       sKeys.put("layout/item_my_moment_0", com.obvavex.R.layout.item_my_moment);
+      sKeys.put("layout/item_order_button_0", com.obvavex.R.layout.item_order_button);
       sKeys.put("layout/item_people_0", com.obvavex.R.layout.item_people);
       sKeys.put("layout/item_popup_filter_birthday_type_0", com.obvavex.R.layout.item_popup_filter_birthday_type);
+      sKeys.put("layout/item_popup_filter_button_0", com.obvavex.R.layout.item_popup_filter_button);
       sKeys.put("layout/item_popup_filter_type_0", com.obvavex.R.layout.item_popup_filter_type);
       sKeys.put("layout/item_popup_sort_0", com.obvavex.R.layout.item_popup_sort);
       sKeys.put("layout/item_post_image_0", com.obvavex.R.layout.item_post_image);
@@ -4783,8 +5073,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_reply_me_0", com.obvavex.R.layout.item_reply_me);
       sKeys.put("layout/item_report_appeal_0", com.obvavex.R.layout.item_report_appeal);
       sKeys.put("layout/item_report_option_0", com.obvavex.R.layout.item_report_option);
+      sKeys.put("layout/item_save_position_0", com.obvavex.R.layout.item_save_position);
       sKeys.put("layout/item_search_0", com.obvavex.R.layout.item_search);
       sKeys.put("layout/item_search_history_text_0", com.obvavex.R.layout.item_search_history_text);
+      sKeys.put("layout/item_search_recommend_text_0", com.obvavex.R.layout.item_search_recommend_text);
       sKeys.put("layout/item_search_result_comic_0", com.obvavex.R.layout.item_search_result_comic);
       sKeys.put("layout/item_search_result_fiction_0", com.obvavex.R.layout.item_search_result_fiction);
       sKeys.put("layout/item_search_result_game_0", com.obvavex.R.layout.item_search_result_game);
@@ -4815,6 +5107,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tab_custom_0", com.obvavex.R.layout.item_tab_custom);
       sKeys.put("layout/item_tab_layout2_0", com.obvavex.R.layout.item_tab_layout2);
       sKeys.put("layout/item_tab_title3_0", com.obvavex.R.layout.item_tab_title3);
+      sKeys.put("layout/item_text_test_0", com.obvavex.R.layout.item_text_test);
+      sKeys.put("layout/item_text_view2_0", com.obvavex.R.layout.item_text_view2);
+      sKeys.put("layout/item_text_view3_0", com.obvavex.R.layout.item_text_view3);
       sKeys.put("layout/item_text_view4_0", com.obvavex.R.layout.item_text_view4);
       sKeys.put("layout/item_text_view5_0", com.obvavex.R.layout.item_text_view5);
       sKeys.put("layout/item_three_game_0", com.obvavex.R.layout.item_three_game);
@@ -4836,6 +5131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_waterfall_review_image_0", com.obvavex.R.layout.item_waterfall_review_image);
       sKeys.put("layout/item_waterfall_review_text_0", com.obvavex.R.layout.item_waterfall_review_text);
       sKeys.put("layout/item_waterfall_text_0", com.obvavex.R.layout.item_waterfall_text);
+      sKeys.put("layout/item_waterfall_topic_0", com.obvavex.R.layout.item_waterfall_topic);
       sKeys.put("layout/item_waterfall_topic_book_movie_comic_0", com.obvavex.R.layout.item_waterfall_topic_book_movie_comic);
       sKeys.put("layout/item_waterfall_topic_game_0", com.obvavex.R.layout.item_waterfall_topic_game);
       sKeys.put("layout/item_waterfall_topic_people_0", com.obvavex.R.layout.item_waterfall_topic_people);
@@ -4851,6 +5147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_star_num_rating14_0", com.obvavex.R.layout.layout_star_num_rating14);
       sKeys.put("layout/layout_star_num_rating2_0", com.obvavex.R.layout.layout_star_num_rating2);
       sKeys.put("layout/left_icon_right_text_0", com.obvavex.R.layout.left_icon_right_text);
+      sKeys.put("layout/loading_state_0", com.obvavex.R.layout.loading_state);
+      sKeys.put("layout/menu_add_option_0", com.obvavex.R.layout.menu_add_option);
       sKeys.put("layout/popup_all_subject_talk_0", com.obvavex.R.layout.popup_all_subject_talk);
       sKeys.put("layout/popup_filter_0", com.obvavex.R.layout.popup_filter);
       // The key keeps the "pupup" spelling of its resource, while popup_filter on the line above
@@ -4865,8 +5163,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toast_publish_0", com.obvavex.R.layout.toast_publish);
       sKeys.put("layout/toast_view_0", com.obvavex.R.layout.toast_view);
       sKeys.put("layout/txt_star_0", com.obvavex.R.layout.txt_star);
+      sKeys.put("layout/while_action_bar_0", com.obvavex.R.layout.while_action_bar);
       sKeys.put("layout/widget_icon_text_0", com.obvavex.R.layout.widget_icon_text);
-      sKeys.put("layout/item_download_option_0", com.obvavex.R.layout.item_download_option);
       sKeys.put("layout/item_upload_image_0", com.obvavex.R.layout.item_upload_image);
       sKeys.put("layout/item_share_icon_0", com.obvavex.R.layout.item_share_icon);
       sKeys.put("layout/item_author_0", com.obvavex.R.layout.item_author);
@@ -4877,6 +5175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // instead of failing, so a duplicated key would leave size() below the put count, and the
       // later line would win. A new entry can go anywhere in the block, since HashMap keeps no
       // insertion order.
+      sKeys.put("layout/write_common_box_0", com.obvavex.R.layout.write_common_box);
     }
   }
 
