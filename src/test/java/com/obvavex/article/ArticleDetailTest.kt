@@ -1,0 +1,227 @@
+package com.obvavex.article
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.obvavex.R
+import com.obvavex.TestEnv
+import com.obvavex.TestEnv.context
+import com.obvavex.TestEnv.server
+import com.obvavex.TestEnv.waitUntil
+import com.obvavex.stubserver.i
+import com.obvavex.stubserver.s
+import com.obvavex.ui.article.ArticleDetailActivity
+import com.obvavex.ui.dialog.CommentDialog
+import com.obvavex.ui.dialog.ConfirmCancelDialog2
+import com.obvavex.ui.dialog.ForwardDialog
+import com.obvavex.ui.dialog.ImageViewDialog
+import com.obvavex.ui.dialog.MoreShareDialog
+import com.obvavex.ui.dialog.write.WriteDialog
+import com.obvavex.ui.newmain.activity.report.ReportActivity
+import com.obvavex.ui.newmain.activity.report.bean.ReportParam
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Article detail: reading, like (and the result handed back to the opener), collect, follow, comment,
+ * the more menu (delete own, edit, report, copy link), the share rows and the image viewer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArticleDetailTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() { TestEnv.startServer() }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() { TestEnv.stopServer() }
+    }
+
+    @Before
+    fun login() {
+        TestEnv.server.reset() // each test starts from the seed (several change or delete seeded rows)
+        TestEnv.login(1)
+    }
+
+    private fun open(articleId: Int, position: Int = 4): ArticleDetailActivity {
+        val intent = ArticleDetailActivity.getIntent(context, articleId, position)
+        val activity = TestEnv.launch(ArticleDetailActivity::class.java, intent).get()
+        waitUntil("article $articleId") { activity.viewModel.articleLiveData.value?.id == articleId }
+        return activity
+    }
+
+    /** A row list of a MoreShareDialog (0 = first row, 1 = second row). */
+    private fun row(dialog: MoreShareDialog, row: Int) = (dialog.binding.root as ViewGroup).getChildAt(row) as RecyclerView
+
+    private fun labels(list: RecyclerView) = list.rows().map { texts(it).single() }
+
+    private fun openMore(activity: ArticleDetailActivity): MoreShareDialog {
+        activity.listener.onMoreClick(View(activity))
+        return activity.supportFragmentManager.waitFor("more_share_dialog")
+    }
+
+    @Test
+    fun showsTheArticleAndItsComments() {
+        val activity = open(1)
+
+        assertEquals("星海远征新手舰队搭配", activity.viewModel.articleLiveData.value!!.title)
+        waitUntil("comments") { activity.commentListAdapter.itemCount > 0 }
+        assertTrue(activity.commentListAdapter.images.any { it.content.contains("补给舰") })
+    }
+
+    @Test
+    fun readsAMomentAReviewAndABookChapter() {
+        val moment = open(5).viewModel.articleLiveData.value!!
+        assertTrue(moment.isMoment)
+        assertEquals("今天客栈来了一只九尾狐，给了我一片叶子。", moment.content)
+
+        val review = open(3).viewModel.articleLiveData.value!!
+        assertTrue(review.isReview)
+        assertEquals("节奏很稳，结尾的长镜头值得反复看。", review.content)
+
+        val chapter = open(7).viewModel.articleLiveData.value!!
+        assertTrue(chapter.isBook)
+        assertEquals("第一章 山门", chapter.title)
+    }
+
+    @Test
+    fun likeIsStoredAndReturnedToTheOpener() {
+        val activity = open(2)
+        val likeButton = View(activity)
+
+        activity.listener.onLikeClick(likeButton)
+        waitUntil("like stored") { server.store.flag(1, "article", 2, "agree") == 1 }
+        waitUntil("like shown") { likeButton.isSelected && activity.viewModel.articleLiveData.value!!.uac.agree == 1 }
+
+        activity.listener.onBack(likeButton)
+        val result = shadowOf(activity).resultIntent
+        assertEquals(4, result.getIntExtra(ArticleDetailActivity.RESULT_KEY_POSITION, -1))
+        assertEquals(1, result.getIntExtra(ArticleDetailActivity.RESULT_KEY_UPC, -1))
+        assertTrue(result.getIntExtra(ArticleDetailActivity.RESULT_KEY_IS_LIKE, 0) in listOf(1, 3))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun collectAndFollowTheAuthorAreStored() {
+        val activity = open(2)
+        val collect = View(activity)
+
+        activity.listener.onCollectClick(collect)
+        waitUntil("collect stored") { server.store.flag(1, "article", 2, "collect") == 1 }
+        waitUntil("collect shown") { collect.isSelected }
+
+        // The button flips the state the detail came with (the seed has user 1 following user 2).
+        val article = activity.viewModel.articleLiveData.value!!
+        val wanted = !article.isFollow()
+        activity.listener.onFollowBtnClick(View(activity), article)
+        waitUntil("follow stored") { server.store.flag(1, "project", 2, "follow") == if (wanted) 1 else 0 }
+        waitUntil("follow shown") { activity.viewModel.articleLiveData.value!!.isFollow() == wanted }
+    }
+
+    @Test
+    fun writingACommentStoresItAndCountsIt() {
+        val activity = open(1)
+        val before = activity.binding.commentNum
+
+        activity.listener.onWriteClick(View(activity))
+        val dialog: CommentDialog = activity.supportFragmentManager.waitFor("bottom_dialog")
+        dialog.requireView().findViewById<EditText>(R.id.edit_comment).setText("写得真好")
+        dialog.requireView().findViewById<View>(R.id.publish).performClick()
+
+        waitUntil("comment stored") { server.store.comments.where { it.s("content") == "写得真好" }.isNotEmpty() }
+        waitUntil("comment counted") { activity.binding.commentNum == before + 1 }
+    }
+
+    @Test
+    fun theAuthorCanDeleteTheArticle() {
+        val activity = open(1)
+
+        val menu = row(openMore(activity), 1)
+        assertEquals(listOf("编辑", "复制链接", "删除"), labels(menu))
+        menu.clickRow("删除")
+        val confirm: ConfirmCancelDialog2 = activity.supportFragmentManager.waitFor("delete_comment")
+        confirm.listener.confirm(View(activity))
+
+        waitUntil("article deleted") { server.store.articles[1]!!.i("deleted") == 1 }
+        waitUntil("page closed") { activity.isFinishing }
+    }
+
+    @Test
+    fun theAuthorEditsAMomentAndTheDetailShowsTheNewText() {
+        val activity = open(5)
+
+        row(openMore(activity), 1).clickRow("编辑")
+        val dialog: WriteDialog = activity.supportFragmentManager.waitFor("writeDialog")
+        val moment: Fragment = dialog.childFragmentManager.waitFor("0")
+        val edit = moment.requireView().findViewById<EditText>(R.id.edit_text)
+        waitUntil("moment text loaded") { edit.text.toString() == "今天客栈来了一只九尾狐，给了我一片叶子。" }
+        edit.setText("今天客栈来了一只九尾狐，留下两片叶子。")
+        dialog.listener.onPublicBtn(View(activity))
+
+        waitUntil("edit stored") { server.store.articles[5]!!.s("content") == "今天客栈来了一只九尾狐，留下两片叶子。" }
+        assertEquals(1, server.store.articles.where { it.s("content").startsWith("今天客栈来了一只九尾狐") }.size)
+        waitUntil("detail refetched") { activity.viewModel.articleLiveData.value!!.content == "今天客栈来了一只九尾狐，留下两片叶子。" }
+    }
+
+    @Test
+    fun othersReportTheArticleOrCopyItsLink() {
+        val activity = open(2)
+
+        val menu = row(openMore(activity), 1)
+        assertEquals(listOf("举报内容", "复制链接"), labels(menu))
+        menu.clickRow("举报内容")
+        val started = TestEnv.nextStarted(activity)!!
+        assertEquals(ReportActivity::class.java.name, started.component!!.className)
+        val param = started.getParcelableExtra<ReportParam>(ReportActivity.KEP_REPORT_PARAM)!!
+        assertEquals(2, param.typeId)
+        assertEquals(2, param.contentId)
+        assertEquals(2, param.userId)
+
+        row(openMore(activity), 1).clickRow("复制链接")
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        waitUntil("link copied") { clipboard.primaryClip != null }
+        assertEquals(activity.viewModel.articleLiveData.value!!.h5Url, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun shareRowsShowTheirLabelsAndForwardOpensTheForwardPage() {
+        val activity = open(2)
+
+        activity.listener.onShareClick(View(activity))
+        val dialog: MoreShareDialog = activity.supportFragmentManager.waitFor("more_share_dialog")
+        val first = row(dialog, 0)
+        assertEquals(listOf("转发到动态", "微信", "朋友圈", "QQ", "私信"), labels(first))
+
+        first.clickRow("转发到动态")
+        val forward: ForwardDialog = activity.supportFragmentManager.waitFor("forward_dialog")
+        assertTrue(forward.isAdded)
+    }
+
+    @Test
+    fun tappingAnImageOpensTheViewerAtThatImage() {
+        // A moment of another user with two photos (articles show theirs inside the text).
+        server.store.articles[6]!!.add("photos", JsonArray().apply { add(2); add(3) })
+        val activity = open(6)
+        val grid = activity.binding.scrollContent.imageBlock.imageNine
+        waitUntil("image grid laid out") { grid.childCount == 2 }
+
+        grid.getChildAt(1).performClick()
+
+        val viewer: ImageViewDialog = activity.supportFragmentManager.waitFor("image_view_dialog")
+        assertEquals(2, viewer.images.size)
+        assertEquals(1, viewer.position)
+    }
+}
