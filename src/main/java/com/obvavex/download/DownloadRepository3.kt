@@ -61,8 +61,8 @@ class DownloadRepository3 @Inject constructor(
     }
 
     /**
-     * Posts the live finishList ArrayList itself, so observers see later changes to that same
-     * list.
+     * Posts a copy of finishList: download threads add to finishList while the main thread reads the posted
+     * value.
      */
     val finishListLiveData: MutableLiveData<List<DownloadItem2>> = MutableLiveData()
 
@@ -565,7 +565,7 @@ class DownloadRepository3 @Inject constructor(
     }
 
     private fun notifyFinishList() {
-        finishListLiveData.postValue(finishList)
+        finishListLiveData.postValue(ArrayList(finishList))
     }
 
     private fun notifyAllList() {

@@ -102,9 +102,9 @@ class ProjectDetailActivityTest {
         activity.listener.onFooterItemClick(view, 2, items[2])
 
         val store = server.store
-        // The footer is rebuilt from the detail as each answer comes in, in whatever order they arrive.
+        // The footer may change before the server has stored the taps: wait for both.
+        waitUntil("all three stored for user 2") { listOf("wish", "have", "follow").all { store.flag(2, "project", 1004, it) == 1 } }
         waitUntil("footer after all three answers") { activity.footerTexts() == listOf("已想看", "已看过", "已关注") }
-        assertEquals(listOf(1, 1, 1), listOf("wish", "have", "follow").map { store.flag(2, "project", 1004, it) })
     }
 
     @Test
