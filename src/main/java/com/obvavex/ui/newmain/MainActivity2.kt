@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -53,6 +54,19 @@ class MainActivity2 : BaseActivity() {
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             context.startActivity(intent)
         }
+
+        /** The update dialog of the main screen and the settings: its button downloads the apk and opens the downloads page. */
+        fun showUpdateDialog(activity: Activity, apk: ApkInfo, downloadRepository: DownloadRepository3) {
+            AlertDialog.Builder(activity)
+                .setTitle("发现新版本 ${apk.versionname}")
+                .setMessage("${apk.name} ${apk.versionname}（${apk.updatetime}）")
+                .setPositiveButton("立即更新") { _, _ ->
+                    downloadRepository.addItem(DownloadItem2(apk.id, apk.linkurl, "${apk.name} ${apk.versionname}", "", false, null))
+                    LoadActivity.start(activity)
+                }
+                .setNegativeButton("以后再说", null)
+                .show()
+        }
     }
 
     @Inject
@@ -102,7 +116,7 @@ class MainActivity2 : BaseActivity() {
             }
         }
         appCache.isLoginLiveData.observe(this) { viewModel.fetchUnread() }
-        viewModel.newApk.observe(this) { showUpdateDialog(it) }
+        viewModel.newApk.observe(this) { showUpdateDialog(this, it, downloadRepository) }
         viewModel.checkUpdate()
     }
 
@@ -155,18 +169,6 @@ class MainActivity2 : BaseActivity() {
         transaction.commitNow()
         viewModel.selectPosition.value = position
         tabAdapter.notifyDataSetChanged()
-    }
-
-    private fun showUpdateDialog(apk: ApkInfo) {
-        AlertDialog.Builder(this)
-            .setTitle("发现新版本 ${apk.versionname}")
-            .setMessage("${apk.name} ${apk.versionname}（${apk.updatetime}）")
-            .setPositiveButton("立即更新") { _, _ ->
-                downloadRepository.addItem(DownloadItem2(apk.id, apk.linkurl, "${apk.name} ${apk.versionname}", "", false, null))
-                LoadActivity.start(this)
-            }
-            .setNegativeButton("以后再说", null)
-            .show()
     }
 
     override fun getPageName(): String = "MainActivity"

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
@@ -15,11 +14,11 @@ import com.obvavex.databinding.SettingsActivityBinding
 import com.obvavex.download.DownloadViewModel
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.base.BaseActivity
+import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.MainActivityViewModel
 import com.obvavex.ui.newmain.activity.about.AboutObvavexActivity
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
-import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.ui.newmain.activity.web.H5Activity
 import com.obvavex.util.showMyToast
 import com.sdk.base.framework.utils.app.AppUtils
@@ -87,15 +86,7 @@ class SettingsActivity : BaseActivity() {
 
         override fun detectNewVersion(view: View) {
             val apk = newApk ?: return showMyToast(view.context, "当前已是最新版本")
-            AlertDialog.Builder(this@SettingsActivity)
-                .setTitle("发现新版本 ${apk.versionname}")
-                .setMessage("${apk.name} ${apk.versionname}（${apk.updatetime}）")
-                .setPositiveButton("立即更新") { _, _ ->
-                    downloadViewModel.addLoading(apk.id, apk.linkurl, "${apk.name} ${apk.versionname}", "", false, null)
-                    LoadActivity.start(this@SettingsActivity)
-                }
-                .setNegativeButton("以后再说", null)
-                .show()
+            MainActivity2.showUpdateDialog(this@SettingsActivity, apk, downloadViewModel.repository)
         }
 
         override fun privacyPolicy(view: View) {
