@@ -56,10 +56,20 @@ class ArticleDetailTest {
         TestEnv.login(1)
     }
 
+    /**
+     * Opens the detail and waits for all its posts (the article, then again with its projects and its related
+     * articles): a late one sets the comment count back to the article's.
+     */
     private fun open(articleId: Int, position: Int = 4): ArticleDetailActivity {
         val intent = ArticleDetailActivity.getIntent(context, articleId, position)
-        val activity = TestEnv.launch(ArticleDetailActivity::class.java, intent).get()
+        var posts = 0
+        val activity = TestEnv.launch(ArticleDetailActivity::class.java, intent) {
+            it.viewModel.articleLiveData.observeForever { posts++ }
+        }.get()
         waitUntil("article $articleId") { activity.viewModel.articleLiveData.value?.id == articleId }
+        val article = activity.viewModel.articleLiveData.value!!
+        val later = listOf(article.pl.isNotEmpty(), article.isArticle() && article.relevant.isNotEmpty()).count { it }
+        waitUntil("article $articleId with projects and related articles") { posts >= 1 + later }
         return activity
     }
 

@@ -9,6 +9,7 @@ import com.obvavex.ui.newmain.activity.search.SearchActivity
 import com.obvavex.ui.newmain.activity.search.bean.SearchTipItem
 import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +40,19 @@ class SearchTest {
     @Before
     fun touchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
 
+    private var opened: ActivityController<SearchActivity>? = null
+
+    private fun open(): SearchActivity = launch(SearchActivity::class.java).also { opened = it }.get()
+
+    /** Closes the page: its recommend lists, still loading, could otherwise reach the next test's main looper. */
+    @After
+    fun close() {
+        opened?.pause()?.stop()?.destroy()
+    }
+
     @Test
     fun hotWordsAndRecommendTabsAreShown() {
-        val activity = launch(SearchActivity::class.java).get()
+        val activity = open()
 
         waitUntil { activity.viewModel.hotSearchList.value?.contains("星海远征") == true }
         assertTrue(activity.viewModel.tabLayoutData.value!!.isNotEmpty())
@@ -48,7 +60,7 @@ class SearchTest {
 
     @Test
     fun searchingKeepsHistoryAndShowsResultTabs() {
-        val activity = launch(SearchActivity::class.java).get()
+        val activity = open()
 
         activity.listener.searchTextItemClick(activity.binding.root, 0, "青灯")
 
@@ -60,7 +72,7 @@ class SearchTest {
 
     @Test
     fun typingShowsProjectsAndSuggestions() {
-        val activity = launch(SearchActivity::class.java).get()
+        val activity = open()
 
         activity.viewModel.fetchSearchTipList("星海")
 
@@ -71,7 +83,7 @@ class SearchTest {
 
     @Test
     fun resultPageListsProjectsAndReportsAMissingOne() {
-        val activity = launch(SearchActivity::class.java).get()
+        val activity = open()
         activity.listener.searchTextItemClick(activity.binding.root, 0, "长夜")
 
         var page: SearchResultListFragment? = null

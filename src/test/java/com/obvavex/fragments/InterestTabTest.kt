@@ -98,6 +98,7 @@ class InterestTabTest {
         list.listener.onFilterBtnClick(View(main))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as FilterPopupWindow
         assertTrue(popup.isShowing)
+        waitUntil("filters loaded") { list.viewModel.filterData.value != null }
         val area = list.viewModel.filterData.value!!.first { it.title == "地区" }
         area.options.first { it.value == "中国" }.isSelect = true
         DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.listener!!.onCompleteButtonClick(View(main))
