@@ -124,7 +124,7 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
     if ((dirtyFlags & 0x7L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getTitle() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, bean != null ? bean.getDesc() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getTimeStr() : null);
     }
   }
 

@@ -119,7 +119,7 @@ public class ItemMyMomentBindingImpl extends ItemMyMomentBinding {
     com.obvavex.data.bean.ArticleItem3 data = mData;
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getDesc() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getTimeFromNow() : null);
     }
     executeBindingsOn(imagesContainer);
   }

@@ -2,6 +2,11 @@ package com.obvavex.account
 
 import com.obvavex.TestEnv
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obvavex.stubserver.Store
+import com.obvavex.stubserver.obj
 import org.robolectric.RobolectricTestRunner
 import com.google.gson.JsonObject
 import com.obvavex.TestEnv.context
@@ -79,10 +84,22 @@ class ListsTest {
     }
 
     @Test
-    fun myMomentsShowTheUsersMoments() {
+    fun myMomentsShowTheUsersMomentsWithTheirTimes() {
         TestEnv.login(1)
+        // A moment just stored, dated as the server dates what it creates.
+        val fresh = server.store.articles.insert(obj("userid" to 1, "projectid" to 1002, "title" to "", "content" to "刚发的动态", "moment" to 1,
+            "addtime" to Store.now(), "dateline" to Store.now(), "updatetime" to Store.now(), "status" to Store.STATUS_PASSED, "deleted" to 0)).get("id").asInt
         val activity = launch(MyMomentListActivity::class.java).get()
-        waitUntil("moments shown") { activity.adapter.currentList.any { it.id == 5 } }
+        waitUntil("moments shown") { activity.adapter.currentList.map { it.id }.containsAll(listOf(5, fresh)) }
+        val list = activity.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val times = activity.adapter.currentList.map { moment ->
+            val row = list.findViewHolderForAdapterPosition(activity.adapter.currentList.indexOf(moment))!!.itemView as ViewGroup
+            moment.id to (row.getChildAt(2) as TextView).text.toString()
+        }.toMap()
+        assertEquals("刚刚", times[fresh])
+        assertTrue(times[5]!!, times[5]!!.endsWith("年前"))
     }
 
     @Test
