@@ -300,7 +300,9 @@ class Api(private val store: Store) {
                 (a.i("status") == STATUS_PASSED || (me > 0 && a.i("userid") == me)) &&
                 (ids == null || a.i("id") in ids) &&
                 (kinds.isEmpty() || kinds.any { k -> a.i(k) == 1 }) &&
-                (projectId == null || projectId in store.projectIdsOf(a)) &&
+                // A user's profile (main 2) stands for the user's own posts.
+                (projectId == null || projectId in store.projectIdsOf(a) ||
+                    (store.projects[projectId]?.o("p")?.o("type")?.i("main") == MAIN_USER && a.i("userid") == projectId)) &&
                 (userId == null || a.i("userid") == userId) &&
                 (collected == null || a.i("id") in collected) &&
                 (req.str("tag") == null || a.s("tag").split(Regex("[ ,]")).contains(req.str("tag"))) &&
@@ -537,7 +539,8 @@ class Api(private val store: Store) {
                         "cu" to obj("utc" to obj("readed" to t.i("readed"), "readtime" to t.s("readtime"))),
                         "count" to obj("tc" to obj("msg" to store.messages.where { it.i("talkid") == t.i("id") }.size)))
                 }
-                ok(obj("fansunread" to store.fansUnread(u), "fansreadtime" to u.s("fansreadtime"), "list" to list))
+                // Fans never read: every fan since the user joined is new.
+                ok(obj("fansunread" to store.fansUnread(u), "fansreadtime" to u.s("fansreadtime").ifEmpty { u.s("addtime") }, "list" to list))
             }
         }
         route("/v1/msg/list") { c ->
@@ -632,7 +635,11 @@ class Api(private val store: Store) {
         val size = (params["pagesize"]?.firstOrNull()?.toIntOrNull() ?: 20).coerceIn(1, 200)
         val page = (params["page"]?.firstOrNull()?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val owner = params["userid"]?.firstOrNull()?.toIntOrNull()
-        val items = list.drop((page - 1) * size).take(size).map { store.projectItem(it, c.me, owner) }
+        val fans = params["uatype"]?.firstOrNull() == "fans"
+        val items = list.drop((page - 1) * size).take(size).map {
+            // In a fans list the relation shown is the fan's follow of the owner: its time tells the new fans.
+            store.projectItem(it, c.me, owner).apply { if (fans && owner != null) o("cu").add("mpc", store.upc(it.i("id"), owner)) }
+        }
         return obj("count" to list.size, "list" to items, "type" to JsonArray(), "main" to JsonArray())
     }
 
@@ -809,7 +816,10 @@ class Api(private val store: Store) {
             params.remove("page"); params.remove("pagesize")
             // notid: a project left out of the list.
             val notId = params.remove("notid")?.firstOrNull()?.toIntOrNull()
-            Bare(hobbyList(filterProjects(store.projects.all(), params, c.me).filter { it.i("id") != notId }, c.req, 21))
+            // keyword: the books whose names or tags hold it (as in /v1/project/list).
+            val keyword = params["keyword"]?.firstOrNull()?.takeIf { it.isNotBlank() }
+            val base = if (keyword != null) searchProjects(keyword) else store.projects.all()
+            Bare(hobbyList(filterProjects(base, params, c.me).filter { it.i("id") != notId }, c.req, 21))
         }
         route("/project/info") { c ->
             val pr = store.projects[c.req.int("id")] ?: return@route Bare(obj())
@@ -836,10 +846,17 @@ class Api(private val store: Store) {
             a.addProperty("clicks", a.i("clicks") + 1)
             Bare(bookArticle(a))
         }
+        // The filter menu of a subtype (NaviMenu): the sort orders of the list, and the tags and countries of its books.
         route("/project/subtype") { c ->
-            val main = c.req.int("id")
-            Bare(obj("list" to store.seed.arr("subtypes").map { it.asJsonObject }.filter { main == null || it.i("typeid") == main || it.i("id") == main }
-                .map { it.deepCopy().apply { addProperty("total", projectsOfSubtype(it.i("id")).size) } }))
+            val sub = store.seed.arr("subtypes").map { it.asJsonObject }.firstOrNull { it.i("id") == c.req.int("id") } ?: return@route Bare(obj())
+            val books = projectsOfSubtype(sub.i("id"))
+            fun group(name: String, ename: String, options: List<Pair<String, String>>) =
+                obj("name" to name, "ename" to ename, "multiple" to 0, "list" to options.map { (k, v) -> obj("key" to k, "val" to v) })
+            fun values(of: (JsonObject) -> List<String>) = books.flatMap(of).filter { it.isNotBlank() }.distinct().map { it to it }
+            Bare(obj("ename" to sub.s("ename"), "fullname" to sub.s("name"),
+                "order" to group("排序", "order", listOf("最热" to "hot", "最新" to "new", "评分" to "score")),
+                "paras" to listOf(group("标签", "tag", values { it.o("p").o("type").s("tag").split(' ') }),
+                    group("地区", "country", values { listOf(it.o("p").o("area").s("country")) }))))
         }
         route("/project/url/24791") { Bare(apkInfo()) }
         route("/edit/complaint") { c ->

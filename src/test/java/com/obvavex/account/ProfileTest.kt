@@ -2,12 +2,15 @@ package com.obvavex.account
 
 import com.obvavex.TestEnv
 import android.content.Intent
+import android.view.View
+import com.obvavex.R
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RobolectricTestRunner
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.fans.MyFansListActivity
 import com.obvavex.ui.newmain.activity.follow.FollowListActivity
@@ -18,9 +21,11 @@ import com.obvavex.ui.newmain.activity.personalPage.PersonalHomePageActivity
 import com.obvavex.ui.newmain.activity.personalPage.activity.SearchMyHomePageActivity
 import com.obvavex.ui.newmain.activity.willList.WillListActivity
 import com.obvavex.ui.newmain.activity.willList.fragment.WillListFragment
+import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -103,6 +108,33 @@ class ProfileTest {
         assertEquals(2, search.getIntExtra(SearchMyHomePageActivity.PARAM_USER_ID2, -1))
     }
 
+    /** Taps the tab and gives the posts its page lists. */
+    private fun PersonalHomePageActivity.postsOf(tab: String): List<Int> {
+        val position = (0 until viewPagerAdapter.itemCount).first { viewPagerAdapter.getTitle(it) == tab }
+        binding.tabLayout.getTabAt(position)!!.view.performClick()
+        var shown = emptyList<Int>()
+        waitUntil("$tab listed") {
+            val page = supportFragmentManager.findFragmentByTag("f${viewPagerAdapter.getItemId(position)}") as? HomeRecommendFragment
+            shown = page?.adapter?.values?.map { (it.data as ArticleItem3).id }.orEmpty()
+            shown.isNotEmpty()
+        }
+        return shown
+    }
+
+    @Test
+    fun personalPagesListTheUsersOwnPosts() {
+        val own = launch(PersonalHomePageActivity::class.java).get()
+        waitUntil("page shown") { own.binding.userInfo?.name == "小明" }
+        assertEquals(listOf(5), own.postsOf("动态"))
+        assertEquals(listOf(1), own.postsOf("文章"))
+
+        val intent = Intent(context, PersonalHomePageActivity::class.java).putExtra(PersonalHomePageActivity.ARG_USER_ID, 3)
+        val theirs = launch(PersonalHomePageActivity::class.java, intent).get()
+        waitUntil("page shown") { theirs.binding.userInfo?.name == "Lily" }
+        assertEquals(listOf(10, 6), theirs.postsOf("动态"))
+        assertEquals(listOf(4), theirs.postsOf("评价"))
+    }
+
     @Test
     fun followListShowsFollowedInterests() {
         val intent = Intent(context, FollowListActivity::class.java).putExtra(FollowListActivity.USER_ID, 1)
@@ -119,10 +151,23 @@ class ProfileTest {
     }
 
     @Test
-    fun fansListShowsTheFans() {
+    fun fansListMarksTheFansNotSeenBefore() {
         val intent = Intent(context, MyFansListActivity::class.java).putExtra(MyFansListActivity.USER_ID, 1)
-        val activity = launch(MyFansListActivity::class.java, intent).get()
-        waitUntil("fans shown") { activity.adapter.currentList.any { it.id == 3 } }
+        /** Whether the fan's row shows the "new" mark. */
+        fun newMarkOfFan3(): Boolean {
+            val activity = launch(MyFansListActivity::class.java, intent).get()
+            waitUntil("fans shown") { activity.adapter.currentList.any { it.id == 3 } }
+            val list = activity.binding.recyclerView
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            val row = list.findViewHolderForAdapterPosition(activity.adapter.currentList.indexOfFirst { it.id == 3 })!!.itemView
+            return row.findViewById<View>(R.id.chain_item_user_1).visibility == View.VISIBLE
+        }
+        // Never read: the fan followed after the user joined.
+        assertTrue(newMarkOfFan3())
+        // Showing the list reads it: the fan is no longer new.
+        waitUntil("list read") { server.store.users[1]!!.get("fansreadtime") != null }
+        assertFalse(newMarkOfFan3())
     }
 
     @Test

@@ -11,7 +11,13 @@ import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.google.gson.JsonArray
+import com.obvavex.R
+import com.obvavex.stubserver.obj
 import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
+import com.obvavex.ui.newmain.activity.gift.GiftListActivity
+import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
+import com.obvavex.ui.newmain.activity.report.NewGiftReportActivity
 import com.obvavex.ui.newmain.activity.report.EditReportActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.ReportAndAppealActivity
@@ -134,6 +140,39 @@ class ReportTest {
         Thread.sleep(300)
         TestEnv.idle()
         assertTrue(server.store.reports.where { it.get("content")?.takeIf { c -> !c.isJsonNull }?.asString == "没有选类型" }.isEmpty())
+    }
+
+    @Test
+    fun bothGiftReportsAreStoredWithTheirReasons() {
+        server.store.projects[1001]!!.getAsJsonObject("p").add("gift", JsonArray().apply {
+            add(obj("id" to 1, "projectid" to 1001, "orderid" to 1, "gift" to "STAR2024", "contNtime" to "新手礼包"))
+        })
+        val gifts = launch(GiftListActivity::class.java, Intent(context, GiftListActivity::class.java).putExtra(GiftListActivity.ARG_PROJECT_ID, 1001)).get()
+        waitUntil("gift shown") { gifts.binding.gifts?.size == 1 }
+
+        // A new gift, from the bar's button.
+        gifts.findViewById<View>(R.id.button).performClick()
+        val newGift = launch(NewGiftReportActivity::class.java, nextStarted(gifts)!!).get()
+        newGift.binding.inputEditText.setText("周年礼包 CODE99")
+        newGift.binding.btnReport2.performClick()
+        waitUntil("new gift stored") { server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 178 }.isNotEmpty() }
+        val added = server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 178 }.first()
+        assertEquals(17, added.get("classid").asInt)
+        assertEquals("周年礼包 CODE99", added.get("content").asString)
+
+        // A gift that fails, from its row's error icon, with a reason picked.
+        gifts.binding.recyclerView.layOut()
+        gifts.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chain_item_game_gift_bag_2).performClick()
+        val error = launch(ErrorGiftReportActivity::class.java, nextStarted(gifts)!!).get()
+        waitUntil("reasons shown") { error.binding.menus?.map { it.name } == listOf("礼包码无效", "礼包已领完", "礼包内容与说明不符") }
+        error.binding.menusOptions.layOut()
+        error.binding.menusOptions.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        error.binding.btnReport2.performClick()
+        waitUntil("error stored") { server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 172 }.isNotEmpty() }
+        val failed = server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 172 }.first()
+        assertEquals(17, failed.get("classid").asInt)
+        assertEquals(1001, failed.get("contentid").asInt)
+        assertEquals("(礼包码：STAR2024)", failed.get("content").asString)
     }
 
     @Test

@@ -2,6 +2,11 @@ package com.obvavex.booklibrary
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import android.app.Activity
@@ -12,6 +17,8 @@ import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.activity.AuthorDetailActivity
 import com.obvavex.booklibrary.activity.BookDetailActivity
 import com.obvavex.booklibrary.activity.BookListActivity
+import com.obvavex.booklibrary.adapter.BookListAdapter
+import com.obvavex.booklibrary.viewModel.BookListViewModel
 import com.obvavex.booklibrary.databinding.ActivityAuthorDetailBinding
 import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.booklibrary.util.startBookDetailActivity
@@ -48,11 +55,46 @@ class OnlineLibraryTest {
         return TestEnv.launch(cls, TestEnv.nextStarted(host)).get()
     }
 
+    private val BookListActivity.shown get() = (findViewById<RecyclerView>(R.id.recycler_view).adapter as BookListAdapter).data.map { it.projectid }
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
     @Test
-    fun searchListsTheMatchingBook() {
-        val activity = open(BookListActivity::class.java) { BookListActivity.startSearch(it, "青灯录") }
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil("search results") { (list.adapter?.itemCount ?: 0) > 0 }
+    fun searchListsTheMatchingBooks() {
+        val activity = open(BookListActivity::class.java) { BookListActivity.startSearch(it, "青灯") }
+        waitUntil("search results") { activity.shown == listOf(1005) }
+
+        // The search bar: a word, then the keyboard's search key.
+        val results = ViewModelProvider(activity).get(BookListViewModel::class.java).hobby
+        for ((word, books) in listOf("雾城" to listOf(1006), "没有这本书" to emptyList())) {
+            activity.findViewById<View>(R.id.search_view_close).performClick()
+            val query = activity.findViewById<EditText>(R.id.edit_query)
+            query.setText(word)
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitUntil("results of $word") { results.value?.list?.map { it.projectid } == books && activity.shown == books }
+        }
+    }
+
+    @Test
+    fun aFilterFromTheDrawerNarrowsTheList() {
+        val activity = open(BookListActivity::class.java) { BookListActivity.start(it) }
+        waitUntil("the library's books") { activity.shown.toSet() == setOf(1005, 1006) }
+
+        activity.findViewById<View>(R.id.toggle_btn).performClick()
+        val groups = activity.findViewById<DrawerLayout>(R.id.container).findViewById<RecyclerView>(R.id.classify_list)
+        waitUntil("filter groups") { (groups.adapter?.itemCount ?: 0) == 3 }
+        groups.layOut()
+        val tags = (0 until 3).map { groups.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.classify_title).text == "标签" }
+        val options = tags.findViewById<RecyclerView>(R.id.classify_list)
+        options.layOut()
+        (0 until options.adapter!!.itemCount).map { options.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.classify_btn).text == "悬疑" }.performClick()
+        activity.findViewById<View>(R.id.confirm_btn).performClick()
+        waitUntil("the mystery only") { activity.shown == listOf(1006) }
     }
 
     @Test

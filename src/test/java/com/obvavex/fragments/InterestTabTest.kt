@@ -12,7 +12,6 @@ import com.obvavex.fragments.TabTestSupport.tab
 import com.obvavex.fragments.TabTestSupport.waitUntil
 import com.obvavex.stubserver.i
 import com.obvavex.stubserver.o
-import com.obvavex.stubserver.obj
 import com.obvavex.stubserver.s
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.fragment.interest.list.FilterPopupWindow
@@ -119,17 +118,13 @@ class InterestTabTest {
 
     @Test
     fun recommendedItemsSearchAndRank() {
-        // The games' topic carries the list the interest page recommends.
-        store.projects.insert(obj("id" to 80001, "jinghua" to 0, "tuijian" to 0, "addtime" to "2024-03-20T10:00:00", "p" to obj(
-            "id" to 80001, "pro" to obj("name" to "游戏推荐"), "other" to obj("logo" to ""), "name" to obj("cnname" to "游戏推荐"),
-            "type" to obj("main" to 3, "typeid" to 80001, "subtype" to "8000101", "net" to 0),
-            "config" to obj("projectjson" to "{\"typeid\":76553,\"order\":\"hot\"}"))))
         val main = startMain(MainActivity2.TAB_INTEREST)
         val interest = main.tab<InterestFragment>(MainActivity2.TAB_INTEREST)
 
         waitUntil("recommended") { interest.viewModel.recommendList.value != null }
         val rank = interest.viewModel.recommendList.value!!
-        assertEquals(80001, rank.info.id)
+        // The games' topic carries the list the interest page recommends.
+        assertEquals(1010, rank.info.id)
         val adapter = interest.binding.recommendListBlock.recommendList.adapter as RecommendInterestAdapter
         waitUntil("recommended shown") { adapter.currentList.isNotEmpty() }
         assertEquals(store.projects.where { it.o("p").o("type").i("typeid") == 76553 }.map { it.i("id") }.toSet(), adapter.currentList.map { it.id }.toSet())
