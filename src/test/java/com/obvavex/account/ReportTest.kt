@@ -11,9 +11,7 @@ import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
-import com.google.gson.JsonArray
 import com.obvavex.R
-import com.obvavex.stubserver.obj
 import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
 import com.obvavex.ui.newmain.activity.gift.GiftListActivity
 import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
@@ -144,9 +142,6 @@ class ReportTest {
 
     @Test
     fun bothGiftReportsAreStoredWithTheirReasons() {
-        server.store.projects[1001]!!.getAsJsonObject("p").add("gift", JsonArray().apply {
-            add(obj("id" to 1, "projectid" to 1001, "orderid" to 1, "gift" to "STAR2024", "contNtime" to "新手礼包"))
-        })
         val gifts = launch(GiftListActivity::class.java, Intent(context, GiftListActivity::class.java).putExtra(GiftListActivity.ARG_PROJECT_ID, 1001)).get()
         waitUntil("gift shown") { gifts.binding.gifts?.size == 1 }
 
