@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.utils.SynchronousExecutor
@@ -78,6 +80,11 @@ object TestEnv {
         idle()
         return controller
     }
+
+    /** The shown view under [root] whose word is [text], as a user finds it on the screen. */
+    fun viewWithText(root: View, text: String): View =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .single { (it as TextView).text.toString() == text }
 
     /** The next activity the given activity (or, with null, the application) asked to start. */
     fun nextStarted(activity: Activity? = null): Intent? =

@@ -379,27 +379,15 @@ public class
     // callback impls
         @Override
         public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
-            // Login (1) and retry (2) both call fetchFirstPage(true, true). A null view model
-            // ignores the click.
+            // Login (1) goes to the listener's public button, which starts the log-in on the
+            // logged-out watch tab; retry (2) calls fetchFirstPage(true, true). A null listener or
+            // view model ignores the click.
             switch(sourceId) {
                 case 1: {
                     // localize variables for thread safety
-                    // viewModel.fetchFirstPage(true, true)
-                    com.obvavex.ui.newmain.fragment.recommend.HomeRecommendViewModel viewModel = mViewModel;
-                    // viewModel != null
-                    boolean viewModelJavaLangObjectNull = false;
-
-
-
-                    viewModelJavaLangObjectNull = (viewModel) != (null);
-                    if (viewModelJavaLangObjectNull) {
-
-
-
-
-
-
-                        viewModel.fetchFirstPage(true, true);
+                    com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragmentListener listener = mListener;
+                    if (listener != null) {
+                        listener.onPublicBtnClick(view);
                     }
                     break;
                 }

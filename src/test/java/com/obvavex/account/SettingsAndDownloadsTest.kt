@@ -78,6 +78,11 @@ class SettingsAndDownloadsTest {
         assertEquals(AboutObvavexActivity::class.java.name, nextStarted(settings)!!.component!!.className)
         settings.listener.joinQQGroup(settings.binding.root)
         assertEquals(SettingsActivity.QQ_GROUP, clipboardText())
+
+        // The log-out button shows its word and signs out; then the log-in button shows its word.
+        TestEnv.viewWithText(settings.binding.root, "退出登录").performClick()
+        waitUntil("signed out") { settings.binding.isLogin == false }
+        TestEnv.viewWithText(settings.binding.root, "登录")
     }
 
     @Test
@@ -129,9 +134,10 @@ class SettingsAndDownloadsTest {
         // Long press: edit mode with the row selected; then delete the task.
         activity.finishLoadAdapter.itemListListener!!.itemLongClickListener(activity.binding.root, 0, finished()!!)
         assertEquals(true, activity.isEdit.value)
-        activity.listener.delete(activity.binding.root)
+        TestEnv.viewWithText(activity.binding.root, "完成")
+        TestEnv.viewWithText(activity.binding.root, "删除").performClick()
         TestEnv.idle()
-        activity.deleteDialog.listener.deleteItem(activity.binding.root, false)
+        TestEnv.viewWithText(activity.deleteDialog.binding.root, "删除任务").performClick()
         waitUntil("deleted") { activity.finishLoadAdapter.currentList.none { it.url == url } }
     }
 
@@ -172,7 +178,8 @@ class SettingsAndDownloadsTest {
         }).show(activity.supportFragmentManager, "no_wifi")
         TestEnv.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("no_wifi") as NoWifiRemindDialog
-        dialog.binding.listener!!.downloadWhenWLAN(dialog.binding.root)
+        TestEnv.viewWithText(dialog.binding.root, "立即下载")
+        TestEnv.viewWithText(dialog.binding.root, "WLAN下再下载").performClick()
         TestEnv.idle()
         assertEquals("wlan", chosen)
     }

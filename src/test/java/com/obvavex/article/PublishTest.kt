@@ -156,5 +156,8 @@ class PublishTest {
 
         assertEquals("发文章", dialog.binding.title)
         assertEquals(DraftItem.TYPE_ARTICLE, page.generateDraft().type)
+        // The bottom tabs and the publish button show their words.
+        listOf("发动态", "写评价", "发文章").forEach { TestEnv.viewWithText(dialog.binding.footer.root, it) }
+        assertEquals("发布", dialog.binding.actionBar.btnPublic.text.toString())
     }
 }

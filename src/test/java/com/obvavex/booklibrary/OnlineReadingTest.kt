@@ -111,7 +111,9 @@ class OnlineReadingTest {
         reader.turnTo(0, right = false)
         assertTrue(reader.shownText().contains("青灯初上"))
 
-        // The buttons of the control panel.
+        // The buttons of the control panel, each with its word.
+        assertEquals(listOf("纠错", "上一章", "下一章", "目录", "设置"),
+            listOf(R.id.correct_btn, R.id.last_chapter, R.id.next_chapter, R.id.catalog, R.id.setting).map { reader.findViewById<TextView>(it).text.toString() })
         later()
         reader.findViewById<View>(R.id.next_chapter).performClick()
         waitUntil("next chapter") { reader.page()?.chapterIndex == 1 }

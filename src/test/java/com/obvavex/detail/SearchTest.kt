@@ -62,7 +62,9 @@ class SearchTest {
     fun searchingKeepsHistoryAndShowsResultTabs() {
         val activity = open()
 
-        activity.listener.searchTextItemClick(activity.binding.root, 0, "青灯")
+        // Typed, then the search button (shown with its word) is tapped.
+        activity.binding.componentSearchInput.inputText.setText("青灯")
+        TestEnv.viewWithText(activity.binding.root, "搜索").performClick()
 
         waitUntil { activity.viewModel.searchHistoryTextList.value?.firstOrNull() == "青灯" }
         waitUntil { activity.viewModel.searchResultTabs.value?.isNotEmpty() == true }

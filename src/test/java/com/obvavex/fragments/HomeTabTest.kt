@@ -26,6 +26,7 @@ import com.obvavex.ui.newmain.fragment.subjectTalk.SubjectTalkFragment
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -77,8 +78,13 @@ class HomeTabTest {
         val following = main.tab<HomeFragment>(MainActivity2.TAB_HOME).feed(HomeFragment.PAGE_WATCH)
         assertEquals("立即登录", following.binding.btnTxt)
         assertEquals(true, following.binding.showLogout)
+        // The logged-out page shows its picture, its hint and a button with its word; the button starts the log-in.
+        val loggedOut = following.binding.logoutPage
+        assertEquals(View.VISIBLE, loggedOut.root.visibility)
+        assertEquals(listOf("立即登录", "登录后查看关注人的动态"), listOf(loggedOut.btnPublic.text, loggedOut.smallText.text).map { it.toString() })
+        assertNotNull(loggedOut.emptyImage.drawable)
 
-        following.listener.onPublicBtnClick(View(main))
+        loggedOut.btnPublic.performClick()
         waitUntil("log-in screen") { nextScreen()?.contains("Login") == true }
 
         main.logIn()

@@ -1,6 +1,8 @@
 package com.obvavex.fragments
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.obvavex.TestEnv
 import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.fragments.TabTestSupport.logIn
@@ -15,6 +17,7 @@ import com.obvavex.ui.newmain.fragment.mine.loginMenus
 import com.obvavex.ui.newmain.fragment.mine.unLoginMenus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,11 +47,17 @@ class MineTabTest {
         val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
         assertEquals(unLoginMenus, mine.viewModel.menus.value)
 
-        // Logged out, collection, fans, follows and the home page start the log-in instead.
+        // The header's log-in prompt: a picture and a word, both tapped to log in; the home page entry has its word.
+        val loginWord = TestEnv.viewWithText(mine.requireView(), "点击登录")
+        val loginPicture = (loginWord.parent as ViewGroup).run { getChildAt(indexOfChild(loginWord) - 1) } as ImageView
+        assertNotNull(loginPicture.drawable)
+        val homePage = TestEnv.viewWithText(mine.requireView(), "主页")
+
+        // Logged out, collection, fans, follows, the home page and the prompt start the log-in instead.
         val prompts = listOf<(View) -> Unit>(
             { mine.listener.menuClick(unLoginMenus.first { m -> m.name == "收藏" }, it) },
-            mine.listener::fansClick, mine.listener::followClick, mine.listener::personalHomePageClick,
-            { mine.listener.loginClick() })
+            mine.listener::fansClick, mine.listener::followClick,
+            { homePage.performClick() }, { loginWord.performClick() }, { loginPicture.performClick() })
         for (prompt in prompts) {
             prompt(View(main))
             waitUntil("log-in screen") { nextScreen()?.contains("Login") == true }
