@@ -9,6 +9,8 @@ import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.article.rows
+import com.obvavex.article.texts
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.ui.newmain.activity.article.ArticleOrWriterAllActivity
 import com.obvavex.ui.newmain.activity.article.fragment.ArticleListFragment
@@ -54,16 +56,21 @@ class ListsTest {
     }
 
     @Test
-    fun readHistoryShowsTheReadArticle() {
+    fun readHistoryRowsShowTheReadProjectAndArticle() {
         TestEnv.login(1)
-        server.store.visits.insert(JsonObject().apply {
+        // A project (typeid 1) and an article (typeid 2) the user opened.
+        for ((type, id) in listOf(1 to 1001, 2 to 1)) server.store.visits.insert(JsonObject().apply {
             addProperty("userid", 1)
-            addProperty("typeid", 2)
-            addProperty("tid", 1)
+            addProperty("typeid", type)
+            addProperty("tid", id)
             addProperty("addtime", "2024-04-01 10:00:00")
         })
         val activity = launch(ReadHistoryListActivity::class.java).get()
-        waitUntil("history shown") { activity.historyAdapter.currentList.any { it.article?.id == 1 } }
+        waitUntil("history shown") { activity.historyAdapter.currentList.size == 2 }
+        val rows = activity.binding.recyclerView.rows().map { texts(it) }
+        assertTrue(rows.toString(), rows.any { row -> "2评论" in row && row.any { it.startsWith("开局先造两艘补给舰") } })
+        assertTrue(rows.toString(), rows.any { "星海远征" in it })
+        assertTrue(rows.toString(), rows.flatten().none { it.startsWith("null") })
     }
 
     @Test

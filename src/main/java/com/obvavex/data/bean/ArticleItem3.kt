@@ -52,8 +52,9 @@ data class ArticleItem3(
     val relevant: MainItem?
         get() = relevantList.firstOrNull()
 
+    /** The count alone: the bindings that show it add the word. */
     val commentStr: String
-        get() = if (commentNum > 0) "${commentNum.formatHot("万")}评论" else "评论"
+        get() = commentNum.formatHot("万")
 
     val commentStr2: String
         get() = if (commentNum > 0) commentNum.formatHot("万") else "评论"

@@ -39,7 +39,7 @@ class HistoryListAdapter :
     var itemListener: HistoryItemListener? = null
 
     // The returned value is a layout resource id, not a small index. onCreateViewHolder inflates
-    // viewType directly, so every branch must name a layout whose binding takes an `item`
+    // viewType directly, so every branch must name a layout whose binding takes a `data`
     // variable.
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
@@ -125,9 +125,7 @@ class HistoryListAdapter :
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         val item = getItem(position)
-        // setVariable returns false when the layout declares no such variable, so a layout missing
-        // `item` binds nothing and raises no error.
-        holder.binding.setVariable(com.obvavex.BR.item, item)
+        holder.binding.setVariable(com.obvavex.BR.data, item)
         // When no listener is set, the binding's listener variable is left untouched rather than
         // cleared.
         itemListener?.let {
