@@ -111,13 +111,20 @@ class LoginTest {
     }
 
     @Test
-    fun wechatCodeFromTheWechatAppLogsIn() {
+    fun wechatCodeFromTheWechatAppLogsInOnce() {
         val activity = launch(PhoneSmsLoginActivity::class.java).get()
         activity.appCache.wechatLoginCodeLiveData.value = "wx-code-1234"
 
         waitUntil("logged in") { activity.isFinishing }
         val id = activity.appCache.getUserInfo()!!.id
         assertEquals("wxapp:wx-code-1234", server.store.users[id]!!.get("third").asString)
+
+        // After a log-out the log-in page waits for the user: the used code does not log in again.
+        activity.appCache.clearUserInfo()
+        val again = launch(PhoneSmsLoginActivity::class.java).get()
+        repeat(25) { TestEnv.idle(); Thread.sleep(20) }
+        assertFalse(again.isFinishing)
+        assertFalse(again.appCache.isLogin())
     }
 
     @Test

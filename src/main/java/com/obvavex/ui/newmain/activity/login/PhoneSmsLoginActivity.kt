@@ -268,6 +268,8 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
             lifecycleScope.launch {
                 isLogining.value = true
                 viewModel.wechatLogin(code).collect {
+                    // 清空已使用的 code
+                    appCache.wechatLoginCodeLiveData.value = ""
                     isLogining.value = false
                     // Code 1 means success, and data is then required; the !! throws if a success
                     // response has no data.
