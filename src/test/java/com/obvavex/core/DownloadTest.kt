@@ -14,6 +14,7 @@ import com.obvavex.download.DownloadItem2
 import com.obvavex.download.DownloadRepository3
 import com.obvavex.stubserver.StubServer
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
+import com.obvavex.ui.newmain.activity.setting.SettingsActivity
 import com.obvavex.util.H5NetworkUtil
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -183,6 +184,26 @@ class DownloadTest {
         val tap = TestEnv.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, tap.action)
         assertEquals(APK, tap.type)
+    }
+
+    @Test
+    fun aFinishedDownloadIsCountedForTheSignedInUserAndADroppedSessionSignsOut() {
+        TestEnv.login(1)
+        val settings = TestEnv.launch(SettingsActivity::class.java).get()
+        // The token was stored behind the app's back (TestEnv.login), so the state is refreshed.
+        settings.appCache.updateLoginState()
+        val counted = DownloadItem2(103, file("apk/counted.apk", 20_000), "计数", "", false, 77)
+        repository.addItem(counted)
+        waitFor(counted, DownLoadState.SUCCESS)
+        TestEnv.waitUntil("download counted") { server.store.sum(1, "url", 77, "down") == 1 }
+        assertEquals(true, settings.binding.isLogin)
+
+        // The server no longer knows the session: its answer to the notice (on a download thread) signs the user out.
+        server.store.tokens.clear()
+        val next = DownloadItem2(104, file("apk/next.apk", 20_000), "下一个", "", false, 78)
+        repository.addItem(next)
+        waitFor(next, DownLoadState.SUCCESS)
+        TestEnv.waitUntil("signed out on the screen") { settings.binding.isLogin == false }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.obvavex.ui.app
 
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
@@ -132,7 +134,9 @@ class AppCache @Inject constructor(
     }
 
     fun updateLoginState() {
-        _isLoginLiveDate.value = isLogin()
+        // Off the main thread (repositories on IO) the update is posted to it, and reads the state then.
+        if (Looper.myLooper() == Looper.getMainLooper()) _isLoginLiveDate.value = isLogin()
+        else Handler(Looper.getMainLooper()).post { updateLoginState() }
     }
 
     fun isLogin(): Boolean {
@@ -142,7 +146,7 @@ class AppCache @Inject constructor(
 
     fun updateUserInfo(u: UserInfo?, t: String?, type: String) {
         // Prefs and cache are written before the LiveData update, so observers read the new
-        // values. LiveData.value must be set on the main thread.
+        // values.
         setUserInfo(u)
         setToken(t)
         updateLoginState()
