@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
+import com.obvavex.api.ServerConfig
 import com.obvavex.databinding.ActivityNotificationTestBinding
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.util.getInstallApk
@@ -26,7 +27,7 @@ class NotificationTestActivity : Hilt_NotificationTestActivity() {
      * Finished and in-progress downloads use separate group keys so they bundle apart and never
      * merge into one stack.
      */
-    val logo = "http://www.appmarket.example/dl/project/logo/0/12.png"
+    val logo = "${ServerConfig.baseUrl}files/img/logo-12.png"
     val groupKey = "com.obvavex.finish.download"
     val groupKey2 = "com.obvavex.downloading"
 
@@ -44,7 +45,7 @@ class NotificationTestActivity : Hilt_NotificationTestActivity() {
                 }
 
                 override fun singleFinishLoad(view: View) {
-                    showSingleFinishLoad(view, 1, logo, "storage/emulated/0/Android/data/com.obvavex/files/download/wangxian.apk")
+                    showSingleFinishLoad(view, 1, logo, "${getExternalFilesDir("download")}/wangxian.apk")
                 }
 
                 override fun multipleFinishLoad(view: View) {
@@ -83,7 +84,7 @@ class NotificationTestActivity : Hilt_NotificationTestActivity() {
 
     private fun showMultipleFinishLoad(view: View) {
         showMyToast(view.context, "多个完成下载通知")
-        val intent = getInstallApk(view.context, "storage/emulated/0/Android/data/com.obvavex/files/download/wangxian.apk")
+        val intent = getInstallApk(view.context, "${getExternalFilesDir("download")}/wangxian.apk")
         val pendingIntent = PendingIntent.getActivity(view.context, 0, intent, 0)
         notificationUtil.loadBitmap(logo) {
             val builder = NotificationCompat.Builder(view.context, "download_channel_id")

@@ -16,6 +16,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.obvavex.R
+import com.obvavex.api.ServerConfig
 import com.obvavex.databinding.ActivityWorkerDemoBinding
 import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +34,7 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
 
     companion object {
 
-        const val downLoadUrl = "https://files.example/dl/f/20210531/publicbook.apk"
+        val downLoadUrl get() = "${ServerConfig.baseUrl}files/apk/publicbook.apk"
 
         fun start(context: Context) {
             context.startActivity(Intent(context, WorkerDemoActivity::class.java))

@@ -1,6 +1,8 @@
 package com.obvavex.core
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.view.ViewGroup
 import android.widget.TextView
 import com.netease.nis.quicklogin.QuickLogin
 import com.obvavex.TestEnv
@@ -44,6 +46,16 @@ class DemoScreensTest {
             val activity = TestEnv.launch(it).get()
             assertFalse(it.simpleName, activity.isFinishing)
         }
+    }
+
+    @Test
+    fun theNotificationDemoButtonsPostNotificationsWithTheServersIcon() {
+        val activity = TestEnv.launch(NotificationTestActivity::class.java).get()
+        val buttons = activity.binding.root as ViewGroup
+        (0 until buttons.childCount).forEach { buttons.getChildAt(it).performClick() }
+        val nm = activity.getSystemService(NotificationManager::class.java)
+        // Each is posted once its icon has loaded: 1 single finished, 2 and its group 0, 5 single loading, 7 and its group 9.
+        TestEnv.waitUntil("notifications posted") { nm.activeNotifications.map { it.id }.toSet() == setOf(0, 1, 2, 5, 7, 9) }
     }
 
     @Test

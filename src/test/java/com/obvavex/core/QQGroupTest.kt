@@ -1,41 +1,56 @@
 package com.obvavex.core
 
+import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
-import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.obvavex.TestEnv
 import com.obvavex.ui.qq.QQGroupActivity
-import com.obvavex.ui.qq.QQGroupImageTarget
 import java.io.File
+import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The QQ group page: shows the group's QR picture and saves it to the album. */
+/** The QQ group page: shows the group's QR picture from the server and saves it to the album. */
 @RunWith(RobolectricTestRunner::class)
 class QQGroupTest {
-    @Test
-    fun thePictureIsShownAndADownloadedCopyIsSavedToTheAlbum() {
-        val activity = Robolectric.buildActivity(QQGroupActivity::class.java).setup().get()
-        assertEquals(QQGroupActivity.QQ_IMAGE_URL, activity.binding.qqUrl)
-
-        // Glide hands the downloaded picture to the page's target, which copies it to the album.
-        val bytes = ByteArray(2048) { it.toByte() }
-        val downloaded = File(RuntimeEnvironment.getApplication().cacheDir, "qq.png").apply { writeBytes(bytes) }
-        QQGroupImageTarget(activity, activity.binding.root).onResourceReady(downloaded, null)
-
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Readnest/读巢QQ群.jpg")
-        fun inserts() = shadowOf(activity.contentResolver).insertStatements
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (album.length() == bytes.size.toLong() && inserts().isNotEmpty()) break
-            Thread.sleep(20)
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestEnv.startServer()
         }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = TestEnv.stopServer()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun thePictureIsShownAndTheSaveButtonSavesItToTheAlbum() {
+        shadowOf(TestEnv.context as android.app.Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = TestEnv.launch(QQGroupActivity::class.java).get()
+        val all = views(activity.binding.root)
+        val picture = all.filterIsInstance<ImageView>().single { it.parent == activity.binding.root }
+        TestEnv.waitUntil("picture shown") { picture.drawable is BitmapDrawable }
+
+        (all.single { it is TextView && it.text == "保存到相册" }.parent as View).performClick()
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Readnest/读巢QQ群.jpg")
+        val bytes = TestEnv.server.store.files["img/qqqun.png"]!!.bytes
+        fun inserts() = shadowOf(activity.contentResolver).insertStatements
+        TestEnv.waitUntil("picture saved") { album.length() == bytes.size.toLong() && inserts().isNotEmpty() }
         assertArrayEquals(bytes, album.readBytes())
         assertTrue(inserts().any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI })
     }

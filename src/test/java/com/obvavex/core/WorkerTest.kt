@@ -6,14 +6,17 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.obvavex.TestEnv
 import com.obvavex.workers.DownLoadWorker
+import com.obvavex.workers.WorkerDemoActivity
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The download worker of the worker demo, run by WorkManager against a stand-in server file. */
+/** The worker demo page and its download worker, run by WorkManager against stand-in server files. */
 @RunWith(RobolectricTestRunner::class)
 class WorkerTest {
     companion object {
@@ -42,5 +45,17 @@ class WorkerTest {
         // WorkManager starts workers from the main thread.
         TestEnv.waitUntil("worker finished", 30_000) { wm.getWorkInfoById(request.id).get()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, wm.getWorkInfoById(request.id).get()!!.state)
+    }
+
+    @Test
+    fun theDemoPagesBookButtonsDownloadTheBookFromTheServer() {
+        val activity = TestEnv.launch(WorkerDemoActivity::class.java).get()
+        // The demo deletes each copy once it is whole.
+        val saved = File(activity.getExternalFilesDir("download"), "publicbook.apk")
+        // 下载书1 reads the file in the page, 下载书2 hands it to the download worker.
+        activity.binding.btnDownloadBook1.performClick()
+        TestEnv.waitUntil("book 1 downloaded") { activity.binding.progress == 100 && !saved.exists() }
+        activity.binding.btnDownloadBook2.performClick()
+        TestEnv.waitUntil("book 2 downloaded", 30_000) { ShadowToast.getTextOfLatestToast() == "下载成功" }
     }
 }

@@ -16,6 +16,7 @@ import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.obvavex.R
+import com.obvavex.api.ServerConfig
 import com.obvavex.booklibrary.util.StatusBarUtil
 import com.obvavex.databinding.ActivityQqGroupBinding
 import com.obvavex.ui.base.BaseActivity
@@ -124,7 +125,7 @@ class QQGroupActivity : BaseActivity(), PermissionUtilProvider {
 
     companion object {
 
-        const val QQ_IMAGE_URL = "http://dl.readnest.example/content/img/qqqun.png"
+        val QQ_IMAGE_URL get() = "${ServerConfig.baseUrl}files/img/qqqun.png"
 
         fun start(context: Context) {
             context.startActivity(Intent(context, QQGroupActivity::class.java))
