@@ -2,8 +2,10 @@ package com.obvavex.download
 
 import com.obvavex.util.Logcat
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -21,12 +23,12 @@ suspend fun trackProgress(item: DownloadItem2, bytesRead: Ref.IntRef) {
 
 /**
  * Tells the server that the link (urlId) was downloaded. Failures are only logged: they must not
- * end the download job.
+ * end the download job. Runs on the main thread, where a not-logged-in answer starts the log-in.
  */
 suspend fun finishDownloadNotice(item: DownloadItem2, repository: DownloadRepository3) {
     val urlId = item.urlId ?: return
     try {
-        repository.countUserActionRepository.downloadStatistics(urlId)
+        withContext(Dispatchers.Main) { repository.countUserActionRepository.downloadStatistics(urlId) }
     } catch (e: Exception) {
         Logcat.error(e)
     }

@@ -14,6 +14,7 @@ import com.obvavex.download.DownloadItem2
 import com.obvavex.download.DownloadRepository3
 import com.obvavex.stubserver.StubServer
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
+import com.obvavex.ui.newmain.activity.login.PhoneSmsLoginActivity
 import com.obvavex.ui.newmain.activity.setting.SettingsActivity
 import com.obvavex.util.H5NetworkUtil
 import com.sun.net.httpserver.HttpServer
@@ -198,12 +199,14 @@ class DownloadTest {
         TestEnv.waitUntil("download counted") { server.store.sum(1, "url", 77, "down") == 1 }
         assertEquals(true, settings.binding.isLogin)
 
-        // The server no longer knows the session: its answer to the notice (on a download thread) signs the user out.
+        // The server no longer knows the session: its answer to the notice signs the user out and opens the log-in page.
         server.store.tokens.clear()
         val next = DownloadItem2(104, file("apk/next.apk", 20_000), "下一个", "", false, 78)
         repository.addItem(next)
         waitFor(next, DownLoadState.SUCCESS)
         TestEnv.waitUntil("signed out on the screen") { settings.binding.isLogin == false }
+        TestEnv.waitUntil("log-in page opened") { TestEnv.nextStarted()?.component?.className == PhoneSmsLoginActivity::class.java.name }
+        PhoneSmsLoginActivity.loginCallback?.onCancel()
     }
 
     @Test
