@@ -3,6 +3,10 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonParser
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
@@ -28,8 +32,10 @@ import com.obvavex.ui.newmain.activity.gift.GiftListActivity
 import com.obvavex.ui.newmain.activity.report.EditReportActivity
 import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
 import com.obvavex.ui.newmain.activity.report.NewGiftReportActivity
+import com.obvavex.ui.newmain.activity.web.H5Activity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -168,15 +174,43 @@ class DetailPagesTest {
         assertTrue(activity.viewModel.totalListData.value!!.list.any { it.id == 1003 })
     }
 
+    /** The texts on screen: TextViews that are not hidden, depth first. */
+    private fun shown(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun viewShowing(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewShowing(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The info page (detail → 简介): base info, companies and description; a company opens its page, the report icon the data error report. */
     @Test
-    fun projectDetailsOpenTheDataErrorReport() {
+    fun infoPageShowsTheDetailAndReportsADataError() {
+        server.store.projects[1003]!!.getAsJsonObject("p")
+            .add("company", JsonParser.parseString("""[{"id":5,"name":"夜航影业","type":"出品","url":"${server.baseUrl}c/5"}]"""))
         val intent = Intent(context, MovieInfoDetailActivity::class.java)
             .putExtra(MovieInfoDetailActivity.KEY_ID, 1003).putExtra(MovieInfoDetailActivity.KEY_TITLE, "影片介绍")
         val activity = launch(MovieInfoDetailActivity::class.java, intent).get()
-        waitUntil { activity.binding.detail != null }
+        val root = activity.binding.root
+        waitUntil("info shown") { "夜航影业" in shown(root) }
 
-        activity.listener.onReport(activity.binding.root)
+        val texts = shown(root)
+        for (text in listOf("影片介绍", "长夜将明", "基本信息", "地区：", "中国", "语言：", "中文", "时间：", "2019-11-20",
+                "出品：", "详细介绍", "一座小城里，一桩旧案在十年后重新被翻开。")) {
+            assertTrue("$text in $texts", text in texts)
+        }
+        assertFalse("empty rows are hidden: $texts", "外文名：" in texts)
 
+        viewShowing(root, "夜航影业")!!.performClick()
+        val company = nextStarted(activity)!!
+        assertEquals(H5Activity::class.java.name, company.component!!.className)
+        assertEquals(server.baseUrl + "c/5", company.getStringExtra(H5Activity.KEY_URL))
+        (activity.binding.componentActionBar.root as ViewGroup).getChildAt(2).performClick()
         assertEquals(EditReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
     }
 
