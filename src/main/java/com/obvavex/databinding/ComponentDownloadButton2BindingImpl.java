@@ -32,7 +32,7 @@ public class ComponentDownloadButton2BindingImpl extends ComponentDownloadButton
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ComponentDownloadButton2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.widget.FrameLayout) bindings[1]
       , (android.widget.ImageView) bindings[2]
       , (android.widget.ProgressBar) bindings[3]
@@ -52,7 +52,7 @@ public class ComponentDownloadButton2BindingImpl extends ComponentDownloadButton
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -85,7 +85,7 @@ public class ComponentDownloadButton2BindingImpl extends ComponentDownloadButton
   public void setIsPreLoading(@Nullable Boolean IsPreLoading) {
     this.mIsPreLoading = IsPreLoading;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(101);
     super.requestRebind();
@@ -94,7 +94,7 @@ public class ComponentDownloadButton2BindingImpl extends ComponentDownloadButton
   public void setDownloadItem(@Nullable com.obvavex.download.DownloadItem2 DownloadItem) {
     this.mDownloadItem = DownloadItem;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(41);
     super.requestRebind();
@@ -108,6 +108,17 @@ public class ComponentDownloadButton2BindingImpl extends ComponentDownloadButton
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        return onChangeDownloadItemDownLoadInfoLiveData((androidx.lifecycle.LiveData<com.obvavex.download.DownloadInfo>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeDownloadItemDownLoadInfoLiveData(androidx.lifecycle.LiveData<com.obvavex.download.DownloadInfo> DownloadItemDownLoadInfoLiveData, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
     }
     return false;
   }
@@ -121,11 +132,32 @@ public class ComponentDownloadButton2BindingImpl extends ComponentDownloadButton
     }
     Boolean isPreLoading = mIsPreLoading;
     com.obvavex.download.DownloadItem2 downloadItem = mDownloadItem;
-    if ((dirtyFlags & 0x7L) != 0) {
+    androidx.lifecycle.LiveData<com.obvavex.download.DownloadInfo> downloadItemDownLoadInfoLiveData = null;
+    com.obvavex.download.DownloadInfo downloadInfo = null;
+    boolean downloadInfoStateLOADING = false;
+    int downloadInfoProgress = 0;
+    String text = "下载";
+    if ((dirtyFlags & 0xfL) != 0) {
+      if (downloadItem != null) {
+        // read downloadItem.downLoadInfoLiveData
+        downloadItemDownLoadInfoLiveData = downloadItem.getDownLoadInfoLiveData();
+      }
+      updateLiveDataRegistration(0, downloadItemDownLoadInfoLiveData);
+      if (downloadItemDownLoadInfoLiveData != null) {
+        downloadInfo = downloadItemDownLoadInfoLiveData.getValue();
+      }
+      if (downloadInfo != null) {
+        downloadInfoProgress = downloadInfo.getProgress();
+        downloadInfoStateLOADING = downloadInfo.getState() == com.obvavex.download.DownloadInfo.DownLoadState.LOADING;
+        // a running download shows how far it is, any other state the word of its next step
+        text = downloadInfoStateLOADING ? downloadInfoProgress + "%" : downloadInfo.getButtonText();
+      }
       com.obvavex.binding.DataBindingAdaptersKt.bindIsVisible(this.btnLoading, androidx.databinding.ViewDataBinding.safeUnbox(isPreLoading));
       com.obvavex.binding.DataBindingAdaptersKt.bindImageLoading(this.iconLoading, androidx.databinding.ViewDataBinding.safeUnbox(isPreLoading));
+      com.obvavex.binding.DataBindingAdaptersKt.bindIsVisible(this.progressBar, downloadInfoStateLOADING);
+      this.progressBar.setProgress(downloadInfoProgress);
       com.obvavex.binding.DataBindingAdaptersKt.bindIsGone(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(isPreLoading));
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "下载");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text);
     }
   }
 

@@ -32,7 +32,7 @@ public class ComponentDownloadButton3BindingImpl extends ComponentDownloadButton
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ComponentDownloadButton3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.widget.ProgressBar) bindings[1]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -48,7 +48,7 @@ public class ComponentDownloadButton3BindingImpl extends ComponentDownloadButton
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -78,7 +78,7 @@ public class ComponentDownloadButton3BindingImpl extends ComponentDownloadButton
   public void setDownloadItem(@Nullable com.obvavex.download.DownloadItem2 DownloadItem) {
     this.mDownloadItem = DownloadItem;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(41);
     super.requestRebind();
@@ -92,6 +92,17 @@ public class ComponentDownloadButton3BindingImpl extends ComponentDownloadButton
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        return onChangeDownloadItemDownLoadInfoLiveData((androidx.lifecycle.LiveData<com.obvavex.download.DownloadInfo>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeDownloadItemDownLoadInfoLiveData(androidx.lifecycle.LiveData<com.obvavex.download.DownloadInfo> DownloadItemDownLoadInfoLiveData, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
     }
     return false;
   }
@@ -104,8 +115,29 @@ public class ComponentDownloadButton3BindingImpl extends ComponentDownloadButton
       mDirtyFlags = 0;
     }
     com.obvavex.download.DownloadItem2 downloadItem = mDownloadItem;
-    if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "下载");
+    androidx.lifecycle.LiveData<com.obvavex.download.DownloadInfo> downloadItemDownLoadInfoLiveData = null;
+    com.obvavex.download.DownloadInfo downloadInfo = null;
+    boolean downloadInfoStateLOADING = false;
+    int downloadInfoProgress = 0;
+    String text = "下载";
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (downloadItem != null) {
+        // read downloadItem.downLoadInfoLiveData
+        downloadItemDownLoadInfoLiveData = downloadItem.getDownLoadInfoLiveData();
+      }
+      updateLiveDataRegistration(0, downloadItemDownLoadInfoLiveData);
+      if (downloadItemDownLoadInfoLiveData != null) {
+        downloadInfo = downloadItemDownLoadInfoLiveData.getValue();
+      }
+      if (downloadInfo != null) {
+        downloadInfoProgress = downloadInfo.getProgress();
+        downloadInfoStateLOADING = downloadInfo.getState() == com.obvavex.download.DownloadInfo.DownLoadState.LOADING;
+        // a running download shows how far it is, any other state the word of its next step
+        text = downloadInfoStateLOADING ? downloadInfoProgress + "%" : downloadInfo.getButtonText();
+      }
+      com.obvavex.binding.DataBindingAdaptersKt.bindIsVisible(this.progressBar, downloadInfoStateLOADING);
+      this.progressBar.setProgress(downloadInfoProgress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
     }
   }
 

@@ -7,12 +7,19 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.obvavex.TestEnv
+import com.obvavex.databinding.ComponentDownloadButton3Binding
 import com.obvavex.download.DownloadInfo.DownLoadState
 import com.obvavex.download.DownloadItem2
 import com.obvavex.download.DownloadRepository3
 import com.obvavex.stubserver.StubServer
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.util.H5NetworkUtil
 import com.sun.net.httpserver.HttpServer
@@ -161,6 +168,43 @@ class DownloadTest {
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
         )
         H5NetworkUtil.getInstance().refresh()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The project detail's footer button that follows a started download: its progress, its pause and its end. */
+    @Test
+    fun theDetailPagesDownloadButtonShowsTheProgressThePauseAndTheEnd() {
+        val host = FileHost(ByteArray(40_000) { (it * 11).toByte() }, first = 10_000)
+        server.store.projects[1001]!!.getAsJsonObject("p").getAsJsonArray("linkurl")[0].asJsonObject.addProperty("fileurl", host.url("detail.apk"))
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putInt("download_wifi_selected", 1).commit()
+        val page = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 1001, 76553, net = 0)).get()
+        val footer = page.binding.componentFooter.btnCommentDownloadRead.root
+        TestEnv.waitUntil("download offered") { views(footer).any { it is TextView && it.isShown && it.text == "下载 256KB" } }
+        views(footer).first { it is TextView && it.text == "下载 256KB" }.performClick()
+
+        val button = views(footer).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ComponentDownloadButton3Binding }
+        val text = (button.root as ViewGroup).getChildAt(1) as TextView
+        TestEnv.waitUntil("first quarter shown") { button.root.isShown && text.text == "25%" }
+        assertEquals(25, button.progressBar.progress)
+        assertTrue(button.progressBar.isShown)
+
+        // A tap pauses; the transfer stops once its next bytes arrive.
+        button.root.performClick()
+        host.gate.countDown()
+        TestEnv.waitUntil("paused") { text.text == "继续" }
+        assertEquals(View.GONE, button.progressBar.visibility)
+
+        // "Continue" takes once the transfer has let the item go.
+        val item = page.viewModel.detail.value!!.downloadItem!!
+        TestEnv.waitUntil("continued") {
+            if (item.downLoadInfo.state == DownLoadState.PAUSE) button.root.performClick()
+            item.downLoadInfo.state != DownLoadState.PAUSE
+        }
+        TestEnv.waitUntil("finished") { text.text == "下载完成" }
+        assertArrayEquals(host.bytes, File(item.downLoadInfo.saveUrl).readBytes())
     }
 
     @Test
