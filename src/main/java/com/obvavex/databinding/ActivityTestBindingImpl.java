@@ -32,7 +32,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -46,7 +46,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -76,7 +76,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
   public void setViewModel(@Nullable com.obvavex.ui.test.TestViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(218);
     super.requestRebind();
@@ -90,6 +90,17 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelCurrentTime((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelCurrentTime(androidx.lifecycle.LiveData<java.lang.Long> ViewModelCurrentTime, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
     }
     return false;
   }
@@ -102,8 +113,14 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
       mDirtyFlags = 0;
     }
     com.obvavex.ui.test.TestViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "test");
+    androidx.lifecycle.LiveData<java.lang.Long> viewModelCurrentTime = null;
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.currentTime
+        viewModelCurrentTime = viewModel.getCurrentTime();
+      }
+      updateLiveDataRegistration(0, viewModelCurrentTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, String.valueOf(viewModelCurrentTime != null ? viewModelCurrentTime.getValue() : null));
     }
   }
 

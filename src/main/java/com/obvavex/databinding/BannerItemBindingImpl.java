@@ -101,6 +101,7 @@ public class BannerItemBindingImpl extends BannerItemBinding {
     }
     java.util.List<com.obvavex.bean.BannerItem> data = mData;
     if ((dirtyFlags & 0x3L) != 0) {
+      this.banner.setDatas(data);
     }
   }
 

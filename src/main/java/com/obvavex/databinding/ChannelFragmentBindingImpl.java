@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvavex.R;
 import com.obvavex.BR;
 
-public class ChannelFragmentBindingImpl extends ChannelFragmentBinding {
+public class ChannelFragmentBindingImpl extends ChannelFragmentBinding implements com.obvavex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,8 @@ public class ChannelFragmentBindingImpl extends ChannelFragmentBinding {
   // variables
   // values
   // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
   // Inverse Binding Event Handlers
 
   public ChannelFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -46,6 +48,7 @@ public class ChannelFragmentBindingImpl extends ChannelFragmentBinding {
     setContainedBinding(this.component);
     setRootTag(root);
     // listeners
+    mCallback1 = new com.obvavex.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -127,9 +130,16 @@ public class ChannelFragmentBindingImpl extends ChannelFragmentBinding {
     com.obvavex.bean.ChannelFragmentData data = mData;
     com.obvavex.ui.main.fragment.home.tab.channel.Presenter listener = mListener;
     if ((dirtyFlags & 0x7L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? String.valueOf(data) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getText() : null);
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.component.setData(data != null ? data.getComponent() : null);
     }
     executeBindingsOn(component);
+  }
+
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    if (mListener != null) mListener.onClick(callbackArg_0);
   }
 
   // dirty flag

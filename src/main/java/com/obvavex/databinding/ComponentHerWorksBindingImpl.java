@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvavex.R;
 import com.obvavex.BR;
 
-public class ComponentHerWorksBindingImpl extends ComponentHerWorksBinding implements com.obvavex.generated.callback.OnClickListener.Listener {
+public class ComponentHerWorksBindingImpl extends ComponentHerWorksBinding implements com.obvavex.generated.callback.OnClickListener.Listener, com.obvavex.generated.callback.OnItemClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,8 @@ public class ComponentHerWorksBindingImpl extends ComponentHerWorksBinding imple
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final com.obvavex.adapter.ImageAdapter.OnItemClickListener mCallback2;
   // Inverse Binding Event Handlers
 
   public ComponentHerWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,6 +53,7 @@ public class ComponentHerWorksBindingImpl extends ComponentHerWorksBinding imple
     setRootTag(root);
     // listeners
     mCallback1 = new com.obvavex.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.obvavex.generated.callback.OnItemClickListener(this, 2);
     invalidateAll();
   }
 
@@ -130,7 +133,8 @@ public class ComponentHerWorksBindingImpl extends ComponentHerWorksBinding imple
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "TA的作品");
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "更多");
       this.mboundView2.setOnClickListener(mCallback1);
-      this.mboundView3.setItemListener(listener);
+      this.mboundView3.setItems(works != null ? works.getList() : null);
+      this.mboundView3.setOnItemClickListener(mCallback2);
     }
   }
 
@@ -143,6 +147,10 @@ public class ComponentHerWorksBindingImpl extends ComponentHerWorksBinding imple
         break;
       }
     }
+  }
+
+  public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0, int callbackArg_1, java.lang.Object callbackArg_2) {
+    if (mListener != null) mListener.onHerWorksItemClick(callbackArg_0, callbackArg_1, (com.obvavex.ui.newmain.fragment.interest.bean.MainItem) callbackArg_2);
   }
 
   // dirty flag

@@ -117,6 +117,7 @@ public class ComponentLayoutBindingImpl extends ComponentLayoutBinding {
     View.OnClickListener listener = mListener;
     if ((dirtyFlags & 0x7L) != 0) {
       this.mboundView0.setOnClickListener(listener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getText() : null);
     }
   }
 

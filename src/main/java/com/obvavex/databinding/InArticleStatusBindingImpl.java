@@ -103,6 +103,7 @@ public class InArticleStatusBindingImpl extends InArticleStatusBinding {
     }
     com.obvavex.data.bean.ArticleDetail article = mArticle;
     if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, article != null ? article.getStatusTxt() : null);
     }
   }
 

@@ -101,6 +101,7 @@ public class ItemImageViewerBindingImpl extends ItemImageViewerBinding {
     }
     java.lang.String url = mUrl;
     if ((dirtyFlags & 0x3L) != 0) {
+      com.obvavex.binding.DataBindingAdaptersKt.bindImageFromUrl(this.image, url, (java.lang.Integer) null);
     }
   }
 

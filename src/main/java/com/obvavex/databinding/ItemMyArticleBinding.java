@@ -14,6 +14,9 @@ public abstract class ItemMyArticleBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView contentText;
 
+  @NonNull
+  public final ComponentTabCollectionBinding tabs;
+
   @Bindable
   protected com.obvavex.data.bean.ArticleItem3 mBean;
 
@@ -21,9 +24,10 @@ public abstract class ItemMyArticleBinding extends ViewDataBinding {
   protected java.lang.Boolean mIsAll;
 
   protected ItemMyArticleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView contentText) {
+      android.widget.TextView contentText, ComponentTabCollectionBinding tabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentText = contentText;
+    this.tabs = tabs;
   }
 
   public abstract void setBean(@Nullable com.obvavex.data.bean.ArticleItem3 bean);

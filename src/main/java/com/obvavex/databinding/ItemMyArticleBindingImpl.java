@@ -15,7 +15,11 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"component_tab_collection"},
+        new int[] {4},
+        new int[] {R.layout.component_tab_collection});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.content_text, 3);
   }
@@ -32,11 +36,12 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
   // Inverse Binding Event Handlers
 
   public ItemMyArticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemMyArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[3]
+      , (com.obvavex.databinding.ComponentTabCollectionBinding) bindings[4]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -44,6 +49,7 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    setContainedBinding(this.tabs);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -54,6 +60,7 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
+    tabs.invalidateAll();
     requestRebind();
   }
 
@@ -63,6 +70,9 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (tabs.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -103,6 +113,7 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
+    tabs.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -125,7 +136,10 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getTitle() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, bean != null ? bean.getDesc() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getTime() : null);
+      this.tabs.setData(bean);
+      this.tabs.setIsShowStatus(isAll);
     }
+    executeBindingsOn(tabs);
   }
 
   // dirty flag

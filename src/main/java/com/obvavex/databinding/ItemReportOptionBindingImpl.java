@@ -133,6 +133,7 @@ public class ItemReportOptionBindingImpl extends ItemReportOptionBinding {
     Boolean isEnterAble = mIsEnterAble;
     String text = mText;
     if ((dirtyFlags & 0xfL) != 0) {
+      com.obvavex.binding.DataBindingAdaptersKt.isSelect(this.mboundView0, data != null && data.isSelect());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
       com.obvavex.binding.DataBindingAdaptersKt.bindIsVisible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(isEnterAble));
     }

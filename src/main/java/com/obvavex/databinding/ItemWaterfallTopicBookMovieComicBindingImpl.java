@@ -27,13 +27,15 @@ public class ItemWaterfallTopicBookMovieComicBindingImpl extends ItemWaterfallTo
   private final com.obvavex.view.MediumBoldTextView mboundView2;
   @NonNull
   private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemWaterfallTopicBookMovieComicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemWaterfallTopicBookMovieComicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -46,6 +48,8 @@ public class ItemWaterfallTopicBookMovieComicBindingImpl extends ItemWaterfallTo
     this.mboundView2.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -140,6 +144,9 @@ public class ItemWaterfallTopicBookMovieComicBindingImpl extends ItemWaterfallTo
       com.obvavex.binding.DataBindingAdaptersKt.bindImageFromUrl(this.mboundView1, data != null ? data.getPb().getLogo() : null, (java.lang.Integer) null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getPb().getName() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getPb().getTag() : null);
+      // a ranked list numbers its topics from 1
+      com.obvavex.binding.DataBindingAdaptersKt.bindIsVisible(this.mboundView4, Boolean.TRUE.equals(extra));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(position) + 1));
     }
   }
 

@@ -2,6 +2,9 @@ package com.obvavex.account
 
 import com.obvavex.TestEnv
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import org.robolectric.RobolectricTestRunner
 import com.google.gson.JsonObject
 import com.obvavex.TestEnv.context
@@ -10,6 +13,7 @@ import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
+import com.obvavex.databinding.ItemMyArticleBinding
 import com.obvavex.ui.newmain.activity.article.ArticleOrWriterAllActivity
 import com.obvavex.ui.newmain.activity.article.fragment.ArticleListFragment
 import com.obvavex.ui.newmain.activity.book.BookShelfActivity
@@ -66,16 +70,33 @@ class ListsTest {
         waitUntil("history shown") { activity.historyAdapter.currentList.any { it.article?.id == 1 } }
     }
 
+    /** The "全部" tab also shows the state of each article, e.g. one still under review. */
     @Test
-    fun myArticlesShowTheUsersArticles() {
+    fun myArticlesShowTheUsersArticlesWithTheirState() {
         TestEnv.login(1)
+        server.store.articles.insert(JsonObject().apply {
+            addProperty("userid", 1)
+            addProperty("projectid", 1001)
+            addProperty("projectids", "1001")
+            addProperty("title", "舰队配置草稿")
+            addProperty("content", "<p>还在改。</p>")
+            addProperty("article", 1)
+            addProperty("status", 2)
+            for (time in listOf("addtime", "dateline", "updatetime")) addProperty(time, "2024-05-01T10:00:00")
+        })
         val intent = Intent(context, ArticleOrWriterAllActivity::class.java).putExtra(ArticleOrWriterAllActivity.ARG_IS_ARTICLE, true)
         val activity = launch(ArticleOrWriterAllActivity::class.java, intent).get()
-        waitUntil("articles shown") {
-            activity.supportFragmentManager.fragments.filterIsInstance<ArticleListFragment>().firstOrNull()
-                ?.adapter?.currentList?.isNotEmpty() == true
+        var row: ItemMyArticleBinding? = null
+        waitUntil("draft row shown") {
+            val list = activity.supportFragmentManager.fragments.filterIsInstance<ArticleListFragment>().firstOrNull()?.binding?.recyclerView
+            row = list?.let { (0 until it.childCount).map { i -> DataBindingUtil.getBinding<ViewDataBinding>(it.getChildAt(i)) } }
+                ?.filterIsInstance<ItemMyArticleBinding>()?.firstOrNull { it.bean?.title == "舰队配置草稿" }
+            row != null
         }
         assertEquals("文章", activity.binding.title)
+        val tags = (row!!.tabs.root as ViewGroup).getChildAt(0) as ViewGroup
+        assertTrue(tags.isShown)
+        assertTrue(tags.getChildAt(1).isShown)
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
@@ -13,6 +15,7 @@ import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.databinding.InArticleStatusBinding
 import com.obvavex.stubserver.i
 import com.obvavex.stubserver.s
 import com.obvavex.ui.article.ArticleDetailActivity
@@ -90,6 +93,17 @@ class ArticleDetailTest {
         assertEquals("星海远征新手舰队搭配", activity.viewModel.articleLiveData.value!!.title)
         waitUntil("comments") { activity.commentListAdapter.itemCount > 0 }
         assertTrue(activity.commentListAdapter.images.any { it.content.contains("补给舰") })
+    }
+
+    @Test
+    fun anArticleUnderReviewShowsItsStatusToTheAuthor() {
+        server.store.articles[1]!!.addProperty("status", 2)
+        val activity = open(1)
+
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        val status = views(activity.binding.root).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? InArticleStatusBinding }
+        assertTrue(status.root.isShown)
+        assertEquals(listOf("待审核"), texts(status.root))
     }
 
     @Test

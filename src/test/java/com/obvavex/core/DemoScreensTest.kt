@@ -1,6 +1,7 @@
 package com.obvavex.core
 
 import android.app.Activity
+import android.view.ViewGroup
 import android.widget.TextView
 import com.netease.nis.quicklogin.QuickLogin
 import com.obvavex.TestEnv
@@ -44,6 +45,15 @@ class DemoScreensTest {
             val activity = TestEnv.launch(it).get()
             assertFalse(it.simpleName, activity.isFinishing)
         }
+    }
+
+    @Test
+    fun theTestScreenShowsTheTicksOfItsClock() {
+        val activity = TestEnv.launch(TestActivity::class.java).get()
+        val text = (activity.binding.root as ViewGroup).getChildAt(0) as TextView
+        TestEnv.waitUntil("time shown") { text.text.toString().toLongOrNull() != null }
+        val first = text.text.toString().toLong()
+        TestEnv.waitUntil("next tick") { text.text.toString().toLong() > first }
     }
 
     @Test

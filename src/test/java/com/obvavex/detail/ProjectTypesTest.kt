@@ -11,12 +11,18 @@ import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.activity.ReadingActivity
+import com.obvavex.databinding.ComponentHerWorksBinding
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.catalogue.ChapterItem
 import com.obvavex.ui.newmain.activity.detail.book.BookBlendFragment
@@ -180,7 +186,20 @@ class ProjectTypesTest {
         val blend = activity.page<CharacterBlendFragment>()
 
         assertEquals(listOf("人物", "留言", "社区"), (0..2).map { activity.viewPager2Adapter.getTitle(it) })
-        waitUntil("her works") { blend.binding.herWorks?.list?.any { it.id == 1003 } == true }
+        // Her works are listed in their block; a work opens its own detail.
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        val works = views(blend.binding.root).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ComponentHerWorksBinding }
+        val list = (works.root as ViewGroup).getChildAt(2) as RecyclerView
+        var work: View? = null
+        waitUntil("her works shown") {
+            work = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { row -> views(row).any { it is TextView && it.text == "长夜将明" } }
+            works.root.isShown && work != null
+        }
+        work!!.performClick()
+        val opened = nextStarted(activity)!!
+        assertEquals(ProjectDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(1003, opened.getIntExtra(ProjectDetailActivity.INTENT_KEY_ID, -1))
         assertEquals(listOf("喜欢", "赠花", "关注"), activity.footerTexts())
 
         // Leaving her a message opens the editor on its second tab.
