@@ -59,6 +59,15 @@ class DemoScreensTest {
     }
 
     @Test
+    fun theTestScreenShowsTheTicksOfItsClock() {
+        val activity = TestEnv.launch(TestActivity::class.java).get()
+        val text = (activity.binding.root as ViewGroup).getChildAt(0) as TextView
+        TestEnv.waitUntil("time shown") { text.text.toString().toLongOrNull() != null }
+        val first = text.text.toString().toLong()
+        TestEnv.waitUntil("next tick") { text.text.toString().toLong() > first }
+    }
+
+    @Test
     fun theRefreshLoadMoreDemoListsTheServersArticles() {
         val activity = TestEnv.launch(RefreshLoadMoreActivity::class.java).get()
         val list = activity.binding.recyclerView
