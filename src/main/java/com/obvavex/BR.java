@@ -469,7 +469,5 @@ public class BR {
    */
   public static final int works = 222;
 
-  public static final int bean = 223;
-
   public static final int recommendItemListener = 224;
 }

@@ -18,7 +18,7 @@ public abstract class ItemMyArticleBinding extends ViewDataBinding {
   public final ComponentTabCollectionBinding tabs;
 
   @Bindable
-  protected com.obvavex.data.bean.ArticleItem3 mBean;
+  protected com.obvavex.data.bean.ArticleItem3 mData;
 
   @Bindable
   protected java.lang.Boolean mIsAll;
@@ -30,11 +30,11 @@ public abstract class ItemMyArticleBinding extends ViewDataBinding {
     this.tabs = tabs;
   }
 
-  public abstract void setBean(@Nullable com.obvavex.data.bean.ArticleItem3 bean);
+  public abstract void setData(@Nullable com.obvavex.data.bean.ArticleItem3 data);
 
   @Nullable
-  public com.obvavex.data.bean.ArticleItem3 getBean() {
-    return mBean;
+  public com.obvavex.data.bean.ArticleItem3 getData() {
+    return mData;
   }
 
   public abstract void setIsAll(@Nullable java.lang.Boolean isAll);

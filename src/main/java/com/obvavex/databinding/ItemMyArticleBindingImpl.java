@@ -80,8 +80,8 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (223 == variableId) {
-      setBean((com.obvavex.data.bean.ArticleItem3) variable);
+    if (35 == variableId) {
+      setData((com.obvavex.data.bean.ArticleItem3) variable);
     }
     else if (75 == variableId) {
       setIsAll((java.lang.Boolean) variable);
@@ -92,12 +92,12 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
     return variableSet;
   }
 
-  public void setBean(@Nullable com.obvavex.data.bean.ArticleItem3 Bean) {
-    this.mBean = Bean;
+  public void setData(@Nullable com.obvavex.data.bean.ArticleItem3 Data) {
+    this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(223);
+    notifyPropertyChanged(35);
     super.requestRebind();
   }
 
@@ -130,13 +130,13 @@ public class ItemMyArticleBindingImpl extends ItemMyArticleBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.obvavex.data.bean.ArticleItem3 bean = mBean;
+    com.obvavex.data.bean.ArticleItem3 data = mData;
     java.lang.Boolean isAll = mIsAll;
     if ((dirtyFlags & 0x7L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getTitle() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, bean != null ? bean.getDesc() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getTimeStr() : null);
-      this.tabs.setData(bean);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, data != null ? data.getDesc() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getTimeStr() : null);
+      this.tabs.setData(data);
       this.tabs.setIsShowStatus(isAll);
     }
     executeBindingsOn(tabs);

@@ -101,13 +101,20 @@ class ListsTest {
         waitUntil("draft row shown") {
             val list = activity.supportFragmentManager.fragments.filterIsInstance<ArticleListFragment>().firstOrNull()?.binding?.recyclerView
             row = list?.let { (0 until it.childCount).map { i -> DataBindingUtil.getBinding<ViewDataBinding>(it.getChildAt(i)) } }
-                ?.filterIsInstance<ItemMyArticleBinding>()?.firstOrNull { it.bean?.title == "舰队配置草稿" }
+                ?.filterIsInstance<ItemMyArticleBinding>()?.firstOrNull { it.data?.title == "舰队配置草稿" }
             row != null
         }
         assertEquals("文章", activity.binding.title)
         val tags = (row!!.tabs.root as ViewGroup).getChildAt(0) as ViewGroup
         assertTrue(tags.isShown)
         assertTrue(tags.getChildAt(1).isShown)
+
+        // A type tab lists the same article in its short row.
+        activity.binding.viewPager2.currentItem = 1
+        waitUntil("game tab row shown") {
+            val list = (activity.supportFragmentManager.findFragmentByTag("f1") as? ArticleListFragment)?.binding?.recyclerView
+            list != null && (0 until list.childCount).any { "舰队配置草稿" in texts(list.getChildAt(it)) }
+        }
     }
 
     @Test

@@ -60,7 +60,7 @@ class MyArticleListAdapter(val isAll: Boolean, val isWrite: Boolean = false) :
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         val item = getItem(position)
-        holder.binding.setVariable(BR.bean, item)
+        holder.binding.setVariable(BR.data, item)
         holder.binding.setVariable(BR.isAll, isAll)
         onItemClickListener?.let {
             // Set only if a listener exists at bind time, so assign it before items are submitted.
