@@ -9,10 +9,21 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.obvavex.R;
+import com.obvavex.ui.newmain.fragment.interest.bean.FilterDataTwo;
 
 public abstract class ItemPopupFilterButtonBinding extends ViewDataBinding {
+  @Bindable
+  protected FilterDataTwo mData;
+
   protected ItemPopupFilterButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable FilterDataTwo data);
+
+  @Nullable
+  public FilterDataTwo getData() {
+    return mData;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class ItemPopupFilterButtonBindingImpl extends ItemPopupFilterButtonBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,10 +60,23 @@ public class ItemPopupFilterButtonBindingImpl extends ItemPopupFilterButtonBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    {
+    if (35 == variableId) {
+      setData((com.obvavex.ui.newmain.fragment.interest.bean.FilterDataTwo) variable);
+    }
+    else {
       variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.obvavex.ui.newmain.fragment.interest.bean.FilterDataTwo Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(35);
+    super.requestRebind();
   }
 
   @Override
@@ -85,7 +98,21 @@ public class ItemPopupFilterButtonBindingImpl extends ItemPopupFilterButtonBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0) {
+    boolean dataIsSelect = false;
+    java.lang.String dataName = null;
+    com.obvavex.ui.newmain.fragment.interest.bean.FilterDataTwo data = mData;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (data != null) {
+          // read data.isSelect
+          dataIsSelect = data.isSelect();
+          // read data.name
+          dataName = data.getName();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataName);
+      com.obvavex.binding.DataBindingAdaptersKt.isSelect(this.mboundView0, dataIsSelect);
     }
   }
 

@@ -1,6 +1,7 @@
 package com.obvavex.fragments
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.obvavex.TestEnv
 import com.obvavex.databinding.PopupFilterBinding
@@ -10,6 +11,7 @@ import com.obvavex.fragments.TabTestSupport.nextScreen
 import com.obvavex.fragments.TabTestSupport.startMain
 import com.obvavex.fragments.TabTestSupport.tab
 import com.obvavex.fragments.TabTestSupport.waitUntil
+import com.obvavex.stubserver.arr
 import com.obvavex.stubserver.i
 import com.obvavex.stubserver.o
 import com.obvavex.stubserver.obj
@@ -56,6 +58,18 @@ class InterestTabTest {
         return find()!!
     }
 
+    /** The shown view in [root] whose text contains [text] (null when none). */
+    private fun View.withText(text: String): View? =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.singleOrNull()
+
+    /** Taps the view in [root] that shows [text] once it is on screen with a size: the touch goes to it or its clickable parent. */
+    private fun tap(root: () -> View?, text: String) {
+        waitUntil("'$text' shown") { root()?.withText(text)?.let { it.isShown && it.width > 0 && it.height > 0 } == true }
+        var target = root()!!.withText(text)!!
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+    }
+
     @Test
     fun eachTypeAndSubtypeListsItsProjects() {
         val interest = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST)
@@ -84,6 +98,7 @@ class InterestTabTest {
                 o("p").o("area").addProperty("country", country)
             })
         }
+        store.seed.o("filters").o("default").arr("paras")[0].asJsonObject.addProperty("zoom", 1)
         val main = startMain(MainActivity2.TAB_INTEREST)
         main.logIn()
         val interest = main.tab<InterestFragment>(MainActivity2.TAB_INTEREST)
@@ -95,18 +110,31 @@ class InterestTabTest {
         list.listener.onSortItemClick(View(main), byTime, list.viewModel.orderItems.value!![byTime])
         waitUntil("newest first") { ids() == listOf(1030, 1001, 1031) }
 
-        list.listener.onFilterBtnClick(View(main))
+        // The filter button (next to the sort button) opens the popup; its 地区 group is folded to the one option the server gives.
+        val filterButton = list.binding.btnRank.let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }
+        filterButton.performClick()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as FilterPopupWindow
         assertTrue(popup.isShowing)
-        waitUntil("filters loaded") { list.viewModel.filterData.value != null }
-        val area = list.viewModel.filterData.value!!.first { it.title == "地区" }
-        area.options.first { it.value == "中国" }.isSelect = true
-        DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.listener!!.onCompleteButtonClick(View(main))
+        val groups = DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.list
+        // The row of the 地区 group (a changed row is drawn anew).
+        val area = { groups.findViewHolderForAdapterPosition(0)?.itemView }
+        tap(area, "中国")
+        waitUntil("中国 chosen") { area()?.withText("中国")?.isSelected == true }
+        assertEquals(null, area()!!.withText("日本"))
+        tap({ popup.contentView }, "完成")
         waitUntil("filtered") { ids() == listOf(1030) }
 
-        list.listener.onFilterBtnClick(View(main))
-        DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.listener!!.onClearButtonClick(View(main))
-        DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.listener!!.onCompleteButtonClick(View(main))
+        // Expanded, the group shows all its options; one choice replaces the other.
+        filterButton.performClick()
+        tap(area, "展开")
+        tap(area, "日本")
+        waitUntil("日本 chosen instead") { area()?.withText("日本")?.isSelected == true && area()?.withText("中国")?.isSelected == false }
+        tap({ popup.contentView }, "完成")
+        waitUntil("filtered again") { ids() == listOf(1031) }
+
+        filterButton.performClick()
+        tap({ popup.contentView }, "重置")
+        tap({ popup.contentView }, "完成")
         list.listener.onJingXuanButtonItemClick(View(main), 0, list.viewModel.tabButtonsLiveData.value!![0])
         waitUntil("featured") { ids() == listOf(1001) }
 
