@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvavex.R;
 import com.obvavex.BR;
 
-public class DialogListTxtColorCancelBindingImpl extends DialogListTxtColorCancelBinding {
+public class DialogListTxtColorCancelBindingImpl extends DialogListTxtColorCancelBinding implements com.obvavex.generated.callback.OnItemClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,8 @@ public class DialogListTxtColorCancelBindingImpl extends DialogListTxtColorCance
   // variables
   // values
   // listeners
+  @Nullable
+  private final com.obvavex.adapter.ImageAdapter.OnItemClickListener mCallback;
   // Inverse Binding Event Handlers
 
   public DialogListTxtColorCancelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,6 +42,7 @@ public class DialogListTxtColorCancelBindingImpl extends DialogListTxtColorCance
     this.btnCancel.setTag(null);
     setRootTag(root);
     // listeners
+    mCallback = new com.obvavex.generated.callback.OnItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -117,8 +120,19 @@ public class DialogListTxtColorCancelBindingImpl extends DialogListTxtColorCance
     java.util.List<com.obvavex.ui.dialog.Item> buttons = mButtons;
     if ((dirtyFlags & 0x7L) != 0) {
       this.recyclerView.setItems(buttons);
-      this.recyclerView.setItemListener(listener);
+      this.recyclerView.setOnItemClickListener(mCallback);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCancel, "取消");
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0, int callbackArg_1, java.lang.Object callbackArg_2) {
+    // localize variables for thread safety
+    com.obvavex.ui.dialog.ListCancelDialogListener listener = mListener;
+    if (listener != null) {
+      // The rows are Items; the listener gets the text of the tapped one.
+      listener.menuItemClick(callbackArg_0, callbackArg_1, ((com.obvavex.ui.dialog.Item) callbackArg_2).getText());
     }
   }
 

@@ -89,7 +89,7 @@ class PublishTest {
 
         dialog.listener.onClose(View(moment.requireContext()))
         waitUntil("save-draft prompt") { dialog.isSaveDraftDialog.isAdded }
-        dialog.isSaveDraftDialog.listener.menuItemClick(View(moment.requireContext()), 0, "保存草稿")
+        dialog.isSaveDraftDialog.binding.recyclerView.clickRow("保存草稿")
 
         val prefs = context.getSharedPreferences("draft_box", android.content.Context.MODE_PRIVATE)
         waitUntil("draft saved") { prefs.getString("drafts", "")!!.contains("还没写完的动态") }
