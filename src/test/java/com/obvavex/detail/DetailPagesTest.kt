@@ -3,12 +3,19 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.R
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.article.rows
+import com.obvavex.article.texts
 import com.obvavex.bean.Gift
 import com.obvavex.booklibrary.activity.ReadingActivity
 import com.obvavex.ui.newmain.activity.catalogue.BookCatalogueListActivity
@@ -166,6 +173,20 @@ class DetailPagesTest {
 
         waitUntil { activity.viewModel.totalListData.value != null }
         assertTrue(activity.viewModel.totalListData.value!!.list.any { it.id == 1003 })
+
+        // A folded year shows the covers of its works; its arrow row unfolds them and a work opens its page.
+        val groups = activity.binding.groupRecyclerView
+        waitUntil("years shown") { groups.childCount > 0 }
+        val year = groups.getChildAt(0)
+        val covers = year.findViewById<RecyclerView>(R.id.chain_item_work_group_1).rows()
+        assertTrue(covers.all { texts(it).isEmpty() && (it as ViewGroup).getChildAt(0) is ImageView })
+        val arrowRow = year.findViewById<View>(R.id.chain_item_work_group_2)
+        assertTrue(arrowRow.height > 0)
+        arrowRow.performClick()
+        val works = { (0 until groups.childCount).map { groups.getChildAt(it).findViewById<RecyclerView>(R.id.chain_item_work_group_3) }.firstOrNull { it.childCount > 0 } }
+        waitUntil("works unfolded") { works() != null }
+        works()!!.getChildAt(0).performClick()
+        assertEquals(ProjectDetailActivity::class.java.name, nextStarted(activity)!!.component!!.className)
     }
 
     @Test
