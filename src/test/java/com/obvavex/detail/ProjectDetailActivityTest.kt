@@ -11,6 +11,7 @@ import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.article.texts
 import com.obvavex.ui.dialog.GiveFlowerDialog
 import com.obvavex.ui.dialog.MoreShareDialog
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
@@ -65,6 +66,15 @@ class ProjectDetailActivityTest {
         assertEquals("长夜将明", activity.binding.movieDetail!!.name)
         assertEquals(listOf("电视", "评价", "社区"), (0..2).map { activity.viewPager2Adapter.getTitle(it) })
         assertEquals(listOf("想看", "看过", "关注"), activity.footerTexts())
+
+        // The footer bar is drawn at the bottom of the page, below the top bar.
+        val footer = activity.binding.componentFooter.root
+        val page = activity.binding.loadingLayout
+        waitUntil("footer shown") { texts(footer).containsAll(listOf("想看", "看过", "关注")) }
+        val footerAt = IntArray(2).also { footer.getLocationInWindow(it) }
+        val pageAt = IntArray(2).also { page.getLocationInWindow(it) }
+        assertEquals("footer bottom", pageAt[1] + page.height, footerAt[1] + footer.height)
+        assertTrue("footer top ${footerAt[1]} below the top bar ${activity.binding.actionBar.root.bottom}", footerAt[1] >= activity.binding.actionBar.root.bottom)
     }
 
     @Test
