@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Article detail: reading, like (and the result handed back to the opener), collect, follow, comment,
@@ -139,6 +140,23 @@ class ArticleDetailTest {
         activity.listener.onFollowBtnClick(View(activity), article)
         waitUntil("follow stored") { server.store.flag(1, "project", 2, "follow") == if (wanted) 1 else 0 }
         waitUntil("follow shown") { activity.viewModel.articleLiveData.value!!.isFollow() == wanted }
+    }
+
+    @Test
+    fun relatedProjectCardsAreWantedAndPutOnTheInterestWall() {
+        val activity = open(2)
+        val cards = activity.binding.scrollContent.authorList
+        val card = { cards.rows().single { "林远" in texts(it) } }
+
+        card().findViewById<View>(R.id.btn_wish).performClick()
+        waitUntil("wish stored") { server.store.flag(1, "project", 1008, "wish") == 1 }
+        waitUntil("wish shown") { "已想要" in texts(card()) }
+        assertEquals("已想要", ShadowToast.getTextOfLatestToast())
+
+        card().findViewById<View>(R.id.btn_have_seen).performClick()
+        waitUntil("interest wall stored") { server.store.flag(1, "project", 1008, "have") == 1 }
+        waitUntil("interest wall shown") { "已添加" in texts(card()) }
+        assertEquals("已添加到兴趣墙", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -537,6 +537,8 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         binding.scrollContent.commentList.commentRvList.adapter = commentListAdapter
 
         commentListAdapter.listener = listener
+        // The rows of the article's other projects report their 想要 and 兴趣墙 buttons here.
+        binding.scrollContent.authorList.itemListener = RelevantProjectClickHandler(this)
 
         ResourcesCompat.getDrawable(resources, R.drawable.divider_horizontal2, null)?.let {
             val itemDecoration = MyDividerItemDecoration(it, 0)

@@ -188,6 +188,24 @@ class ArticleDetailViewModel @Inject constructor(
                 }
         }
     }
+    //相关项目的想要操作
+    fun projectWishChange(projectId: Int, isWish: Boolean, callback: ((RawOperateResult) -> Unit)? = null) {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            countUserActionRepository.projectWishAdd(projectId, isWish)
+                .doInSuccess { item: RawOperateResult ->
+                    callback?.invoke(item)
+                }
+        }
+    }
+    //相关项目的兴趣墙操作
+    fun projectInterestWallChange(projectId: Int, isAdd: Boolean, callback: ((RawOperateResult) -> Unit)? = null) {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            countUserActionRepository.projectInterestWallAdd(projectId, isAdd)
+                .doInSuccess { item: RawOperateResult ->
+                    callback?.invoke(item)
+                }
+        }
+    }
     //关注操作
     fun followChange(authorId:Int,isFollow: Boolean,callback: ((Int) -> Unit)? = null,) {
         viewModelScope.launch(coroutineExceptionHandler) {
