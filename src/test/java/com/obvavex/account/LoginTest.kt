@@ -17,6 +17,7 @@ import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,7 +46,10 @@ class LoginTest {
         waitUntil("sms code sent") { server.store.smsCodes["13800000001"] != null }
 
         activity.binding.etValidatedCode.setText(server.store.smsCodes["13800000001"]!!.first)
+        // The agreement box shows its picture and ticks it when tapped.
+        val unticked = activity.binding.checkbox.drawable.current
         activity.binding.checkbox.performClick()
+        assertNotSame(unticked, activity.binding.checkbox.drawable.current)
         activity.binding.btnLogin.performClick()
 
         waitUntil("logged in") { activity.isFinishing }

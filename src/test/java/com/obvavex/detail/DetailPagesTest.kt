@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.obvavex.TestEnv
@@ -212,6 +213,26 @@ class DetailPagesTest {
         assertEquals(server.baseUrl + "c/5", company.getStringExtra(H5Activity.KEY_URL))
         (activity.binding.componentActionBar.root as ViewGroup).getChildAt(2).performClick()
         assertEquals(EditReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+    }
+
+    /** Icon-only controls show a picture: the detail page's back and more icons, the info page's back and report icons. */
+    @Test
+    fun iconControlsShowTheirPictures() {
+        fun assertPicture(what: String, view: View) {
+            assertTrue("$what is shown", view.isShown && view.width > 0)
+            assertTrue("$what has a picture", ((view as ImageView).drawable?.intrinsicWidth ?: 0) > 0)
+        }
+        val detail = open(1003, 76554)
+        assertPicture("detail back", detail.binding.actionBar.btnBack)
+        assertPicture("detail more", detail.binding.actionBar.btnMore)
+
+        val intent = Intent(context, MovieInfoDetailActivity::class.java).putExtra(MovieInfoDetailActivity.KEY_ID, 1003)
+        val info = launch(MovieInfoDetailActivity::class.java, intent).get()
+        val bar = info.binding.componentActionBar.root as ViewGroup
+        assertPicture("info back", bar.getChildAt(0))
+        assertPicture("info report", bar.getChildAt(2))
+        bar.getChildAt(0).performClick()
+        assertTrue(info.isFinishing)
     }
 
     @Test
