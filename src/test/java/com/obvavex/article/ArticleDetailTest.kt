@@ -29,6 +29,7 @@ import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -125,9 +126,10 @@ class ArticleDetailTest {
     @Test
     fun likeIsStoredAndReturnedToTheOpener() {
         val activity = open(2)
-        val likeButton = View(activity)
+        val likeButton = activity.binding.footerComment.likeIcon
+        assertNotNull(likeButton.drawable)
 
-        activity.listener.onLikeClick(likeButton)
+        likeButton.performClick()
         waitUntil("like stored") { server.store.flag(1, "article", 2, "agree") == 1 }
         waitUntil("like shown") { likeButton.isSelected && activity.viewModel.articleLiveData.value!!.uac.agree == 1 }
 
@@ -142,9 +144,10 @@ class ArticleDetailTest {
     @Test
     fun collectAndFollowTheAuthorAreStored() {
         val activity = open(2)
-        val collect = View(activity)
+        val collect = activity.binding.footerComment.collectIcon
+        assertNotNull(collect.drawable)
 
-        activity.listener.onCollectClick(collect)
+        collect.performClick()
         waitUntil("collect stored") { server.store.flag(1, "article", 2, "collect") == 1 }
         waitUntil("collect shown") { collect.isSelected }
 

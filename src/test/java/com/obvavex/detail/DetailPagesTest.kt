@@ -233,6 +233,26 @@ class DetailPagesTest {
         assertEquals(EditReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
     }
 
+    /** Icon-only controls show a picture: the detail page's back and more icons, the info page's back and report icons. */
+    @Test
+    fun iconControlsShowTheirPictures() {
+        fun assertPicture(what: String, view: View) {
+            assertTrue("$what is shown", view.isShown && view.width > 0)
+            assertTrue("$what has a picture", ((view as ImageView).drawable?.intrinsicWidth ?: 0) > 0)
+        }
+        val detail = open(1003, 76554)
+        assertPicture("detail back", detail.binding.actionBar.btnBack)
+        assertPicture("detail more", detail.binding.actionBar.btnMore)
+
+        val intent = Intent(context, MovieInfoDetailActivity::class.java).putExtra(MovieInfoDetailActivity.KEY_ID, 1003)
+        val info = launch(MovieInfoDetailActivity::class.java, intent).get()
+        val bar = info.binding.componentActionBar.root as ViewGroup
+        assertPicture("info back", bar.getChildAt(0))
+        assertPicture("info report", bar.getChildAt(2))
+        bar.getChildAt(0).performClick()
+        assertTrue(info.isFinishing)
+    }
+
     @Test
     fun catalogueListsChaptersReversesAndOpensOne() {
         val intent = Intent(context, BookCatalogueListActivity::class.java).putExtra(BookCatalogueListActivity.KEY_PROJECT_ID, 1005)
