@@ -3,6 +3,7 @@ package com.obvavex.article
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.ImageView
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
@@ -123,10 +124,14 @@ class ArticleDetailTest {
         assertEquals("第一章 山门", chapter.title)
     }
 
+    /** The footer's like (2) and collect (3) icons, beside the comment count and the write box. */
+    private fun footerIcon(activity: ArticleDetailActivity, index: Int) =
+        (activity.binding.footerComment.root as ViewGroup).getChildAt(index) as ImageView
+
     @Test
     fun likeIsStoredAndReturnedToTheOpener() {
         val activity = open(2)
-        val likeButton = activity.binding.footerComment.likeIcon
+        val likeButton = footerIcon(activity, 2)
         assertNotNull(likeButton.drawable)
 
         likeButton.performClick()
@@ -144,7 +149,7 @@ class ArticleDetailTest {
     @Test
     fun collectAndFollowTheAuthorAreStored() {
         val activity = open(2)
-        val collect = activity.binding.footerComment.collectIcon
+        val collect = footerIcon(activity, 3)
         assertNotNull(collect.drawable)
 
         collect.performClick()
