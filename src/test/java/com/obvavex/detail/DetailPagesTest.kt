@@ -201,12 +201,6 @@ class DetailPagesTest {
         else -> emptyList()
     }
 
-    private fun viewShowing(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewShowing(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** The info page (detail → 简介): base info, companies and description; a company opens its page, the report icon the data error report. */
     @Test
     fun infoPageShowsTheDetailAndReportsADataError() {
@@ -225,7 +219,7 @@ class DetailPagesTest {
         }
         assertFalse("empty rows are hidden: $texts", "外文名：" in texts)
 
-        viewShowing(root, "夜航影业")!!.performClick()
+        TestEnv.viewWithText(root, "夜航影业").performClick()
         val company = nextStarted(activity)!!
         assertEquals(H5Activity::class.java.name, company.component!!.className)
         assertEquals(server.baseUrl + "c/5", company.getStringExtra(H5Activity.KEY_URL))
