@@ -3,7 +3,10 @@ package com.obvavex
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.work.Configuration
@@ -85,6 +88,29 @@ object TestEnv {
     fun viewWithText(root: View, text: String): View =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
             .single { (it as TextView).text.toString() == text }
+
+    /**
+     * Touches the middle of [view] through its window, as a finger does (after scrolling it into view): a control
+     * that has no size, lies off the window or under another view doesn't get the touch.
+     */
+    fun tap(view: View) {
+        idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        if (view.width == 0 || view.height == 0) fail("$view has no size to touch")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val root = view.rootView
+        if (x >= root.width || y >= root.height) fail("$view lies outside its window at ($x, $y)")
+        val down = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50)) {
+            val event = MotionEvent.obtain(down, time, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
 
     /** The next activity the given activity (or, with null, the application) asked to start. */
     fun nextStarted(activity: Activity? = null): Intent? =
