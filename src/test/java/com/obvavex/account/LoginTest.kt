@@ -4,6 +4,7 @@ import com.obvavex.TestEnv
 import android.content.Intent
 import android.view.View
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
 import com.obvavex.TestEnv.server
@@ -23,8 +24,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Logging in and out through the log-in screens, against the stand-in server. */
+/** Logging in and out through the log-in screens, against the stand-in server, by touches on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class LoginTest {
     companion object {
         @BeforeClass
@@ -42,15 +44,15 @@ class LoginTest {
     fun smsCodeLogsTheUserIn() {
         val activity = launch(PhoneSmsLoginActivity::class.java).get()
         activity.binding.etPhoneOrUsername.setText("13800000001")
-        activity.binding.btnGetValidateCode.performClick()
+        TestEnv.tap(activity.binding.btnGetValidateCode)
         waitUntil("sms code sent") { server.store.smsCodes["13800000001"] != null }
 
         activity.binding.etValidatedCode.setText(server.store.smsCodes["13800000001"]!!.first)
         // The agreement box shows its picture and ticks it when tapped.
         val unticked = activity.binding.checkbox.drawable.current
-        activity.binding.checkbox.performClick()
+        TestEnv.tap(activity.binding.checkbox)
         assertNotSame(unticked, activity.binding.checkbox.drawable.current)
-        activity.binding.btnLogin.performClick()
+        TestEnv.tap(activity.binding.btnLogin)
 
         waitUntil("logged in") { activity.isFinishing }
         assertTrue(activity.appCache.isLogin())
@@ -62,8 +64,8 @@ class LoginTest {
         val activity = launch(PhoneSmsLoginActivity::class.java).get()
         activity.binding.etPhoneOrUsername.setText("13800000001")
         activity.binding.etValidatedCode.setText("0000")
-        activity.binding.checkbox.performClick()
-        activity.binding.btnLogin.performClick()
+        TestEnv.tap(activity.binding.checkbox)
+        TestEnv.tap(activity.binding.btnLogin)
 
         waitUntil("answer") { activity.smsCodeError == 1 }
         assertFalse(activity.isFinishing)
@@ -77,11 +79,11 @@ class LoginTest {
             .putLong("lastShowImgCode", System.currentTimeMillis() - 11 * 60_000L).commit()
         val activity = launch(PhonePasswordLoginActivity::class.java).get()
         assertTrue(activity.binding.validatedCodeContainer.visibility != View.VISIBLE)
-        activity.binding.btnSwitch.performClick()
-        activity.binding.checkbox.performClick()
+        TestEnv.tap(activity.binding.btnSwitch)
+        TestEnv.tap(activity.binding.checkbox)
         activity.binding.etPhoneOrUsername.setText("13800000001")
         activity.binding.etPassword.setText("wrong")
-        activity.binding.btnLogin.performClick()
+        TestEnv.tap(activity.binding.btnLogin)
         waitUntil("image code shown") { activity.binding.validatedCodeContainer.visibility == View.VISIBLE }
 
         // The server now wants the code of the picture at the screen's address; a wrong one is refused.
@@ -89,7 +91,7 @@ class LoginTest {
         assertTrue(url.startsWith(server.baseUrl + "v1/util/vc/?username=13800000001"))
         activity.binding.etPassword.setText("123456")
         activity.binding.imgValidateCode.setText("0000")
-        activity.binding.btnLogin.performClick()
+        TestEnv.tap(activity.binding.btnLogin)
         waitUntil("new picture") { activity.binding.validateCodeImageUrl != url }
         assertFalse(activity.appCache.isLogin())
 
@@ -97,7 +99,7 @@ class LoginTest {
         val png = URL(url).readBytes()
         assertEquals("PNG", String(png, 1, 3))
         activity.binding.imgValidateCode.setText(server.store.imgCodes["13800000001"]!!)
-        activity.binding.btnLogin.performClick()
+        TestEnv.tap(activity.binding.btnLogin)
         waitUntil("logged in") { activity.isFinishing }
         assertEquals(1, activity.appCache.getUserInfo()!!.id)
     }
@@ -107,7 +109,7 @@ class LoginTest {
         val intent = Intent(TestEnv.context, PhoneSmsLoginActivity::class.java)
             .putExtra(PhoneSmsLoginActivity.IS_VISITOR, true)
         val activity = launch(PhoneSmsLoginActivity::class.java, intent).get()
-        activity.EventHandler().onVisitorLogin(activity.binding.root)
+        TestEnv.tap(TestEnv.viewWithText(activity.binding.root, "游客模式"))
 
         waitUntil("logged in") { activity.isFinishing }
         val id = activity.appCache.getUserInfo()!!.id
@@ -145,7 +147,7 @@ class LoginTest {
     @Test
     fun qqLoginWithoutTheQqAppLeavesTheUserOut() {
         val activity = launch(PhoneSmsLoginActivity::class.java).get()
-        activity.binding.checkbox.performClick()
+        TestEnv.tap(activity.binding.checkbox)
         activity.qqLogin()
         TestEnv.idle()
 
@@ -163,11 +165,11 @@ class LoginTest {
 
         val login = launch(PhoneSmsLoginActivity::class.java, started).get()
         login.binding.etPhoneOrUsername.setText("13800000002")
-        login.binding.btnGetValidateCode.performClick()
+        TestEnv.tap(login.binding.btnGetValidateCode)
         waitUntil("sms code sent") { server.store.smsCodes["13800000002"] != null }
         login.binding.etValidatedCode.setText(server.store.smsCodes["13800000002"]!!.first)
-        login.binding.checkbox.performClick()
-        login.binding.btnLogin.performClick()
+        TestEnv.tap(login.binding.checkbox)
+        TestEnv.tap(login.binding.btnLogin)
         waitUntil("settings shows the user logged in") { settings.binding.isLogin == true }
 
         settings.listener.logout(settings.binding.root)
