@@ -34,18 +34,18 @@ class BindPhoneTest {
         val controller = launch(BindPhoneActivity::class.java)
         val activity = controller.get()
         activity.binding.etInputPhone.setText("13900000009")
-        activity.binding.btnGetSms.performClick()
+        TestEnv.tap(activity.binding.btnGetSms)
         // The countdown starts once the app has the server's answer.
         waitUntil("countdown shown") { activity.binding.tvSmsCount.text.toString().endsWith("秒后重试") }
         val code = server.store.smsCodes["13900000009"]!!
 
         // A second tap while it counts sends nothing.
-        activity.binding.btnGetSms.performClick()
+        TestEnv.tap(activity.binding.btnGetSms)
         assertEquals(false, activity.binding.isGettingValidateCode!!.value)
         assertEquals(code, server.store.smsCodes["13900000009"])
 
         activity.binding.etInputSms.setText(code.first)
-        activity.binding.btnSubmit.performClick()
+        TestEnv.tap(activity.binding.btnSubmit)
         waitUntil("bound") { activity.isFinishing }
         assertEquals("13900000009", server.store.users[2]!!.get("phone").asString)
         assertTrue(activity.appCache.isLogin())
