@@ -134,7 +134,7 @@ class ArticleDetailTest {
         val likeButton = footerIcon(activity, 2)
         assertNotNull(likeButton.drawable)
 
-        likeButton.performClick()
+        TestEnv.tap(likeButton)
         waitUntil("like stored") { server.store.flag(1, "article", 2, "agree") == 1 }
         waitUntil("like shown") { likeButton.isSelected && activity.viewModel.articleLiveData.value!!.uac.agree == 1 }
 
@@ -152,7 +152,7 @@ class ArticleDetailTest {
         val collect = footerIcon(activity, 3)
         assertNotNull(collect.drawable)
 
-        collect.performClick()
+        TestEnv.tap(collect)
         waitUntil("collect stored") { server.store.flag(1, "article", 2, "collect") == 1 }
         waitUntil("collect shown") { collect.isSelected }
 
@@ -170,12 +170,12 @@ class ArticleDetailTest {
         val cards = activity.binding.scrollContent.authorList
         val card = { cards.rows().single { "林远" in texts(it) } }
 
-        card().findViewById<View>(R.id.btn_wish).performClick()
+        TestEnv.tap(card().findViewById<View>(R.id.btn_wish))
         waitUntil("wish stored") { server.store.flag(1, "project", 1008, "wish") == 1 }
         waitUntil("wish shown") { "已想要" in texts(card()) }
         assertEquals("已想要", ShadowToast.getTextOfLatestToast())
 
-        card().findViewById<View>(R.id.btn_have_seen).performClick()
+        TestEnv.tap(card().findViewById<View>(R.id.btn_have_seen))
         waitUntil("interest wall stored") { server.store.flag(1, "project", 1008, "have") == 1 }
         waitUntil("interest wall shown") { "已添加" in texts(card()) }
         assertEquals("已添加到兴趣墙", ShadowToast.getTextOfLatestToast())
@@ -186,10 +186,10 @@ class ArticleDetailTest {
         val activity = open(1)
         val before = activity.binding.commentNum
 
-        activity.listener.onWriteClick(View(activity))
+        TestEnv.tap(activity.binding.footerComment.editText)
         val dialog: CommentDialog = activity.supportFragmentManager.waitFor("bottom_dialog")
         dialog.requireView().findViewById<EditText>(R.id.edit_comment).setText("写得真好")
-        dialog.requireView().findViewById<View>(R.id.publish).performClick()
+        TestEnv.tap(dialog.requireView().findViewById<View>(R.id.publish))
 
         waitUntil("comment stored") { server.store.comments.where { it.s("content") == "写得真好" }.isNotEmpty() }
         waitUntil("comment counted") { activity.binding.commentNum == before + 1 }
@@ -268,7 +268,7 @@ class ArticleDetailTest {
         val grid = activity.binding.scrollContent.imageBlock.imageNine
         waitUntil("image grid laid out") { grid.childCount == 2 }
 
-        grid.getChildAt(1).performClick()
+        TestEnv.tap(grid.getChildAt(1))
 
         val viewer: ImageViewDialog = activity.supportFragmentManager.waitFor("image_view_dialog")
         assertEquals(2, viewer.images.size)
