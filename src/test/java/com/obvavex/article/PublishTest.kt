@@ -1,6 +1,7 @@
 package com.obvavex.article
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import androidx.fragment.app.Fragment
@@ -37,7 +38,8 @@ import java.util.Locale
 import javax.imageio.ImageIO
 
 /**
- * The publish dialog: a moment is published; closing with text offers to save it as a draft.
+ * The publish dialog: its footer switches between moment, review and article, a moment is published;
+ * closing with text offers to save it as a draft.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
@@ -69,31 +71,18 @@ class PublishTest {
     private fun openMomentTab(): Pair<WriteDialog, Fragment> = openTab(0)
 
     @Test
-    fun publishesAMoment() {
-        val (dialog, moment) = openMomentTab()
-        moment.requireView().findViewById<EditText>(R.id.edit_text).setText("今天读完了青灯录")
-        waitUntil("publish enabled") { dialog.binding.isEnablePublic == true }
-
-        dialog.listener.onPublicBtn(View(moment.requireContext()))
-
-        waitUntil("moment stored") {
-            server.store.articles.where { it.s("content") == "今天读完了青灯录" && it.i("moment") == 1 && it.i("userid") == 1 }.isNotEmpty()
-        }
-        waitUntil("dialog closed") { !dialog.isAdded }
-    }
-
-    @Test
     fun closingWithTextSavesADraft() {
         val (dialog, moment) = openMomentTab()
         moment.requireView().findViewById<EditText>(R.id.edit_text).setText("还没写完的动态")
 
-        dialog.listener.onClose(View(moment.requireContext()))
+        TestEnv.tap((dialog.binding.actionBar.root as ViewGroup).getChildAt(0)) // the close control
         waitUntil("save-draft prompt") { dialog.isSaveDraftDialog.isAdded }
         dialog.isSaveDraftDialog.binding.recyclerView.clickRow("保存草稿")
 
         val prefs = context.getSharedPreferences("draft_box", android.content.Context.MODE_PRIVATE)
         waitUntil("draft saved") { prefs.getString("drafts", "")!!.contains("还没写完的动态") }
         assertEquals(0, server.store.articles.where { it.s("content") == "还没写完的动态" }.size)
+        waitUntil("dialog closed") { !dialog.isAdded }
     }
 
     @Test
@@ -106,14 +95,14 @@ class PublishTest {
         val page: ProjectListFragment = picker.childFragmentManager.waitFor("f0")
         val rows = page.binding.recyclerView.rows()
         val picked = page.adapter.currentList[0]
-        rows[0].performClick()
+        TestEnv.tap(rows[0])
         waitUntil("project picked") { review.projects.singleOrNull()?.id == picked.id && !picker.isAdded }
 
         review.requireView().findViewById<SeekBar>(R.id.rating_bar).progress = 8
         review.requireView().findViewById<EditText>(R.id.edit_text).setText("节奏紧凑，值得一看")
 
         // The add tile opens the gallery; the picked photo is compressed and uploaded.
-        review.requireView().findViewById<RecyclerView>(R.id.upload_images).rows().last().performClick()
+        TestEnv.tap(review.requireView().findViewById<RecyclerView>(R.id.upload_images).rows().last())
         val photo = File(context.cacheDir, "review-photo.png").apply {
             val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
             ImageIO.write(image, "png", this)
@@ -151,13 +140,26 @@ class PublishTest {
     }
 
     @Test
-    fun theArticleTabIsOffered() {
-        val (dialog, page) = openTab<WriterArticleFragment>(2)
+    fun theFooterSwitchesToAnArticleAndToAMomentThatIsStoredAsAMoment() {
+        // Opened from a project's 评价, the user chooses an article, then a moment.
+        val (dialog, _) = openTab<WriterCommentFragment>(1)
+        val footer = dialog.binding.footer.root
 
-        assertEquals("发文章", dialog.binding.title)
-        assertEquals(DraftItem.TYPE_ARTICLE, page.generateDraft().type)
-        // The bottom tabs and the publish button show their words.
-        listOf("发动态", "写评价", "发文章").forEach { TestEnv.viewWithText(dialog.binding.footer.root, it) }
-        assertEquals("发布", dialog.binding.actionBar.btnPublic.text.toString())
+        TestEnv.tap(TestEnv.viewWithText(footer, "发文章"))
+        val article: WriterArticleFragment = dialog.childFragmentManager.waitFor("2")
+        waitUntil("article shown") { article.isVisible && dialog.binding.title == "发文章" }
+        assertEquals(DraftItem.TYPE_ARTICLE, article.generateDraft().type)
+
+        TestEnv.tap(TestEnv.viewWithText(footer, "发动态"))
+        val moment: Fragment = dialog.childFragmentManager.waitFor("0")
+        waitUntil("moment shown") { moment.isVisible && !article.isVisible && dialog.binding.title == "发动态" }
+        moment.requireView().findViewById<EditText>(R.id.edit_text).setText("从评价换到动态")
+        waitUntil("publish enabled") { dialog.binding.isEnablePublic == true }
+        TestEnv.tap(dialog.binding.actionBar.btnPublic)
+
+        waitUntil("moment stored") {
+            server.store.articles.where { it.s("content") == "从评价换到动态" && it.i("moment") == 1 && it.i("userid") == 1 }.isNotEmpty()
+        }
+        waitUntil("dialog closed") { !dialog.isAdded }
     }
 }
