@@ -91,7 +91,7 @@ class DraftBoxTest {
         val page: ProjectListFragment = picker.childFragmentManager.waitFor("f0")
         val rows = page.binding.recyclerView.rows()
         val picked = page.adapter.currentList[0]
-        rows[0].performClick()
+        TestEnv.tap(rows[0])
         waitUntil("project picked") { review.projects.singleOrNull()?.id == picked.id }
         review.requireView().findViewById<SeekBar>(R.id.rating_bar).progress = 6
         review.requireView().findViewById<EditText>(R.id.edit_text).setText("草稿里的点评")

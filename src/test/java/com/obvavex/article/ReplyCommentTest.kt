@@ -71,7 +71,7 @@ class ReplyCommentTest {
         dialog.listener.onEditTextClick(View(activity))
         val input: CommentDialog = dialog.childFragmentManager.waitFor("bottom_dialog")
         input.requireView().findViewById<EditText>(R.id.edit_comment).setText("同意楼上")
-        input.requireView().findViewById<View>(R.id.publish).performClick()
+        TestEnv.tap(input.requireView().findViewById<View>(R.id.publish))
 
         waitUntil("reply stored") {
             server.store.comments.where { it.s("content") == "同意楼上" && it.i("previd") == 1 }.isNotEmpty()

@@ -37,7 +37,7 @@ class SecondFloorTest {
         waitUntil("card laid out") { pages.childCount > 0 }
         val card = pages.getChildAt(0)
         val shown = activity.adapter.getRealData(pages.getChildAdapterPosition(card).let { activity.adapter.getRealPosition(it) })
-        card.performClick()
+        TestEnv.tap(card)
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ArticleDetailActivity::class.java.name, started.component!!.className)

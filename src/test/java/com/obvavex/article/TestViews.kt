@@ -28,5 +28,5 @@ internal fun RecyclerView.rows(): List<View> {
     return (0 until childCount).map { getChildAt(it) }
 }
 
-/** Clicks the row that shows [text], as the user taps it. */
-internal fun RecyclerView.clickRow(text: String) = rows().single { text in texts(it) }.performClick()
+/** Taps the row that shows [text], as the user does. */
+internal fun RecyclerView.clickRow(text: String) = TestEnv.tap(rows().single { text in texts(it) })
