@@ -336,7 +336,9 @@ class Api(private val store: Store) {
         val projectId = req.int("projectid") ?: req.str("projectids")?.split(',')?.firstOrNull()?.trim()?.toIntOrNull() ?: 0
         if (review && projectId == 0) return fail(CODE_BAD_REQUEST, "点评需要指定作品")
         val content = req.params["content"]?.firstOrNull().orEmpty()
-        if (content.isBlank() && req.all("photos").isEmpty() && req.str("title") == null) return fail(CODE_BAD_REQUEST, "内容不能为空")
+        // A review may be a score alone.
+        if (content.isBlank() && req.all("photos").isEmpty() && req.str("title") == null && !(review && (req.int("score") ?: 0) > 0))
+            return fail(CODE_BAD_REQUEST, "内容不能为空")
         // One review per user and project: a second one replaces the first.
         val target = editing ?: if (review) store.reviewOf(userId, projectId) else null
         val a = target ?: JsonObject().apply { addProperty("userid", userId); addProperty("addtime", now()); addProperty("dateline", now()) }
