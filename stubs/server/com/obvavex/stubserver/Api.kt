@@ -288,6 +288,8 @@ class Api(private val store: Store) {
         val ids = req.str("ids")?.split(',')?.mapNotNull { it.trim().toIntOrNull() }
         val kinds = listOf("article", "book", "moment", "review").filter { req.int(it) == 1 }
         val projectId = req.int("projectid")
+        // type: the main type (typeid) of the article's project; 0 stands for all.
+        val type = req.int("type")?.takeIf { it != 0 }
         val userId = req.int("userid")
         val collector = req.int("collectuserid")
         val collected = collector?.let { cu -> store.actionRows(cu, "article", null, "collect").filter { it.i("value") > 0 }.map { it.i("targetid") }.toSet() }
@@ -304,6 +306,7 @@ class Api(private val store: Store) {
                 (projectId == null || projectId in store.projectIdsOf(a) ||
                     (store.projects[projectId]?.o("p")?.o("type")?.i("main") == MAIN_USER && a.i("userid") == projectId)) &&
                 (userId == null || a.i("userid") == userId) &&
+                (type == null || store.projects[a.i("projectid")]?.o("p")?.o("type")?.i("typeid") == type) &&
                 (collected == null || a.i("id") in collected) &&
                 (req.str("tag") == null || a.s("tag").split(Regex("[ ,]")).contains(req.str("tag"))) &&
                 (req.int("jinghua") != 1 || a.i("jinghua") == 1) &&
