@@ -612,11 +612,13 @@ class Api(private val store: Store) {
             .flatMap { it.split(Regex("[,;/]")) }.map { it.trim() }.filter { it.isNotEmpty() }
     }
 
-    private fun searchProjects(q: String): List<JsonObject> {
+    /** Projects whose names or tags (and, with [people], the names of their people, e.g. a book's authors) hold every word. */
+    private fun searchProjects(q: String, people: Boolean = false): List<JsonObject> {
         if (q.isBlank()) return emptyList()
         val words = q.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         return store.projects.where { pr ->
-            val hay = (names(pr) + pr.o("p").o("type").s("tag")).joinToString(" ").lowercase()
+            val persons = if (people) pr.o("p").arr("people").map { it.asJsonObject.s("name") } else emptyList()
+            val hay = (names(pr) + pr.o("p").o("type").s("tag") + persons).joinToString(" ").lowercase()
             words.all { it in hay }
         }.sortedByDescending { store.pc(it.i("id")).i("hot") }
     }
@@ -821,9 +823,9 @@ class Api(private val store: Store) {
             params.remove("page"); params.remove("pagesize")
             // notid: a project left out of the list.
             val notId = params.remove("notid")?.firstOrNull()?.toIntOrNull()
-            // keyword: the books whose names or tags hold it (as in /v1/project/list).
+            // keyword: the books whose names, tags or authors hold it (the search bar's hint: 书名、作者).
             val keyword = params["keyword"]?.firstOrNull()?.takeIf { it.isNotBlank() }
-            val base = if (keyword != null) searchProjects(keyword) else store.projects.all()
+            val base = if (keyword != null) searchProjects(keyword, people = true) else store.projects.all()
             Bare(hobbyList(filterProjects(base, params, c.me).filter { it.i("id") != notId }, c.req, 21))
         }
         route("/project/info") { c ->
