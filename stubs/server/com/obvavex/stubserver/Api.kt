@@ -491,7 +491,9 @@ class Api(private val store: Store) {
     private fun notifyToggle(me: Int, target: String, id: Int, type: String) {
         when {
             target == "article" && type == "agree" -> store.articles[id]?.let {
-                store.notify(it.i("userid"), CREATOR_LIKE, me, "赞了你的文章", it.s("title"), store.module("article", id, 0, it.s("title")), null)
+                // A moment has no title: the message carries its text, as the moment shows it.
+                val shown = it.s("title").ifEmpty { store.plain(it.s("content")) }
+                store.notify(it.i("userid"), CREATOR_LIKE, me, "赞了你的文章", shown, store.module("article", id, 0, shown), null)
             }
             target == "comment" && type == "agree" -> store.comments[id]?.let {
                 store.notify(it.i("userid"), CREATOR_LIKE, me, "赞了你的评论", it.s("content"), store.module("comment", id, it.i("topid"), it.s("content")), null)

@@ -309,7 +309,7 @@ class Store(val baseUrl: String, seedText: String) {
 
     fun imageList(a: JsonObject): List<JsonObject> = a.arr("photos").mapNotNull { images[it.asInt] }
 
-    private fun plain(html: String) = html.replace(Regex("<[^>]*>"), "").replace("&nbsp;", " ").trim()
+    fun plain(html: String) = html.replace(Regex("<[^>]*>"), "").replace("&nbsp;", " ").trim()
 
     fun articleStatus(a: JsonObject) = obj("status" to a.i("status"), "deleted" to a.i("deleted"), "original" to a.i("original"),
         "tips" to a.i("tips"), "jinghua" to a.i("jinghua"), "tuijian" to a.i("tuijian"), "locking" to a.i("locking"))
