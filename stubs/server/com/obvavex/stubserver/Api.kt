@@ -288,6 +288,8 @@ class Api(private val store: Store) {
         val ids = req.str("ids")?.split(',')?.mapNotNull { it.trim().toIntOrNull() }
         val kinds = listOf("article", "book", "moment", "review").filter { req.int(it) == 1 }
         val projectId = req.int("projectid")
+        // type: the main type (typeid) of the article's project; 0 stands for all.
+        val type = req.int("type")?.takeIf { it != 0 }
         val userId = req.int("userid")
         val collector = req.int("collectuserid")
         val collected = collector?.let { cu -> store.actionRows(cu, "article", null, "collect").filter { it.i("value") > 0 }.map { it.i("targetid") }.toSet() }
@@ -304,6 +306,7 @@ class Api(private val store: Store) {
                 (projectId == null || projectId in store.projectIdsOf(a) ||
                     (store.projects[projectId]?.o("p")?.o("type")?.i("main") == MAIN_USER && a.i("userid") == projectId)) &&
                 (userId == null || a.i("userid") == userId) &&
+                (type == null || store.projects[a.i("projectid")]?.o("p")?.o("type")?.i("typeid") == type) &&
                 (collected == null || a.i("id") in collected) &&
                 (req.str("tag") == null || a.s("tag").split(Regex("[ ,]")).contains(req.str("tag"))) &&
                 (req.int("jinghua") != 1 || a.i("jinghua") == 1) &&
@@ -336,7 +339,9 @@ class Api(private val store: Store) {
         val projectId = req.int("projectid") ?: req.str("projectids")?.split(',')?.firstOrNull()?.trim()?.toIntOrNull() ?: 0
         if (review && projectId == 0) return fail(CODE_BAD_REQUEST, "点评需要指定作品")
         val content = req.params["content"]?.firstOrNull().orEmpty()
-        if (content.isBlank() && req.all("photos").isEmpty() && req.str("title") == null) return fail(CODE_BAD_REQUEST, "内容不能为空")
+        // A review may be a score alone.
+        if (content.isBlank() && req.all("photos").isEmpty() && req.str("title") == null && !(review && (req.int("score") ?: 0) > 0))
+            return fail(CODE_BAD_REQUEST, "内容不能为空")
         // One review per user and project: a second one replaces the first.
         val target = editing ?: if (review) store.reviewOf(userId, projectId) else null
         val a = target ?: JsonObject().apply { addProperty("userid", userId); addProperty("addtime", now()); addProperty("dateline", now()) }
@@ -486,7 +491,9 @@ class Api(private val store: Store) {
     private fun notifyToggle(me: Int, target: String, id: Int, type: String) {
         when {
             target == "article" && type == "agree" -> store.articles[id]?.let {
-                store.notify(it.i("userid"), CREATOR_LIKE, me, "赞了你的文章", it.s("title"), store.module("article", id, 0, it.s("title")), null)
+                // A moment has no title: the message carries its text, as the moment shows it.
+                val shown = it.s("title").ifEmpty { store.plain(it.s("content")) }
+                store.notify(it.i("userid"), CREATOR_LIKE, me, "赞了你的文章", shown, store.module("article", id, 0, shown), null)
             }
             target == "comment" && type == "agree" -> store.comments[id]?.let {
                 store.notify(it.i("userid"), CREATOR_LIKE, me, "赞了你的评论", it.s("content"), store.module("comment", id, it.i("topid"), it.s("content")), null)
@@ -607,11 +614,13 @@ class Api(private val store: Store) {
             .flatMap { it.split(Regex("[,;/]")) }.map { it.trim() }.filter { it.isNotEmpty() }
     }
 
-    private fun searchProjects(q: String): List<JsonObject> {
+    /** Projects whose names or tags (and, with [people], the names of their people, e.g. a book's authors) hold every word. */
+    private fun searchProjects(q: String, people: Boolean = false): List<JsonObject> {
         if (q.isBlank()) return emptyList()
         val words = q.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         return store.projects.where { pr ->
-            val hay = (names(pr) + pr.o("p").o("type").s("tag")).joinToString(" ").lowercase()
+            val persons = if (people) pr.o("p").arr("people").map { it.asJsonObject.s("name") } else emptyList()
+            val hay = (names(pr) + pr.o("p").o("type").s("tag") + persons).joinToString(" ").lowercase()
             words.all { it in hay }
         }.sortedByDescending { store.pc(it.i("id")).i("hot") }
     }
@@ -816,9 +825,9 @@ class Api(private val store: Store) {
             params.remove("page"); params.remove("pagesize")
             // notid: a project left out of the list.
             val notId = params.remove("notid")?.firstOrNull()?.toIntOrNull()
-            // keyword: the books whose names or tags hold it (as in /v1/project/list).
+            // keyword: the books whose names, tags or authors hold it (the search bar's hint: 书名、作者).
             val keyword = params["keyword"]?.firstOrNull()?.takeIf { it.isNotBlank() }
-            val base = if (keyword != null) searchProjects(keyword) else store.projects.all()
+            val base = if (keyword != null) searchProjects(keyword, people = true) else store.projects.all()
             Bare(hobbyList(filterProjects(base, params, c.me).filter { it.i("id") != notId }, c.req, 21))
         }
         route("/project/info") { c ->
