@@ -3,7 +3,9 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.TestEnv
@@ -101,6 +103,22 @@ class RankTopicTest {
         assertTrue(discuss!!.viewModel.totalListData.value!!.any { it.data.id == 10 })
     }
 
+    /** The tab row shows each title once, in the custom tab view's word. */
+    @Test
+    fun topicTabsShowTheirTitlesOnScreen() {
+        val intent = Intent(context, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.TOPIC_ID, 1010)
+        val activity = launch(TopicDetailActivity::class.java, intent).get()
+        waitUntil { activity.binding.detail != null }
+        assertEquals(listOf("热门", "最新", "推荐"), shownWords(activity.binding.tabLayout))
+    }
+
+    private fun shownWords(view: View): List<String> = when {
+        !view.isShown || view.width == 0 -> emptyList()
+        view is TextView -> listOfNotNull(view.text.toString().takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownWords(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The topic's projectjson (games by heat) fills its third tab, "推荐". */
     @Test
     fun topicRecommendTabListsItsProjects() {
@@ -140,17 +158,17 @@ class RankTopicTest {
         val rankIntent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
         val rank = launch(RankDetailActivity::class.java, rankIntent).get()
         waitUntil { rank.binding.detail != null }
-        rank.moreMenuRow { rank.listener.onMoreClick(rank.binding.root) }.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        TestEnv.tap(rank.moreMenuRow { rank.listener.onMoreClick(rank.binding.root) }.findViewHolderForAdapterPosition(1)!!.itemView)
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(server.baseUrl + "p/1011/", clipboard.primaryClip!!.getItemAt(0).text.toString())
         waitUntil("menu closed") { rank.supportFragmentManager.findFragmentByTag("more_share_dialog") == null }
-        rank.moreMenuRow { rank.listener.onMoreClick(rank.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestEnv.tap(rank.moreMenuRow { rank.listener.onMoreClick(rank.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(rank)!!.component!!.className)
 
         val topicIntent = Intent(context, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.TOPIC_ID, 1010)
         val topic = launch(TopicDetailActivity::class.java, topicIntent).get()
         waitUntil { topic.binding.detail != null }
-        topic.moreMenuRow { topic.listener.onMoreClick(topic.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestEnv.tap(topic.moreMenuRow { topic.listener.onMoreClick(topic.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
     }
 }
