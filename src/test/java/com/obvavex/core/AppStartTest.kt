@@ -60,8 +60,7 @@ class AppStartTest {
         val dialog = splash.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialog
         assertTrue(dialog.binding.content.text.contains("《示例应用隐私政策》"))
 
-        dialog.binding.agree.performClick()
-        TestEnv.idle()
+        TestEnv.tap(dialog.binding.agree)
 
         assertTrue(prefs().getBoolean("key_is_agree_privacy", false))
         val next = shadowOf(app).nextStartedActivity
@@ -87,7 +86,7 @@ class AppStartTest {
         TestEnv.idle()
         val dialog = splash.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialog
 
-        assertEquals(0, exitStatusOf { dialog.binding.disagree.performClick() })
+        assertEquals(0, exitStatusOf { TestEnv.tap(dialog.binding.disagree) })
         assertFalse(prefs().getBoolean("key_is_agree_privacy", false))
         assertNull(shadowOf(app).peekNextStartedActivity())
     }
@@ -148,8 +147,7 @@ class AppStartTest {
         assertTrue(title, title.contains("2.1.0"))
         update.dismiss()
 
-        main.binding.navView.findViewHolderForAdapterPosition(MainActivity2.TAB_INTEREST)!!.itemView.performClick()
-        TestEnv.idle()
+        TestEnv.tap(main.binding.navView.findViewHolderForAdapterPosition(MainActivity2.TAB_INTEREST)!!.itemView)
         assertEquals(MainActivity2.TAB_INTEREST, main.viewModel.selectPosition.value)
         val interest = main.supportFragmentManager.findFragmentByTag("main_tab_1")
         assertTrue(interest is InterestFragment && interest.isVisible)

@@ -52,7 +52,7 @@ class DemoScreensTest {
     fun theNotificationDemoButtonsPostNotificationsWithTheServersIcon() {
         val activity = TestEnv.launch(NotificationTestActivity::class.java).get()
         val buttons = activity.binding.root as ViewGroup
-        (0 until buttons.childCount).forEach { buttons.getChildAt(it).performClick() }
+        (0 until buttons.childCount).forEach { TestEnv.tap(buttons.getChildAt(it)) }
         val nm = activity.getSystemService(NotificationManager::class.java)
         // Each is posted once its icon has loaded: 1 single finished, 2 and its group 0, 5 single loading, 7 and its group 9.
         TestEnv.waitUntil("notifications posted") { nm.activeNotifications.map { it.id }.toSet() == setOf(0, 1, 2, 5, 7, 9) }
@@ -82,7 +82,7 @@ class DemoScreensTest {
         assertFalse(activity.binding.btnLogin.isEnabled)
         assertEquals(QuickLogin.NOT_AVAILABLE, activity.errorMsg)
 
-        activity.binding.btnPhoneSmsLogin.performClick()
+        TestEnv.tap(activity.binding.btnPhoneSmsLogin)
         assertEquals(PhoneSmsLoginActivity::class.java.name, TestEnv.nextStarted(activity)!!.component!!.className)
     }
 
@@ -94,7 +94,7 @@ class DemoScreensTest {
         assertFalse(activity.isFinishing)
         assertEquals(url, activity.binding.webView.url)
 
-        activity.binding.icBack.performClick()
+        TestEnv.tap(activity.binding.icBack)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }

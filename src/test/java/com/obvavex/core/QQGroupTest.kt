@@ -46,7 +46,7 @@ class QQGroupTest {
         val picture = all.filterIsInstance<ImageView>().single { it.parent == activity.binding.root }
         TestEnv.waitUntil("picture shown") { picture.drawable is BitmapDrawable }
 
-        (all.single { it is TextView && it.text == "保存到相册" }.parent as View).performClick()
+        TestEnv.tap(all.single { it is TextView && it.text == "保存到相册" }.parent as View)
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Readnest/读巢QQ群.jpg")
         val bytes = TestEnv.server.store.files["img/qqqun.png"]!!.bytes
         fun inserts() = shadowOf(activity.contentResolver).insertStatements

@@ -53,9 +53,9 @@ class WorkerTest {
         // The demo deletes each copy once it is whole.
         val saved = File(activity.getExternalFilesDir("download"), "publicbook.apk")
         // 下载书1 reads the file in the page, 下载书2 hands it to the download worker.
-        activity.binding.btnDownloadBook1.performClick()
+        TestEnv.tap(activity.binding.btnDownloadBook1)
         TestEnv.waitUntil("book 1 downloaded") { activity.binding.progress == 100 && !saved.exists() }
-        activity.binding.btnDownloadBook2.performClick()
+        TestEnv.tap(activity.binding.btnDownloadBook2)
         TestEnv.waitUntil("book 2 downloaded", 30_000) { ShadowToast.getTextOfLatestToast() == "下载成功" }
     }
 }

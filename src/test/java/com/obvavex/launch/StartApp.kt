@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
+import com.obvavex.TestEnv
 import com.obvavex.stubserver.StubServer
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.splash.PrivacyDialog
@@ -59,7 +60,8 @@ class StartApp {
         settle()
         val consent = splash.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialog
         show("consent", consent.dialog!!.window!!.decorView)
-        consent.binding.agree.performClick()
+        // A finger on the agree button, through the dialog's window.
+        TestEnv.tap(consent.binding.agree)
         settle()
 
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
