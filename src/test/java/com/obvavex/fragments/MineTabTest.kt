@@ -3,7 +3,10 @@ package com.obvavex.fragments
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.obvavex.TestEnv
+import com.obvavex.databinding.ComponentMomentArticleNWriteBinding
 import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.fragments.TabTestSupport.logIn
 import com.obvavex.fragments.TabTestSupport.nextScreen
@@ -47,9 +50,9 @@ class MineTabTest {
         val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
         assertEquals(unLoginMenus, mine.viewModel.menus.value)
 
-        // The header's log-in prompt: a picture and a word, both tapped to log in; the home page entry has its word.
+        // The header's log-in prompt: the picture in the avatar and a word, both tapped to log in; the home page entry has its word.
         val loginWord = TestEnv.viewWithText(mine.requireView(), "点击登录")
-        val loginPicture = (loginWord.parent as ViewGroup).run { getChildAt(indexOfChild(loginWord) - 1) } as ImageView
+        val loginPicture = (0 until mine.binding.avatar.childCount).map { mine.binding.avatar.getChildAt(it) as ImageView }.single { it.isShown }
         assertNotNull(loginPicture.drawable)
         val homePage = TestEnv.viewWithText(mine.requireView(), "主页")
 
@@ -57,7 +60,7 @@ class MineTabTest {
         val prompts = listOf<(View) -> Unit>(
             { mine.listener.menuClick(unLoginMenus.first { m -> m.name == "收藏" }, it) },
             mine.listener::fansClick, mine.listener::followClick,
-            { homePage.performClick() }, { loginWord.performClick() }, { loginPicture.performClick() })
+            { TestEnv.tap(homePage) }, { TestEnv.tap(loginWord) }, { TestEnv.tap(loginPicture) })
         for (prompt in prompts) {
             prompt(View(main))
             waitUntil("log-in screen") { nextScreen()?.contains("Login") == true }
@@ -75,6 +78,7 @@ class MineTabTest {
         JsonDataFileUtil(TestEnv.context, "bookShelf").save("books_key", "[{\"id\":1005,\"name\":\"青灯录\"}]")
         TestEnv.login(1)
         val main = startMain(MainActivity2.TAB_MINE)
+        main.appCache.updateLoginState()
         val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
         val vm = mine.viewModel
 
@@ -92,6 +96,17 @@ class MineTabTest {
         assertTrue(mine1("book").containsAll(vm.bookList.value!!.list.map { it.id }))
         assertEquals("青灯录", mine.bookShelfAdapter.currentList[0].bookName)
 
+        /** The 全部 beside the title of a block of the tab, once the block is shown. */
+        fun allOf(title: String): View {
+            fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+            var all: View? = null
+            waitUntil("$title block") {
+                all = views(mine.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ComponentMomentArticleNWriteBinding }
+                    .firstOrNull { it.title.text == title && it.root.isShown }?.btnAll
+                all != null
+            }
+            return all!!
+        }
         val v = View(main)
         val screens = linkedMapOf<String, () -> Unit>(
             "CollectionListActivity" to { mine.listener.menuClick(loginMenus[0], v) },
@@ -106,9 +121,9 @@ class MineTabTest {
             "ProjectDetailActivity" to { mine.listener.onWishItemClick(v, 0, vm.willList.value!!.list[0]) },
             "MyFansListActivity" to { mine.listener.fansClick(v) },
             "FollowListActivity" to { mine.listener.followClick(v) },
-            "ArticleOrWriterAllActivity" to { mine.listener.articleAllClick(v) },
+            "ArticleOrWriterAllActivity" to { TestEnv.tap(allOf("文章")) },
             "ArticleDetailActivity" to { mine.listener.onArticleItemClick(v, vm.articleList.value!!.list[0]) },
-            "MyMomentListActivity" to { mine.listener.momentAllClick(v) },
+            "MyMomentListActivity" to { TestEnv.tap(allOf("动态")) },
             "EvaluationListActivity" to { mine.listener.evaluationAllClick(v) },
             "SettingsActivity" to { mine.listener.settingClick(v) },
             "PersonalHomePageActivity" to { mine.listener.personalHomePageClick(v) },
