@@ -134,6 +134,7 @@ class SettingsAndDownloadsTest {
         // Long press: edit mode with the row selected; then delete the task.
         activity.finishLoadAdapter.itemListListener!!.itemLongClickListener(activity.binding.root, 0, finished()!!)
         assertEquals(true, activity.isEdit.value)
+        TestEnv.idle()
         TestEnv.viewWithText(activity.binding.root, "完成")
         TestEnv.viewWithText(activity.binding.root, "删除").performClick()
         TestEnv.idle()

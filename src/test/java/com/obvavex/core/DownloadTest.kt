@@ -63,6 +63,7 @@ class DownloadTest {
         fun stopServer() = TestEnv.stopServer()
     }
 
+    private lateinit var page: LoadActivity
     private lateinit var repository: DownloadRepository3
     private val app get() = TestEnv.context
     private val server get() = TestEnv.server
@@ -125,7 +126,8 @@ class DownloadTest {
     fun setUp() {
         forgetFileProviderRoots()
         freeSpace(2_000_000) // 8 GB
-        repository = TestEnv.launch(LoadActivity::class.java).get().downloadRepository
+        page = TestEnv.launch(LoadActivity::class.java).get()
+        repository = page.downloadRepository
     }
 
     @After
@@ -181,11 +183,11 @@ class DownloadTest {
         val host = FileHost(ByteArray(40_000) { (it * 11).toByte() }, first = 10_000)
         server.store.projects[1001]!!.getAsJsonObject("p").getAsJsonArray("linkurl")[0].asJsonObject.addProperty("fileurl", host.url("detail.apk"))
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-            .edit().putInt("download_wifi_selected", 1).commit()
+            .edit().putInt("download_wifi_selected", 1).putBoolean("is_show_introduce_project_detail", true).commit()
         val page = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 1001, 76553, net = 0)).get()
         val footer = page.binding.componentFooter.btnCommentDownloadRead.root
         TestEnv.waitUntil("download offered") { views(footer).any { it is TextView && it.isShown && it.text == "下载 256KB" } }
-        views(footer).first { it is TextView && it.text == "下载 256KB" }.performClick()
+        TestEnv.tap(views(footer).first { it is TextView && it.text == "下载 256KB" })
 
         val button = views(footer).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ComponentDownloadButton3Binding }
         val text = (button.root as ViewGroup).getChildAt(1) as TextView
@@ -194,7 +196,7 @@ class DownloadTest {
         assertTrue(button.progressBar.isShown)
 
         // A tap pauses; the transfer stops once its next bytes arrive.
-        button.root.performClick()
+        TestEnv.tap(button.root)
         host.gate.countDown()
         TestEnv.waitUntil("paused") { text.text == "继续" }
         assertEquals(View.GONE, button.progressBar.visibility)
@@ -202,11 +204,30 @@ class DownloadTest {
         // "Continue" takes once the transfer has let the item go.
         val item = page.viewModel.detail.value!!.downloadItem!!
         TestEnv.waitUntil("continued") {
-            if (item.downLoadInfo.state == DownLoadState.PAUSE) button.root.performClick()
+            if (item.downLoadInfo.state == DownLoadState.PAUSE) TestEnv.tap(button.root)
             item.downLoadInfo.state != DownLoadState.PAUSE
         }
         TestEnv.waitUntil("finished") { text.text == "下载完成" }
         assertArrayEquals(host.bytes, File(item.downLoadInfo.saveUrl).readBytes())
+    }
+
+    /** The downloads page's 完成 and 删除 show only in edit mode, which a long press on a row starts and 完成 ends. */
+    @Test
+    fun theDownloadsPageShowsCompleteAndDeleteOnlyWhileEditing() {
+        val item = DownloadItem2(105, file("apk/edit.apk", 20_000), "编辑", "", false, null)
+        repository.addItem(item)
+        val rows = page.binding.componentFinishList.recyclerView
+        TestEnv.waitUntil("finished row") { rows.childCount > 0 }
+        val complete = views(page.binding.root).first { it is TextView && it.text == "完成" }
+        val delete = views(page.binding.root).first { it is TextView && it.text == "删除" }
+        assertTrue(!complete.isShown && !delete.isShown)
+
+        rows.getChildAt(0).performLongClick()
+        TestEnv.idle()
+        assertTrue(complete.isShown && delete.isShown)
+        TestEnv.tap(complete)
+        assertEquals(false, page.isEdit.value)
+        assertTrue(!complete.isShown && !delete.isShown)
     }
 
     @Test
