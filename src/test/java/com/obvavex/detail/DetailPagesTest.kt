@@ -155,7 +155,7 @@ class DetailPagesTest {
         val activity = launch(CommunitySearchActivity::class.java, intent).get()
 
         activity.binding.searchInput.setText("旧案")
-        activity.binding.btnSearch.performClick()
+        TestEnv.tap(activity.binding.btnSearch)
 
         waitUntil { activity.viewModel.totalListData.value?.any { it.data.id == 2 } == true }
     }
@@ -186,10 +186,10 @@ class DetailPagesTest {
         assertTrue(covers.all { texts(it).isEmpty() && (it as ViewGroup).getChildAt(0) is ImageView })
         val arrowRow = year.findViewById<View>(R.id.chain_item_work_group_2)
         assertTrue(arrowRow.height > 0)
-        arrowRow.performClick()
+        TestEnv.tap(arrowRow)
         val works = { (0 until groups.childCount).map { groups.getChildAt(it).findViewById<RecyclerView>(R.id.chain_item_work_group_3) }.firstOrNull { it.childCount > 0 } }
         waitUntil("works unfolded") { works() != null }
-        works()!!.getChildAt(0).performClick()
+        TestEnv.tap(works()!!.getChildAt(0))
         assertEquals(ProjectDetailActivity::class.java.name, nextStarted(activity)!!.component!!.className)
     }
 
@@ -219,11 +219,11 @@ class DetailPagesTest {
         }
         assertFalse("empty rows are hidden: $texts", "外文名：" in texts)
 
-        TestEnv.viewWithText(root, "夜航影业").performClick()
+        TestEnv.tap(TestEnv.viewWithText(root, "夜航影业"))
         val company = nextStarted(activity)!!
         assertEquals(H5Activity::class.java.name, company.component!!.className)
         assertEquals(server.baseUrl + "c/5", company.getStringExtra(H5Activity.KEY_URL))
-        (activity.binding.componentActionBar.root as ViewGroup).getChildAt(2).performClick()
+        TestEnv.tap((activity.binding.componentActionBar.root as ViewGroup).getChildAt(2))
         assertEquals(EditReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
     }
 
@@ -243,7 +243,7 @@ class DetailPagesTest {
         val bar = info.binding.componentActionBar.root as ViewGroup
         assertPicture("info back", bar.getChildAt(0))
         assertPicture("info report", bar.getChildAt(2))
-        bar.getChildAt(0).performClick()
+        TestEnv.tap(bar.getChildAt(0))
         assertTrue(info.isFinishing)
     }
 

@@ -120,13 +120,15 @@ class ProjectDetailActivityTest {
     @Test
     fun guideIsShownUntilTappedThrough() {
         val activity = open(1003, 76554)
-        val view = activity.binding.root
-        assertEquals(View.VISIBLE, activity.binding.introduceImgContainer.visibility)
+        val guide = activity.binding.introduceImgContainer
+        assertEquals(View.VISIBLE, guide.visibility)
+        assertTrue(activity.binding.imageViewBg.isShown && activity.binding.imageViewBg.drawable != null)
 
-        activity.listener.onIntroduceImgClick(view)
-        activity.listener.onIntroduceImgClick(view)
+        // The guide lies over the whole page: a touch anywhere on it turns to its next picture, then closes it.
+        TestEnv.tap(guide)
+        TestEnv.tap(guide)
 
-        assertEquals(View.GONE, activity.binding.introduceImgContainer.visibility)
+        assertEquals(View.GONE, guide.visibility)
         assertTrue(activity.preferences.getBoolean("is_show_introduce_project_detail", false))
     }
 
@@ -167,12 +169,12 @@ class ProjectDetailActivityTest {
             return row!!
         }
 
-        secondRow().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        TestEnv.tap(secondRow().findViewHolderForAdapterPosition(1)!!.itemView)
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(server.baseUrl + "p/1003/", clipboard.primaryClip!!.getItemAt(0).text.toString())
         waitUntil("menu closed") { activity.supportFragmentManager.findFragmentByTag("more_share_dialog") == null }
 
-        secondRow().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestEnv.tap(secondRow().findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(ReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -62,6 +63,9 @@ class ProjectTypesTest {
     }
 
     private fun open(id: Int, mainType: Int): ProjectDetailActivity {
+        // The guide over the page was seen before.
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_show_introduce_project_detail", true).putBoolean("is_show_introduce_project_detail_people", true).commit()
         val intent = ProjectDetailActivity.getIntent(context, id, mainType, net = 0)!!
         val activity = TestEnv.launch(ProjectDetailActivity::class.java, intent).get()
         waitUntil("detail of $id") { activity.viewModel.detail.value?.id == id }
@@ -74,6 +78,12 @@ class ProjectTypesTest {
             supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.also { found = it } != null
         }
         return found!!
+    }
+
+    /** The page's footer lies over the bottom of the page: a row is first scrolled up above it, as a user does, then tapped. */
+    private fun ProjectDetailActivity.tapAboveFooter(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height + binding.componentFooter.root.height), true)
+        TestEnv.tap(view)
     }
 
     private fun ProjectDetailActivity.footerTexts() = viewModel.footerData.value!!.buttonItems.map { it.showText }
@@ -126,6 +136,7 @@ class ProjectTypesTest {
         var author: View? = null
         waitUntil("authors row") { blend.binding.authors.findViewHolderForAdapterPosition(0)?.itemView?.also { author = it } != null }
 
+        // The authors row ends the page, where the footer lies over it: no touch reaches it (reported), so it is clicked.
         author!!.performClick()
         val person = nextStarted(activity)!!
         assertEquals(1008, person.getIntExtra(ProjectDetailActivity.INTENT_KEY_ID, -1))
@@ -196,7 +207,7 @@ class ProjectTypesTest {
                 .firstOrNull { row -> views(row).any { it is TextView && it.text == "长夜将明" } }
             works.root.isShown && work != null
         }
-        work!!.performClick()
+        activity.tapAboveFooter(work!!)
         val opened = nextStarted(activity)!!
         assertEquals(ProjectDetailActivity::class.java.name, opened.component!!.className)
         assertEquals(1003, opened.getIntExtra(ProjectDetailActivity.INTENT_KEY_ID, -1))
