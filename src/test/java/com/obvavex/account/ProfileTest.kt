@@ -3,6 +3,7 @@ package com.obvavex.account
 import com.obvavex.TestEnv
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.obvavex.R
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RobolectricTestRunner
@@ -83,9 +84,9 @@ class ProfileTest {
         waitUntil("page shown") { activity.binding.userInfo?.name == "小明" }
         assertEquals(true, activity.binding.isMyHomePage)
 
-        activity.listener.onEditInfo(activity.binding.root)
+        TestEnv.tap(activity.binding.btnEditProfile)
         assertEquals(EditMaterialsActivity::class.java.name, TestEnv.nextStarted(activity)!!.component!!.className)
-        activity.listener.onFansClick(activity.binding.root)
+        TestEnv.tap(activity.binding.componentFan.root)
         val fans = TestEnv.nextStarted(activity)!!
         assertEquals(MyFansListActivity::class.java.name, fans.component!!.className)
         assertEquals(1, fans.getIntExtra(MyFansListActivity.USER_ID, -1))
@@ -98,9 +99,13 @@ class ProfileTest {
         waitUntil("page shown") { activity.binding.userInfo?.name == "阿黄" }
 
         assertEquals("主页", activity.viewPagerAdapter.getTitle(0))
+        // The tab's title stands on one line.
+        assertEquals(1, activity.binding.tabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(android.R.id.text1).lineCount)
 
-        activity.listener.onBtnWatchClick(activity.binding.root, true)
+        assertEquals("已关注", activity.binding.btnWatchTxt.text.toString())
+        TestEnv.tap(activity.binding.btnWatch)
         waitUntil("unfollowed") { server.store.actionRows(1, "project", 2, "follow").all { it.get("value").asInt == 0 } }
+        waitUntil("follow offered") { activity.binding.btnWatchTxt.text.toString() == "关注" }
 
         activity.listener.onSearchClick(activity.binding.root)
         val search = TestEnv.nextStarted(activity)!!
@@ -111,7 +116,7 @@ class ProfileTest {
     /** Taps the tab and gives the posts its page lists. */
     private fun PersonalHomePageActivity.postsOf(tab: String): List<Int> {
         val position = (0 until viewPagerAdapter.itemCount).first { viewPagerAdapter.getTitle(it) == tab }
-        binding.tabLayout.getTabAt(position)!!.view.performClick()
+        TestEnv.tap(binding.tabLayout.getTabAt(position)!!.view)
         var shown = emptyList<Int>()
         waitUntil("$tab listed") {
             val page = supportFragmentManager.findFragmentByTag("f${viewPagerAdapter.getItemId(position)}") as? HomeRecommendFragment
