@@ -170,7 +170,7 @@ class ListsTest {
 
         // Long press, then the popup's delete.
         shelf.listener.onDeleteDialogShow(shelf.binding.recyclerView, shelf.adapter.mValues.first { it.bookId == "1006" })
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.performClick()
+        TestEnv.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
         waitUntil("book removed") { shelf.adapter.mValues.none { it.bookId == "1006" } }
     }
 }
