@@ -11,6 +11,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
@@ -72,6 +74,12 @@ class OnlineReadingTest {
             (findViewById<PageScanView>(R.id.content_view).getChildAt(1) as ReadPage)
                 .findViewById<TextView>(R.id.text_view).text.toString()
 
+        /** Shows a reader's control panel as a reader does: a touch in the middle of the page. */
+        fun Activity.showControls() {
+            TestEnv.tap(findViewById(R.id.content_view))
+            waitUntil("control panel shown") { findViewById<View>(R.id.control_panel).visibility == View.VISIBLE }
+        }
+
         /**
          * The reader drops a chapter set within 900 ms (wall clock, System.currentTimeMillis) of the
          * last one it took: the next jump comes after that window.
@@ -115,19 +123,25 @@ class OnlineReadingTest {
         assertEquals(listOf("纠错", "上一章", "下一章", "目录", "设置"),
             listOf(R.id.correct_btn, R.id.last_chapter, R.id.next_chapter, R.id.catalog, R.id.setting).map { reader.findViewById<TextView>(it).text.toString() })
         later()
-        reader.findViewById<View>(R.id.next_chapter).performClick()
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.next_chapter))
         waitUntil("next chapter") { reader.page()?.chapterIndex == 1 }
         later()
-        reader.findViewById<View>(R.id.last_chapter).performClick()
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.last_chapter))
         waitUntil("previous chapter") { reader.page()?.chapterIndex == 0 }
 
         // The catalogue drawer lists every chapter; a tap opens one.
         later()
-        reader.findViewById<View>(R.id.catalog_container).performClick()
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.catalog))
+        val drawer = reader.findViewById<DrawerLayout>(R.id.drawer_layout)
+        // A frame moves the drawer's slide on.
+        waitUntil("catalogue open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
         val chapters = reader.findViewById<RecyclerView>(R.id.chapter_list)
         waitUntil("catalogue listed") { chapters.findViewHolderForAdapterPosition(2) != null }
         assertEquals("共3章", reader.findViewById<TextView>(R.id.total_chapter).text.toString())
-        chapters.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        TestEnv.tap(chapters.findViewHolderForAdapterPosition(2)!!.itemView)
         waitUntil("chapter from the catalogue") { reader.page()?.chapterIndex == 2 }
 
         // The seek bar runs over the chapters and names the one it points at.
@@ -155,13 +169,13 @@ class OnlineReadingTest {
         waitUntil("resumed at the saved chapter") { reader.page()?.chapterIndex == 2 }
 
         // The correction dialog starts with the page's text; an edited text goes to the server.
-        reader.findViewById<View>(R.id.correct_btn).performClick()
-        TestEnv.idle()
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.correct_btn))
         val dialog = reader.supportFragmentManager.findFragmentByTag("correctDialog") as CorrectDialog
         val edit = dialog.requireView().findViewById<EditText>(R.id.content_edit)
         assertTrue(edit.text.toString(), edit.text.contains("有人敲响了客栈的门"))
         edit.setText(edit.text.toString().replace("客栈", "客店"))
-        dialog.requireView().findViewById<View>(R.id.submit_btn).performClick()
+        TestEnv.tap(dialog.requireView().findViewById(R.id.submit_btn))
         waitUntil("thanks shown") { ShadowToast.getTextOfLatestToast() == "我们已经收到，感谢您的指正" }
         val report = server.store.reports.where { it.s("source") == "booklibrary" }.last().o("fields")
         assertEquals("9", report.s("id"))

@@ -2,7 +2,6 @@ package com.obvavex.booklibrary
 
 import android.content.Context
 import android.graphics.Typeface
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import com.obvavex.TestEnv
@@ -10,6 +9,7 @@ import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.booklibrary.OnlineReadingTest.Companion.openReader
 import com.obvavex.booklibrary.OnlineReadingTest.Companion.page
+import com.obvavex.booklibrary.OnlineReadingTest.Companion.showControls
 import com.obvavex.booklibrary.OnlineReadingTest.Companion.shownText
 import com.obvavex.booklibrary.activity.ReadingActivity
 import com.obvavex.booklibrary.util.ThemeHelper
@@ -65,15 +65,16 @@ class ReadingSettingsTest {
         // The control icons use the bundled FontAwesome font.
         assertNotEquals(Typeface.DEFAULT, reader.findViewById<TextView>(R.id.night_icon).typeface)
 
-        reader.findViewById<View>(R.id.setting_container).performClick()
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.setting))
         val popup = shadowOf(context as android.app.Application).latestPopupWindow.contentView
         // The popup starts from the saved values once its binding has run.
         waitUntil("popup bound") { popup.findViewById<TextView>(R.id.text_size).text.toString() == "21" }
         assertEquals("10", popup.findViewById<TextView>(R.id.text_line_spacing).text.toString())
-        popup.findViewById<View>(R.id.text_big).performClick()
-        popup.findViewById<View>(R.id.text_line_big).performClick()
-        popup.findViewById<View>(R.id.text_paragraph_big).performClick()
-        popup.findViewById<View>(R.id.traditional_cn_char).performClick()
+        TestEnv.tap(popup.findViewById(R.id.text_big))
+        TestEnv.tap(popup.findViewById(R.id.text_line_big))
+        TestEnv.tap(popup.findViewById(R.id.text_paragraph_big))
+        TestEnv.tap(popup.findViewById(R.id.traditional_cn_char))
         waitUntil("size shown") { popup.findViewById<TextView>(R.id.text_size).text.toString() == "22" }
         assertEquals(22f, prefs.getFloat("reading_text_size", 0f))
         assertEquals(15, prefs.getInt("text_line_spacing", 0))
@@ -96,21 +97,24 @@ class ReadingSettingsTest {
     }
 
     /**
-     * Only the switch and what it saves: opening a screen (which runs the main looper) after the
-     * switch makes AppCompat recreate the AppCompat activities earlier test classes left open,
-     * which Robolectric repeats endlessly.
+     * 夜间 on the control panel switches to night mode (AppCompat then recreates the reader) and saves it where
+     * the app reads it when it starts (ObvavexApp.initNightMode).
      */
     @Test
-    fun nightModeIsKeptForTheNextStart() {
+    fun nightModeFromThePanelIsKeptForTheNextStart() {
         if (ThemeHelper.isNight()) ThemeHelper.switchTheme()
-        ThemeHelper.switchTheme()
+        val reader = openChapter2()
+        reader.get().showControls()
+        assertEquals("夜间", reader.get().findViewById<TextView>(R.id.night).text.toString())
+        TestEnv.tap(reader.get().findViewById(R.id.night))
         assertTrue(ThemeHelper.isNight())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        // Saved where the app reads it when it starts (ObvavexApp.initNightMode).
         assertEquals(ThemeHelper.DARK_MODE, prefs.getString("themePref", null))
 
         ThemeHelper.switchTheme()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals(ThemeHelper.LIGHT_MODE, prefs.getString("themePref", null))
+        TestEnv.idle()
+        reader.get().takeUnless { it.isDestroyed }?.let { reader.pause().stop().destroy() }
     }
 }
