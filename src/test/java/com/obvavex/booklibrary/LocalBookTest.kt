@@ -12,10 +12,14 @@ import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract.Document
 import android.provider.OpenableColumns
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.booklibrary.OnlineReadingTest.Companion.showControls
 import com.obvavex.booklibrary.activity.LocalReadingActivity
 import com.obvavex.booklibrary.bean.BookProgress
 import com.obvavex.booklibrary.bean.LocalBook
@@ -88,9 +92,11 @@ class LocalBookTest {
 
         val screen = TestEnv.launch(BookShelfActivity::class.java)
         val shelfScreen = screen.get()
-        shelfScreen.listener.addNewBook(shelfScreen.binding.root)
-        TestEnv.idle()
-        (shelfScreen.supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog).listener!!.addLocalBook()
+        TestEnv.tap(TestEnv.viewWithText(shelfScreen.binding.recyclerView, "添加书籍"))
+        val choices = (shelfScreen.supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog).dialog!!
+        TestEnv.tap(TestEnv.viewWithText(choices.window!!.decorView, "本地导入"))
+        // A list answers a touch after its pressed state has shown.
+        waitUntil("picker asked for") { shadowOf(shelfScreen).peekNextStartedActivity() != null }
         val picked = Intent().setData(Uri.parse("content://${TxtDocuments.AUTHORITY}/document/1"))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val picker = TestEnv.nextStarted(shelfScreen)
@@ -136,6 +142,19 @@ class LocalBookTest {
         val page = pages.currentPageData!!
         assertEquals(2, page.chapterIndex)
         assertTrue("$position in ${page.page}", page.page.pageIndex > 0 && page.page.startIndex <= position && position < page.page.endIndex)
+
+        // The control panel's 目录 lists the chapters, a chapter closes it; its 设置 opens the settings.
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.catalog))
+        val drawer = reader.findViewById<DrawerLayout>(R.id.drawer_layout)
+        val chapters = reader.findViewById<RecyclerView>(R.id.chapter_list)
+        waitUntil("chapter list") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) && chapters.childCount == book.chapters!!.size }
+        TestEnv.tap(chapters.getChildAt(1))
+        waitUntil("chapter list closed") { drawer.computeScroll(); !drawer.isDrawerVisible(GravityCompat.START) }
+        drawer.computeScroll()
+        reader.showControls()
+        TestEnv.tap(reader.findViewById(R.id.setting))
+        assertTrue(shadowOf(context as android.app.Application).latestPopupWindow.isShowing)
         controller.pause().stop().destroy()
     }
 
