@@ -1,10 +1,9 @@
 package com.obvavex.booklibrary
 
-import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.databinding.DataBindingUtil
@@ -57,11 +56,6 @@ class OnlineLibraryTest {
 
     private val BookListActivity.shown get() = (findViewById<RecyclerView>(R.id.recycler_view).adapter as BookListAdapter).data.map { it.projectid }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
     @Test
     fun searchListsTheMatchingBooks() {
         val activity = open(BookListActivity::class.java) { BookListActivity.startSearch(it, "青灯") }
@@ -70,7 +64,8 @@ class OnlineLibraryTest {
         // The search bar: a word, then the keyboard's search key.
         val results = ViewModelProvider(activity).get(BookListViewModel::class.java).hobby
         for ((word, books) in listOf("雾城" to listOf(1006), "没有这本书" to emptyList())) {
-            activity.findViewById<View>(R.id.search_view_close).performClick()
+            // The bar shows the last search; touching its word opens the search box with it.
+            TestEnv.tap(activity.findViewById(R.id.result_text))
             val query = activity.findViewById<EditText>(R.id.edit_query)
             query.setText(word)
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -83,17 +78,12 @@ class OnlineLibraryTest {
         val activity = open(BookListActivity::class.java) { BookListActivity.start(it) }
         waitUntil("the library's books") { activity.shown.toSet() == setOf(1005, 1006) }
 
-        activity.findViewById<View>(R.id.toggle_btn).performClick()
-        val groups = activity.findViewById<DrawerLayout>(R.id.container).findViewById<RecyclerView>(R.id.classify_list)
-        waitUntil("filter groups") { (groups.adapter?.itemCount ?: 0) == 3 }
-        groups.layOut()
-        val tags = (0 until 3).map { groups.findViewHolderForAdapterPosition(it)!!.itemView }
-            .first { it.findViewById<TextView>(R.id.classify_title).text == "标签" }
-        val options = tags.findViewById<RecyclerView>(R.id.classify_list)
-        options.layOut()
-        (0 until options.adapter!!.itemCount).map { options.findViewHolderForAdapterPosition(it)!!.itemView }
-            .first { it.findViewById<TextView>(R.id.classify_btn).text == "悬疑" }.performClick()
-        activity.findViewById<View>(R.id.confirm_btn).performClick()
+        TestEnv.tap(activity.findViewById(R.id.toggle_btn))
+        val drawer = activity.findViewById<DrawerLayout>(R.id.container)
+        val groups = drawer.findViewById<RecyclerView>(R.id.classify_list)
+        waitUntil("filter groups") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) && groups.childCount == 3 }
+        TestEnv.tap(TestEnv.viewWithText(groups, "悬疑"))
+        TestEnv.tap(activity.findViewById(R.id.confirm_btn))
         waitUntil("the mystery only") { activity.shown == listOf(1006) }
     }
 
@@ -104,7 +94,7 @@ class OnlineLibraryTest {
         waitUntil("catalogue") { activity.viewModel.bookChapter.value?.list?.size == 3 }
         assertEquals("第一章 山门", activity.viewModel.bookChapter.value!!.list[0].a!!.title)
 
-        activity.binding.presenter!!.onAddToBookshelf(View(activity), activity.viewModel.book.value!!)
+        TestEnv.tap(activity.findViewById(R.id.add_shelf))
         assertTrue(JsonDataFileUtil(context, "bookShelf").get("books_key")!!.contains("青灯录"))
     }
 
