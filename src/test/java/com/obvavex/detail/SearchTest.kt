@@ -64,12 +64,22 @@ class SearchTest {
 
         // Typed, then the search button (shown with its word) is tapped.
         activity.binding.componentSearchInput.inputText.setText("青灯")
-        TestEnv.viewWithText(activity.binding.root, "搜索").performClick()
+        TestEnv.tap(TestEnv.viewWithText(activity.binding.root, "搜索"))
 
         waitUntil { activity.viewModel.searchHistoryTextList.value?.firstOrNull() == "青灯" }
         waitUntil { activity.viewModel.searchResultTabs.value?.isNotEmpty() == true }
         assertEquals("综合", activity.viewModel.searchResultTabs.value!!.first().name)
         assertEquals(SearchActivity.BODY_RESULT, activity.showBodyUi.value)
+
+        // Back leaves the results for the search bar; touching the bar brings the input back; back from the bar closes the page.
+        val bar = activity.binding.componentSearchInput
+        TestEnv.tap(bar.btnBack)
+        assertEquals(SearchActivity.BODY_IDLE, activity.showBodyUi.value)
+        TestEnv.tap(bar.searchContainer)
+        assertEquals(true, activity.isInputUi.value)
+        TestEnv.tap(bar.btnBack)
+        TestEnv.tap(bar.btnBack)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

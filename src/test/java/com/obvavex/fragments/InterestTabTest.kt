@@ -26,6 +26,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -66,7 +67,7 @@ class InterestTabTest {
         waitUntil("'$text' shown") { root()?.withText(text)?.let { it.isShown && it.width > 0 && it.height > 0 } == true }
         var target = root()!!.withText(text)!!
         while (!target.isClickable) target = target.parent as View
-        target.performClick()
+        TestEnv.tap(target)
     }
 
     @Test
@@ -87,6 +88,7 @@ class InterestTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun listSortsFiltersShowsFeaturedAndFollows() {
         // Two more strategy games: one newer and Chinese, one older and Japanese.
         for ((id, start, country) in listOf(Triple(1030, "2023-05-01", "中国"), Triple(1031, "2019-01-01", "日本"))) {
@@ -111,7 +113,7 @@ class InterestTabTest {
 
         // The filter button (next to the sort button) opens the popup; its 地区 group is folded to the one option the server gives.
         val filterButton = list.binding.btnRank.let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }
-        filterButton.performClick()
+        TestEnv.tap(filterButton)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as FilterPopupWindow
         assertTrue(popup.isShowing)
         val groups = DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.list
@@ -124,14 +126,14 @@ class InterestTabTest {
         waitUntil("filtered") { ids() == listOf(1030) }
 
         // Expanded, the group shows all its options; one choice replaces the other.
-        filterButton.performClick()
+        TestEnv.tap(filterButton)
         tap(area, "展开")
         tap(area, "日本")
         waitUntil("日本 chosen instead") { area()?.withText("日本")?.isSelected == true && area()?.withText("中国")?.isSelected == false }
         tap({ popup.contentView }, "完成")
         waitUntil("filtered again") { ids() == listOf(1031) }
 
-        filterButton.performClick()
+        TestEnv.tap(filterButton)
         tap({ popup.contentView }, "重置")
         tap({ popup.contentView }, "完成")
         list.listener.onJingXuanButtonItemClick(View(main), 0, list.viewModel.tabButtonsLiveData.value!![0])
@@ -165,7 +167,7 @@ class InterestTabTest {
         interest.listener.onRankMoreClick(View(main), 0, rank)
         assertTrue(nextScreen()!!.endsWith("TopicDetailActivity"))
 
-        interest.listener.onSearchClick(View(main))
+        TestEnv.tap(interest.binding.searchContainer)
         assertTrue(nextScreen()!!.endsWith("SearchActivity"))
     }
 }
