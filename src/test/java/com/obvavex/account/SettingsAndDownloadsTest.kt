@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
@@ -67,6 +68,7 @@ class SettingsAndDownloadsTest {
     private val prefs get() = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun settingsOpenTheAccountPages() {
         val settings = launch(SettingsActivity::class.java).get()
         // The token was stored behind the app's back (TestEnv.login), so the state is refreshed.
@@ -80,7 +82,7 @@ class SettingsAndDownloadsTest {
         assertEquals(SettingsActivity.QQ_GROUP, clipboardText())
 
         // The log-out button shows its word and signs out; then the log-in button shows its word.
-        TestEnv.viewWithText(settings.binding.root, "退出登录").performClick()
+        TestEnv.tap(TestEnv.viewWithText(settings.binding.root, "退出登录"))
         waitUntil("signed out") { settings.binding.isLogin == false }
         TestEnv.viewWithText(settings.binding.root, "登录")
     }
@@ -91,7 +93,7 @@ class SettingsAndDownloadsTest {
         // The server has 2.1.0 (version code 210), above this build's.
         waitUntil("update dot") { settings.binding.isCanUpdate == true }
         settings.listener.detectNewVersion(settings.binding.root)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestEnv.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         TestEnv.idle()
         val loads = launch(LoadActivity::class.java, nextStarted(settings)!!).get()
         waitUntil("update downloaded") { loads.finishLoadAdapter.currentList.any { it.url.endsWith("obvavex-2.1.0.apk") } }
@@ -128,16 +130,16 @@ class SettingsAndDownloadsTest {
         File(done.downLoadInfo.saveUrl).delete()
         activity.finishLoadAdapter.itemListListener!!.buttonClick(activity.binding.root, 0, done)
         TestEnv.idle()
-        (activity.supportFragmentManager.findFragmentByTag("download_again") as RedownloadDialog).binding.btnDownloadAgain.performClick()
+        TestEnv.tap((activity.supportFragmentManager.findFragmentByTag("download_again") as RedownloadDialog).binding.btnDownloadAgain)
         waitUntil("downloaded again") { finished() != null }
 
         // Long press: edit mode with the row selected; then delete the task.
         activity.finishLoadAdapter.itemListListener!!.itemLongClickListener(activity.binding.root, 0, finished()!!)
         assertEquals(true, activity.isEdit.value)
         TestEnv.viewWithText(activity.binding.root, "完成")
-        TestEnv.viewWithText(activity.binding.root, "删除").performClick()
+        TestEnv.tap(TestEnv.viewWithText(activity.binding.root, "删除"))
         TestEnv.idle()
-        TestEnv.viewWithText(activity.deleteDialog.binding.root, "删除任务").performClick()
+        TestEnv.tap(TestEnv.viewWithText(activity.deleteDialog.binding.root, "删除任务"))
         waitUntil("deleted") { activity.finishLoadAdapter.currentList.none { it.url == url } }
     }
 
@@ -147,7 +149,7 @@ class SettingsAndDownloadsTest {
         val settings = launch(DownloadSettingActivity::class.java).get()
         assertEquals("安装前询问", settings.binding.downloadSelectTxt)
 
-        settings.listener.wifiDownloadClick(settings.binding.root)
+        TestEnv.tap(settings.binding.optionWifiDownload)
         val optionIntent = nextStarted(settings)!!
         assertEquals(DownloadOptionActivity::class.java.name, optionIntent.component!!.className)
 
@@ -179,7 +181,7 @@ class SettingsAndDownloadsTest {
         TestEnv.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("no_wifi") as NoWifiRemindDialog
         TestEnv.viewWithText(dialog.binding.root, "立即下载")
-        TestEnv.viewWithText(dialog.binding.root, "WLAN下再下载").performClick()
+        TestEnv.tap(TestEnv.viewWithText(dialog.binding.root, "WLAN下再下载"))
         TestEnv.idle()
         assertEquals("wlan", chosen)
     }
@@ -191,7 +193,7 @@ class SettingsAndDownloadsTest {
         TestEnv.idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("shield") as UserShieldingBottomDialog
         assertEquals("阿黄", sheet.binding.name)
-        sheet.binding.btnShieldingScope.performClick()
+        TestEnv.tap(sheet.binding.btnShieldingScope)
         TestEnv.idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("user_shield_detail") as? UserShieldingCenterDialog)
     }
