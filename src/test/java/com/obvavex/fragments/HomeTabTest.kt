@@ -2,6 +2,8 @@ package com.obvavex.fragments
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.obvavex.R
 import com.obvavex.TestEnv
 import com.obvavex.bean.RawCompositeItem
 import com.obvavex.data.bean.ArticleItem3
@@ -72,6 +74,13 @@ class HomeTabTest {
         return holder.binding.javaClass.getMethod("getListener").invoke(holder.binding) as RecommendItemListener
     }
 
+    /** The row at [index] as the feed shows it, scrolled onto the screen. */
+    private fun HomeRecommendFragment.shownRow(index: Int): View {
+        (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
+        waitUntil("row $index shown") { binding.recyclerView.findViewHolderForAdapterPosition(index) != null }
+        return binding.recyclerView.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
     @Test
     fun followingAsksToLogInAndShowsTheFollowedPostsOnceLoggedIn() {
         val main = startMain()
@@ -84,7 +93,7 @@ class HomeTabTest {
         assertEquals(listOf("立即登录", "登录后查看关注人的动态"), listOf(loggedOut.btnPublic.text, loggedOut.smallText.text).map { it.toString() })
         assertNotNull(loggedOut.emptyImage.drawable)
 
-        loggedOut.btnPublic.performClick()
+        TestEnv.tap(loggedOut.btnPublic)
         waitUntil("log-in screen") { nextScreen()?.contains("Login") == true }
 
         main.logIn()
@@ -125,8 +134,13 @@ class HomeTabTest {
         val project = latest.adapter.values.firstNotNullOf { it.data as? RankItem }.list.first { it.id != 1001 }
         val row = latest.rowListener(index)
 
-        row.onLikeClick(View(main), index, post)
-        waitUntil("liked") { store.flag(1, "article", post.id, "agree") == 1 && post.isLike }
+        // A moment's footer: its like and its comment count are touched.
+        val momentIndex = latest.adapter.values.indexOfFirst { (it.data as? ArticleItem3)?.isMoment == true }
+        val moment = latest.adapter.values[momentIndex].data as ArticleItem3
+        TestEnv.tap(latest.shownRow(momentIndex).findViewById(R.id.like_num))
+        waitUntil("liked") { store.flag(1, "article", moment.id, "agree") == 1 && moment.isLike }
+        TestEnv.tap(latest.shownRow(momentIndex).findViewById(R.id.comment_num))
+        assertTrue(nextScreen()!!.endsWith("ArticleDetailActivity"))
         row.onFollowBtnClick(View(main), index, project)
         waitUntil("followed") { store.flag(1, "project", project.id, "follow") == 1 }
         row.onWishBtnClick(View(main), index, project)
@@ -138,7 +152,7 @@ class HomeTabTest {
         waitUntil("image viewer") { latest.childFragmentManager.findFragmentByTag("image_view_dialog") is ImageViewDialog }
         row.onMoreClickListener(View(main), post)
         waitUntil("more menu") { latest.childFragmentManager.findFragmentByTag("item_more_dialog") is ItemMoreDialog2 }
-        (latest.childFragmentManager.findFragmentByTag("item_more_dialog") as ItemMoreDialog2).dialogListener!!.reportClick(View(main))
+        TestEnv.tap((latest.childFragmentManager.findFragmentByTag("item_more_dialog") as ItemMoreDialog2).binding.btnReport)
         assertTrue(nextScreen()!!.endsWith("ReportActivity"))
 
         row.onAvatarClickListener(View(main), post)
