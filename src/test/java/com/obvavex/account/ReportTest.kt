@@ -4,7 +4,6 @@ import com.obvavex.TestEnv
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RobolectricTestRunner
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
@@ -51,12 +50,6 @@ class ReportTest {
         ReportActivity.isReportFinish = false
     }
 
-
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
     @Test
     fun reportingAPostStoresTheChosenReasonAndText() {
         val intent = Intent(context, ReportActivity::class.java)
@@ -65,14 +58,13 @@ class ReportTest {
         val menu = launch(ReportActivity::class.java, intent).get()
         waitUntil("menu shown") { menu.adapter.currentList.size == 4 }
         val position = menu.adapter.currentList.indexOfFirst { it.name == "其他" }
-        menu.binding.recyclerView.layOut()
-        menu.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        TestEnv.tap(menu.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)
 
         val edit = nextStarted(menu)!!
         assertEquals(EditReportActivity::class.java.name, edit.component!!.className)
         val form = launch(EditReportActivity::class.java, edit).get()
         form.binding.inputEditText.setText("标题党")
-        form.binding.componentBackOrReportBtn.btnReport2.performClick()
+        TestEnv.tap(TestEnv.viewWithText(form.binding.componentBackOrReportBtn.root, "提交"))
 
         waitUntil("report stored") { server.store.reports.where { it.get("classid").asInt == 4 }.isNotEmpty() }
         val row = server.store.reports.where { it.get("classid").asInt == 4 }.first()
@@ -85,8 +77,7 @@ class ReportTest {
 
     private fun ReportActivity.click(name: String) {
         val position = adapter.currentList.indexOfFirst { it.name == name }
-        binding.recyclerView.layOut()
-        binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        TestEnv.tap(binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     @Test
@@ -103,7 +94,7 @@ class ReportTest {
 
         val form = launch(EditReportActivity::class.java, nextStarted(reasons)!!).get()
         form.binding.inputEditText.setText("诈骗链接")
-        form.binding.componentBackOrReportBtn.btnReport2.performClick()
+        TestEnv.tap(TestEnv.viewWithText(form.binding.componentBackOrReportBtn.root, "提交"))
         waitUntil("report stored") { server.store.reports.where { it.get("classid").asInt == 1 }.isNotEmpty() }
         assertEquals(12, server.store.reports.where { it.get("classid").asInt == 1 }.first().get("subclassid").asInt)
     }
@@ -119,7 +110,7 @@ class ReportTest {
         activity.addImageUri(Uri.fromFile(photo))
         activity.binding.editArea.setText("希望增加夜间模式")
         activity.binding.editTextContact.setText("qq 10000")
-        activity.binding.btnSubmit.performClick()
+        TestEnv.tap(activity.binding.btnSubmit)
 
         waitUntil("feedback stored") { server.store.reports.where { it.get("classid").asInt == 18 }.isNotEmpty() }
         val row = server.store.reports.where { it.get("classid").asInt == 18 }.first()
@@ -133,7 +124,7 @@ class ReportTest {
     fun feedbackWithoutACategoryIsNotSent() {
         val activity = launch(FeedbackActivity::class.java).get()
         activity.binding.editArea.setText("没有选类型")
-        activity.binding.btnSubmit.performClick()
+        TestEnv.tap(activity.binding.btnSubmit)
         TestEnv.idle()
         Thread.sleep(300)
         TestEnv.idle()
@@ -146,23 +137,21 @@ class ReportTest {
         waitUntil("gift shown") { gifts.binding.gifts?.size == 1 }
 
         // A new gift, from the bar's button.
-        gifts.findViewById<View>(R.id.button).performClick()
+        TestEnv.tap(gifts.findViewById<View>(R.id.button))
         val newGift = launch(NewGiftReportActivity::class.java, nextStarted(gifts)!!).get()
         newGift.binding.inputEditText.setText("周年礼包 CODE99")
-        newGift.binding.btnReport2.performClick()
+        TestEnv.tap(newGift.binding.btnReport2)
         waitUntil("new gift stored") { server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 178 }.isNotEmpty() }
         val added = server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 178 }.first()
         assertEquals(17, added.get("classid").asInt)
         assertEquals("周年礼包 CODE99", added.get("content").asString)
 
         // A gift that fails, from its row's error icon, with a reason picked.
-        gifts.binding.recyclerView.layOut()
-        gifts.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chain_item_game_gift_bag_2).performClick()
+        TestEnv.tap(gifts.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chain_item_game_gift_bag_2))
         val error = launch(ErrorGiftReportActivity::class.java, nextStarted(gifts)!!).get()
         waitUntil("reasons shown") { error.binding.menus?.map { it.name } == listOf("礼包码无效", "礼包已领完", "礼包内容与说明不符") }
-        error.binding.menusOptions.layOut()
-        error.binding.menusOptions.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        error.binding.btnReport2.performClick()
+        TestEnv.tap(error.binding.menusOptions.findViewHolderForAdapterPosition(1)!!.itemView)
+        TestEnv.tap(error.binding.btnReport2)
         waitUntil("error stored") { server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 172 }.isNotEmpty() }
         val failed = server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 172 }.first()
         assertEquals(17, failed.get("classid").asInt)

@@ -53,7 +53,7 @@ class EvaluationAndWebTest {
         val activity = launch(H5Activity::class.java, intent).get()
 
         assertEquals(url, activity.binding.webView.url)
-        activity.binding.icBack.performClick()
+        TestEnv.tap(activity.binding.icBack)
         assertTrue(activity.isFinishing)
     }
 }
