@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Color
-import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -80,12 +79,6 @@ class ProjectTypesTest {
         return found!!
     }
 
-    /** The page's footer lies over the bottom of the page: a row is first scrolled up above it, as a user does, then tapped. */
-    private fun ProjectDetailActivity.tapAboveFooter(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height + binding.componentFooter.root.height), true)
-        TestEnv.tap(view)
-    }
-
     private fun ProjectDetailActivity.footerTexts() = viewModel.footerData.value!!.buttonItems.map { it.showText }
 
     private fun ProjectDetailActivity.tap(text: String) {
@@ -136,8 +129,8 @@ class ProjectTypesTest {
         var author: View? = null
         waitUntil("authors row") { blend.binding.authors.findViewHolderForAdapterPosition(0)?.itemView?.also { author = it } != null }
 
-        // The authors row ends the page, where the footer lies over it: no touch reaches it (reported), so it is clicked.
-        author!!.performClick()
+        // The authors row ends the page, just above the footer.
+        TestEnv.tap(author!!)
         val person = nextStarted(activity)!!
         assertEquals(1008, person.getIntExtra(ProjectDetailActivity.INTENT_KEY_ID, -1))
         assertEquals(ProjectDetailActivity.CHARACTER_TYPE, person.getIntExtra(ProjectDetailActivity.INTENT_KEY_UI_TYPE, -1))
@@ -207,7 +200,7 @@ class ProjectTypesTest {
                 .firstOrNull { row -> views(row).any { it is TextView && it.text == "长夜将明" } }
             works.root.isShown && work != null
         }
-        activity.tapAboveFooter(work!!)
+        TestEnv.tap(work!!)
         val opened = nextStarted(activity)!!
         assertEquals(ProjectDetailActivity::class.java.name, opened.component!!.className)
         assertEquals(1003, opened.getIntExtra(ProjectDetailActivity.INTENT_KEY_ID, -1))

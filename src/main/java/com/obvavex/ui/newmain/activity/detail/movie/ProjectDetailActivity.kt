@@ -7,9 +7,12 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
+import androidx.core.view.marginBottom
+import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -90,6 +93,10 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
         binding.listener = listener
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
+        // The footer lies over the bottom of the page: the pages end above it.
+        binding.componentFooter.root.addOnLayoutChangeListener { footer, _, _, _, _, _, _, _, _ ->
+            if (binding.viewPager2.marginBottom != footer.height) binding.viewPager2.updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = footer.height }
+        }
         immersiveStatusHelper.init()
         projectId = intent.getIntExtra(INTENT_KEY_ID, -1)
         // finish() does not return, so the rest of onCreate still runs once with projectId -1
