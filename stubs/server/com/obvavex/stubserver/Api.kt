@@ -399,7 +399,8 @@ class Api(private val store: Store) {
                         store.module("comment", prev.i("id"), prev.i("topid"), prev.s("content")))
                 } else if (typeId == TYPE_ARTICLE) {
                     val a = store.articles[tid]!!
-                    store.notify(a.i("userid"), CREATOR_REPLY, u.i("id"), "评论了你的文章", content, me, store.module("article", tid, 0, a.s("title")))
+                    store.notify(a.i("userid"), CREATOR_REPLY, u.i("id"), "评论了你的文章", content, me,
+                        store.module("article", tid, 0, a.s("title").ifEmpty { store.plain(a.s("content")) }))
                 }
                 ok(store.commentItem(comment, u.i("id"), withReplies = false), "评论成功")
             }
