@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -152,8 +151,8 @@ class ServerAnswersTest {
         TestEnv.login(2)
         val moment = launch(ArticleDetailActivity::class.java, ArticleDetailActivity.getIntent(context, 5, -1)).get()
         waitUntil("moment shown") { moment.viewModel.articleLiveData.value?.id == 5 }
-        // The footer's like icon (2), clicked as ArticleDetailTest does: on this branch the footer lies below the window.
-        ((moment.binding.footerComment.root as ViewGroup).getChildAt(2) as ImageView).performClick()
+        // The footer's like icon (2).
+        TestEnv.tap((moment.binding.footerComment.root as ViewGroup).getChildAt(2))
         waitUntil("like stored") { server.store.flag(2, "article", 5, "agree") == 1 }
 
         // User 1 reads the likes.
