@@ -147,6 +147,7 @@ class InterestTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun recommendedItemsSearchAndRank() {
         val main = startMain(MainActivity2.TAB_INTEREST)
         val interest = main.tab<InterestFragment>(MainActivity2.TAB_INTEREST)
@@ -159,9 +160,9 @@ class InterestTabTest {
         waitUntil("recommended shown") { adapter.currentList.isNotEmpty() }
         assertEquals(store.projects.where { it.o("p").o("type").i("typeid") == 76553 }.map { it.i("id") }.toSet(), adapter.currentList.map { it.id }.toSet())
 
-        val holder = adapter.createViewHolder(interest.binding.recommendListBlock.recommendList, adapter.getItemViewType(0))
-        adapter.bindViewHolder(holder, 0)
-        holder.itemView.performClick()
+        val list = interest.binding.recommendListBlock.recommendList
+        waitUntil("recommended row laid out") { list.childCount > 0 }
+        TestEnv.tap(list.getChildAt(0))
         assertTrue(nextScreen()!!.endsWith("ProjectDetailActivity"))
 
         interest.listener.onRankMoreClick(View(main), 0, rank)
