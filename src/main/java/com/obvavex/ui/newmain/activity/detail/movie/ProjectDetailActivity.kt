@@ -93,9 +93,10 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
         binding.listener = listener
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        // The footer lies over the bottom of the page: the pages end above it.
+        // The footer lies over the bottom of the page: the pages and the write button end above it.
         binding.componentFooter.root.addOnLayoutChangeListener { footer, _, _, _, _, _, _, _, _ ->
-            if (binding.viewPager2.marginBottom != footer.height) binding.viewPager2.updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = footer.height }
+            for (view in listOf(binding.viewPager2, binding.floatingActionButton))
+                if (view.marginBottom != footer.height) view.updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = footer.height }
         }
         immersiveStatusHelper.init()
         projectId = intent.getIntExtra(INTENT_KEY_ID, -1)
