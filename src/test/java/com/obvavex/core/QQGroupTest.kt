@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.obvavex.TestEnv
 import com.obvavex.ui.qq.QQGroupActivity
 import java.io.File
+import kotlinx.coroutines.job
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +53,8 @@ class QQGroupTest {
         val bytes = TestEnv.server.store.files["img/qqqun.png"]!!.bytes
         fun inserts() = shadowOf(activity.contentResolver).insertStatements
         TestEnv.waitUntil("picture saved") { album.length() == bytes.size.toLong() && inserts().isNotEmpty() }
+        // The copy into the album's row ends the save; it must not outlive the test.
+        TestEnv.waitUntil("save finished") { activity.lifecycleScope.coroutineContext.job.children.none() }
         assertArrayEquals(bytes, album.readBytes())
         assertTrue(inserts().any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI })
     }
