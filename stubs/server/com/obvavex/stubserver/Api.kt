@@ -646,9 +646,15 @@ class Api(private val store: Store) {
         val page = (params["page"]?.firstOrNull()?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val owner = params["userid"]?.firstOrNull()?.toIntOrNull()
         val fans = params["uatype"]?.firstOrNull() == "fans"
+        val articleId = params["articleid"]?.firstOrNull()?.toIntOrNull()
+        val actors = params["uatype"]?.firstOrNull()?.takeIf { articleId != null && owner == null }?.let { store.articleActors(articleId!!, it) }
         val items = list.drop((page - 1) * size).take(size).map {
             // In a fans list the relation shown is the fan's follow of the owner: its time tells the new fans.
-            store.projectItem(it, c.me, owner).apply { if (fans && owner != null) o("cu").add("mpc", store.upc(it.i("id"), owner)) }
+            store.projectItem(it, c.me, owner).apply {
+                if (fans && owner != null) o("cu").add("mpc", store.upc(it.i("id"), owner))
+                // In an article's like or share list: the time the user did it.
+                actors?.get(it.i("id"))?.let { time -> o("cu").add("mpc", obj("userid" to it.i("id"), "addtime" to time)) }
+            }
         }
         return obj("count" to list.size, "list" to items, "type" to JsonArray(), "main" to JsonArray())
     }
@@ -668,8 +674,10 @@ class Api(private val store: Store) {
         val uaType = str("uatype")
         val peopleId = int("peopleid")
         val articleId = int("articleid")
-        val related = articleId?.let { store.articles[it] }?.let { store.projectIdsOf(it) }
-        val relation: Set<Int>? = if (uaType != null && owner != null) {
+        // articleid with uatype (agree, share): the user entries of those who did that to the article, else the article's projects.
+        val actors = if (articleId != null && uaType != null && owner == null) store.articleActors(articleId, uaType) else null
+        val related = if (actors != null) null else articleId?.let { store.articles[it] }?.let { store.projectIdsOf(it) }
+        val relation: Set<Int>? = if (actors != null) actors.keys else if (uaType != null && owner != null) {
             if (uaType == "fans") store.actionRows(null, "project", owner, "follow").filter { it.i("value") > 0 }.map { it.i("userid") }.toSet()
             else store.actionRows(owner, "project", null, uaType).filter { it.i("value") > 0 }.map { it.i("targetid") }.toSet()
         } else null
@@ -704,6 +712,7 @@ class Api(private val store: Store) {
             "new" -> list.sortedByDescending { it.s("addtime") }
             "starttime" -> list.sortedByDescending { it.o("p").o("time").s("startstr") }
             "ids" -> if (ids != null) list.sortedBy { ids.indexOf(it.i("id")) } else list
+            "uatime" -> if (actors != null) list.sortedByDescending { actors[it.i("id")] } else list
             "mpctime" -> if (owner != null && uaType != null) {
                 val rows = if (uaType == "fans") store.actionRows(null, "project", owner, "follow").associate { it.i("userid") to it.s("addtime") }
                 else store.actionRows(owner, "project", null, uaType).associate { it.i("targetid") to it.s("addtime") }

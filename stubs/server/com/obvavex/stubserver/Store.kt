@@ -185,6 +185,10 @@ class Store(val baseUrl: String, seedText: String) {
             (targetId == null || it.i("targetid") == targetId) && it.s("type") == type
     }
 
+    /** The users who have [type] (agree, share) on for the article, with the time they did it. */
+    fun articleActors(articleId: Int, type: String): Map<Int, String> =
+        actionRows(null, "article", articleId, type).filter { it.i("value") > 0 }.associate { it.i("userid") to it.s("addtime") }
+
     /** The state of a 0/1 toggle. */
     fun flag(userId: Int, target: String, targetId: Int, type: String): Int =
         actionRows(userId, target, targetId, type).lastOrNull()?.i("value") ?: 0

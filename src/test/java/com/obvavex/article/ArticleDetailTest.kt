@@ -124,6 +124,18 @@ class ArticleDetailTest {
         assertEquals("第一章 山门", chapter.title)
     }
 
+    @Test
+    fun theLikeTabListsTheUsersWhoLikedTheArticle() {
+        // The seed has user 2 (阿黄) liking article 1.
+        val activity = open(1)
+        val tabs = activity.binding.scrollContent.titleBlock.likeForwardTitles
+        waitUntil("like count on the tab") { tabs.childCount > 0 && "点赞1" in texts(tabs) }
+
+        tabs.clickRow("点赞1")
+        val row = activity.binding.scrollContent.likeList.likeList.rows().single()
+        assertEquals("阿黄", texts(row).first())
+    }
+
     /** The footer's like (2) and collect (3) icons, beside the comment count and the write box. */
     private fun footerIcon(activity: ArticleDetailActivity, index: Int) =
         (activity.binding.footerComment.root as ViewGroup).getChildAt(index) as ImageView
