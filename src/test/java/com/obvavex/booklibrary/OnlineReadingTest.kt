@@ -25,6 +25,7 @@ import com.obvavex.booklibrary.view.PageScanView
 import com.obvavex.booklibrary.view.ReadPage
 import com.obvavex.stubserver.o
 import com.obvavex.stubserver.s
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Online reading of the seeded book 1005 (three one-page chapters): open at a chapter, turn pages,
- * previous/next chapter, the catalogue drawer, the seek bar, progress kept, an error reported.
+ * previous/next chapter, the catalogue drawer, the seek bar, progress kept, an error reported; book 1006 from its detail's 阅读.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineReadingTest {
@@ -153,6 +154,20 @@ class OnlineReadingTest {
         assertEquals("第二章 渡口", reader.findViewById<TextView>(R.id.seek_chapter).text.toString())
         seek.onStopTrackingTouch(seekBar)
         waitUntil("chapter from the seek bar") { reader.page()?.chapterIndex == 1 }
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aBookOfferedForReadingOpensAtItsFirstChapterFromItsDetail() {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_show_introduce_project_detail", true).commit()
+        val detail = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(context, 1006, 76555, net = 0)).get()
+        waitUntil("detail of 1006") { detail.viewModel.detail.value?.id == 1006 }
+
+        TestEnv.tap(TestEnv.viewWithText(detail.binding.root, "阅读"))
+        val controller = TestEnv.launch(ReadingActivity::class.java, TestEnv.nextStarted(detail))
+        waitUntil("first chapter shown") { controller.get().page()?.chapterIndex == 0 }
+        assertTrue(controller.get().shownText(), controller.get().shownText().contains("第一封信"))
         controller.pause().stop().destroy()
     }
 
