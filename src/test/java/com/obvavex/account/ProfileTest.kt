@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.obvavex.R
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
@@ -93,6 +94,20 @@ class ProfileTest {
     }
 
     @Test
+    fun chosenBackgroundFillsTheHeaderBehindTheBackIcon() {
+        server.store.projects[1]!!.getAsJsonObject("p").getAsJsonObject("other").addProperty("mbg", server.baseUrl + "files/img/bg-1.png")
+        val activity = launch(PersonalHomePageActivity::class.java).get()
+        val picture = activity.binding.componentHeaderBackground.topBackground
+        waitUntil("background shown") { picture.drawable != null && picture.isShown && picture.height > 0 }
+        // The picture spans the header, the bar with the back icon lies on it and still takes the touch.
+        assertEquals(activity.binding.collapsingToolbarLayout.width, picture.width)
+        assertEquals(activity.binding.collapsingToolbarLayout.height, picture.height)
+        assertTrue(picture.height > activity.binding.actionBar2.root.bottom)
+        TestEnv.tap(activity.binding.actionBar2.icBack)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun anotherUsersPageShowsThemAndUnfollowsThem() {
         val intent = Intent(context, PersonalHomePageActivity::class.java).putExtra(PersonalHomePageActivity.ARG_USER_ID, 2)
         val activity = launch(PersonalHomePageActivity::class.java, intent).get()
@@ -127,6 +142,7 @@ class ProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun personalPagesListTheUsersOwnPosts() {
         val own = launch(PersonalHomePageActivity::class.java).get()
         waitUntil("page shown") { own.binding.userInfo?.name == "小明" }
