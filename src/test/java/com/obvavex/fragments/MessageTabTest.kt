@@ -1,6 +1,8 @@
 package com.obvavex.fragments
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.obvavex.TestEnv
 import com.obvavex.fragments.TabTestSupport.logIn
 import com.obvavex.fragments.TabTestSupport.nextScreen
@@ -84,5 +86,21 @@ class MessageTabTest {
         assertTrue(nextScreen()!!.endsWith("LikeMsgActivity"))
         messages.listener.onReplyMeClick(View(main))
         assertTrue(nextScreen()!!.endsWith("ReplyMeMsgActivity"))
+    }
+
+    @Test
+    fun titleHeadsThePageAndNewFansShowsItsPicture() {
+        val main = startMain(MainActivity2.TAB_MESSAGE)
+        val messages = main.tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
+        main.logIn()
+        waitUntil("header") { messages.binding.talkList != null }
+        val binding = messages.binding
+        // 消息 stands at the top, above the three buttons.
+        assertEquals(0, binding.actionBar.top)
+        assertTrue(binding.actionBar.bottom <= binding.btnMessage.root.top)
+        val picture = (binding.btnFan.root as ViewGroup).getChildAt(0) as ImageView
+        assertTrue(picture.drawable != null && picture.width > 0)
+        TestEnv.tap(binding.btnFan.root)
+        assertTrue(nextScreen()!!.endsWith("MyFansListActivity"))
     }
 }
