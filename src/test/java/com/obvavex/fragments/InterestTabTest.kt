@@ -171,4 +171,27 @@ class InterestTabTest {
         TestEnv.tap(interest.binding.searchContainer)
         assertTrue(nextScreen()!!.endsWith("SearchActivity"))
     }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun listHeaderShowsEachWordOnceInARow() {
+        val main = startMain(MainActivity2.TAB_INTEREST)
+        val interest = main.tab<InterestFragment>(MainActivity2.TAB_INTEREST)
+        /** The words stand once each, side by side on one line. */
+        fun assertRow(root: View, vararg words: String) {
+            waitUntil("${words.toList()} shown") { words.all { root.withText(it)?.isShown == true } }
+            val middles = words.map { root.withText(it)!!.let { v -> IntArray(2).also { at -> v.getLocationInWindow(at) }[1] + v.height / 2 } }
+            assertEquals(1, middles.distinct().size)
+        }
+        val game = interest.list(76553, 7655301)
+        assertRow(game.binding.root, "精选", "推荐", "热度", "筛选")
+        TestEnv.tap(game.binding.btnRank)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView == game.popupSortBinding.root)
+
+        interest.viewModel.selectMainType(interest.viewModel.liveDataMainTypes.value!!.indexOfFirst { it.id == 76554 })
+        val movie = interest.list(76554, 7655401)
+        assertRow(movie.binding.root, "最热", "最新", "高评", "筛选")
+        tap({ movie.binding.root }, "最新")
+        assertEquals("starttime", movie.viewModel.order)
+    }
 }
