@@ -79,12 +79,28 @@ class RankTopicTest {
         waitUntil("rank list") { list.viewModel.totalListData.value?.list?.map { it.id } == listOf(1003, 1004) }
         assertEquals(listOf("默认", "热度", "评分", "时间"), activity.rankOrders.map { it.first })
 
-        activity.listener.onWriteBtnClick(activity.binding.root)
+        // The write button stands on the 讨论区 tab.
+        TestEnv.tap(activity.binding.tabLayout.getTabAt(1)!!.view)
+        waitUntil("write button") { activity.binding.floatingActionButton.isShown }
+        TestEnv.tap(activity.binding.floatingActionButton)
 
         var dialog: WriteDialog? = null
         waitUntil("write dialog") { (activity.supportFragmentManager.findFragmentByTag("writeDialog") as? WriteDialog)?.also { dialog = it } != null }
         assertEquals(1011, dialog!!.projectId)
         assertTrue(dialog!!.isHideBottom)
+    }
+
+    /** On the 讨论区 tab the write button stands apart from back, so back leaves the page. */
+    @Test
+    fun backOnTheDiscussionTabLeavesThePage() {
+        val intent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
+        val activity = launch(RankDetailActivity::class.java, intent).get()
+        waitUntil { activity.binding.detail != null }
+        TestEnv.tap(activity.binding.tabLayout.getTabAt(1)!!.view)
+        waitUntil("write button") { activity.binding.floatingActionButton.isShown }
+
+        TestEnv.tap(activity.binding.actionBar.icBack)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
