@@ -159,9 +159,23 @@ class ArticleDetailTest {
         // The button flips the state the detail came with (the seed has user 1 following user 2).
         val article = activity.viewModel.articleLiveData.value!!
         val wanted = !article.isFollow()
-        activity.listener.onFollowBtnClick(View(activity), article)
+        TestEnv.tap(activity.binding.scrollContent.userBlock.text.parent as View)
         waitUntil("follow stored") { server.store.flag(1, "project", 2, "follow") == if (wanted) 1 else 0 }
         waitUntil("follow shown") { activity.viewModel.articleLiveData.value!!.isFollow() == wanted }
+    }
+
+    /** Scrolled past the author block, the bar shows the author with 关注. */
+    @Test
+    fun theBarShowsTheAuthorOnceTheAuthorBlockIsScrolledPast() {
+        val activity = open(2)
+        val bar = activity.binding.actionBar
+        assertTrue(bar.title.isShown && !bar.authorContainer.isShown)
+
+        activity.binding.scrollContent.nestedScrollView.scrollTo(0, activity.binding.scrollContent.userBlock.root.bottom)
+        waitUntil("author in the bar") { bar.authorContainer.isShown && bar.authorContainer.alpha == 1f }
+        val wanted = !activity.viewModel.articleLiveData.value!!.isFollow()
+        TestEnv.tap(bar.btnFollow)
+        waitUntil("follow stored") { server.store.flag(1, "project", 2, "follow") == if (wanted) 1 else 0 }
     }
 
     @Test
