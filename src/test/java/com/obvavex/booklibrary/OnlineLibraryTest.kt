@@ -87,6 +87,22 @@ class OnlineLibraryTest {
         waitUntil("the mystery only") { activity.shown == listOf(1006) }
     }
 
+    /** The search bar keeps back and the filter beside the shown search. */
+    @Test
+    fun afterASearchTheFilterAndBackAreAtHand() {
+        val activity = open(BookListActivity::class.java) { BookListActivity.startSearch(it, "青灯") }
+        waitUntil("search results") { activity.shown == listOf(1005) }
+
+        TestEnv.tap(activity.findViewById(R.id.toggle_btn))
+        val drawer = activity.findViewById<DrawerLayout>(R.id.container)
+        waitUntil("filter open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) }
+        drawer.closeDrawer(GravityCompat.END, false)
+        drawer.computeScroll()
+        // Back leaves the search for the whole library.
+        TestEnv.tap(activity.findViewById(R.id.btn_back))
+        waitUntil("the library's books") { activity.shown.toSet() == setOf(1005, 1006) }
+    }
+
     @Test
     fun bookDetailShowsTheBookAndItsCatalogueAndGoesOnTheShelf() {
         val activity = open(BookDetailActivity::class.java) { startBookDetailActivity(it, 1005) }
