@@ -12,6 +12,7 @@ import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -70,6 +71,8 @@ class SearchTest {
         waitUntil { activity.viewModel.searchResultTabs.value?.isNotEmpty() == true }
         assertEquals("综合", activity.viewModel.searchResultTabs.value!!.first().name)
         assertEquals(SearchActivity.BODY_RESULT, activity.showBodyUi.value)
+        // The results stand alone: the history, the hot lists and their 收起榜单 are gone.
+        assertFalse(activity.binding.componentSearchHistory.root.isShown || activity.binding.btnHideShowList.isShown)
 
         // Back leaves the results for the search bar; touching the bar brings the input back; back from the bar closes the page.
         val bar = activity.binding.componentSearchInput
