@@ -74,6 +74,23 @@ class MineTabTest {
     }
 
     @Test
+    fun shelfCoversShareOneSizeAndTheAddCellOpensTheChoice() {
+        JsonDataFileUtil(TestEnv.context, "bookShelf").save("books_key",
+            "[{\"id\":1005,\"name\":\"青灯录\"},{\"id\":\"l1\",\"name\":\"旧信\",\"uri\":\"content://l1\",\"isLocalBook\":true}]")
+        val mine = startMain(MainActivity2.TAB_MINE).tab<MineFragment>(MainActivity2.TAB_MINE)
+        val shelf = mine.binding.componentBookShelf.recyclerView
+        waitUntil("shelf") { shelf.childCount == 3 }
+
+        // An online cover, a local one with its name and the add cell: one size, side by side in the row.
+        val cells = (0 until 3).map { shelf.getChildAt(it) }
+        assertEquals(1, cells.map { it.width to it.height }.toSet().size)
+        assertTrue(cells.last().right <= shelf.width)
+        TestEnv.viewWithText(cells[1], "旧信")
+        TestEnv.tap(TestEnv.viewWithText(cells[2], "添加书籍"))
+        assertNotNull(mine.childFragmentManager.findFragmentByTag("SelectAddBookDialog"))
+    }
+
+    @Test
     fun loggedInShowsCountsListsAndShelfAndEachEntryOpensItsScreen() {
         JsonDataFileUtil(TestEnv.context, "bookShelf").save("books_key", "[{\"id\":1005,\"name\":\"青灯录\"}]")
         TestEnv.login(1)
