@@ -1,5 +1,6 @@
 package com.obvavex.booklibrary
 
+import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -23,6 +24,7 @@ import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.booklibrary.util.startBookDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,7 +84,13 @@ class OnlineLibraryTest {
         val drawer = activity.findViewById<DrawerLayout>(R.id.container)
         val groups = drawer.findViewById<RecyclerView>(R.id.classify_list)
         waitUntil("filter groups") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) && groups.childCount == 3 }
+        // The chosen option looks different from the others.
+        fun look(word: String) = (TestEnv.viewWithText(groups, word).background.current as GradientDrawable).color
+        val plain = look("悬疑")
         TestEnv.tap(TestEnv.viewWithText(groups, "悬疑"))
+        assertTrue(TestEnv.viewWithText(groups, "悬疑").isSelected)
+        assertNotEquals(plain, look("悬疑"))
+        assertEquals(plain, look("武侠"))
         TestEnv.tap(activity.findViewById(R.id.confirm_btn))
         waitUntil("the mystery only") { activity.shown == listOf(1006) }
     }
