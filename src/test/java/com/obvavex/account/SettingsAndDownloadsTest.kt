@@ -8,8 +8,10 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.ProgressBar
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.obvavex.R
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.nextStarted
@@ -32,6 +34,7 @@ import com.obvavex.ui.newmain.activity.shielding.fragment.UserShieldingCenterDia
 import com.obvavex.view.UiRecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -142,6 +145,19 @@ class SettingsAndDownloadsTest {
         TestEnv.idle()
         TestEnv.tap(TestEnv.viewWithText(activity.deleteDialog.binding.root, "删除任务"))
         waitUntil("deleted") { activity.finishLoadAdapter.currentList.none { it.url == url } }
+    }
+
+    @Test
+    fun aDownloadingRowShowsItsProgressAsABar() {
+        val activity = launch(LoadActivity::class.java).get()
+        activity.downLoadViewModel.addLoading(1, server.baseUrl + "files/apk/missing.apk", "一个下载", "", false, null)
+        val list = activity.binding.componentLoadingList.recyclerView
+        waitUntil("row") { list.childCount == 1 }
+
+        val bar = list.getChildAt(0).findViewById<ProgressBar>(R.id.progress_bar)
+        assertFalse(bar.isIndeterminate)
+        assertTrue(bar.width > list.width / 2)
+        assertEquals(activity.loadingAdapter.currentList[0].downLoadInfo.progress, bar.progress)
     }
 
     @Test
