@@ -66,4 +66,16 @@ class EditProfileTextTest {
         waitUntil("introduction saved") { server.store.profile(1).o("name").s("autograph") == "喜欢读书和下棋" }
         waitUntil("page closed") { activity.isFinishing }
     }
+
+    @Test
+    fun theIntroductionKeepsItsFortyCharacters() {
+        val activity = TestEnv.launch(EditIntroduceActivity::class.java, EditIntroduceActivity.getIntent(context, "")).get()
+
+        activity.binding.inputEditText.setText("一二三四五六七八九".repeat(5))
+        TestEnv.idle()
+        TestEnv.viewWithText(activity.binding.root, "40/40")
+        TestEnv.tap(TestEnv.viewWithText(activity.binding.root, "完成"))
+
+        waitUntil("introduction saved") { server.store.profile(1).o("name").s("autograph") == "一二三四五六七八九".repeat(5).take(40) }
+    }
 }
