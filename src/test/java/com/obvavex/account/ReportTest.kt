@@ -151,6 +151,10 @@ class ReportTest {
         val error = launch(ErrorGiftReportActivity::class.java, nextStarted(gifts)!!).get()
         waitUntil("reasons shown") { error.binding.menus?.map { it.name } == listOf("礼包码无效", "礼包已领完", "礼包内容与说明不符") }
         TestEnv.tap(error.binding.menusOptions.findViewHolderForAdapterPosition(1)!!.itemView)
+        // The note field, 上传图片 and its picture box lie above 提交, which ends the form.
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        for (v in listOf(error.binding.inputEditText, error.binding.uploadTitle, error.binding.componentUploadImages.root))
+            assertTrue(top(v) + v.height <= top(error.binding.btnReport2))
         TestEnv.tap(error.binding.btnReport2)
         waitUntil("error stored") { server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 172 }.isNotEmpty() }
         val failed = server.store.reports.where { it.get("subclassid")?.takeIf { v -> !v.isJsonNull }?.asInt == 172 }.first()
