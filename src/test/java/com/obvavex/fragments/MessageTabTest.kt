@@ -1,7 +1,11 @@
 package com.obvavex.fragments
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.obvavex.TestEnv
+import com.obvavex.constant.Constants
 import com.obvavex.fragments.TabTestSupport.logIn
 import com.obvavex.fragments.TabTestSupport.nextScreen
 import com.obvavex.fragments.TabTestSupport.startMain
@@ -11,6 +15,7 @@ import com.obvavex.stubserver.Store
 import com.obvavex.stubserver.i
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.fragment.message.MessageFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +61,34 @@ class MessageTabTest {
         waitUntil("end of list") { messages.viewModel.noMoreLoadMoreData.value == true }
         assertEquals(count, messages.binding.recyclerView.adapter!!.itemCount)
         waitUntil("read report") { store.talkOf(1, Store.CREATOR_SYSTEM).i("readed") == count }
+    }
+
+    @Test
+    fun aNoticeArrivingLaterIsReadWhenTheListIsOpenedAgain() {
+        val intent = Intent(TestEnv.context, MainActivity2::class.java).putExtra(Constants.MAIN_ACTIVITY_POS, MainActivity2.TAB_MESSAGE)
+        val controller = TestEnv.launch(MainActivity2::class.java, intent)
+        val main = controller.get()
+        val messages = main.tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
+        main.logIn()
+        val talk = store.talkOf(1, Store.CREATOR_SYSTEM)
+        fun total() = store.messages.where { it.i("talkid") == talk.i("id") }.size
+        waitUntil("first read report") { messages.viewModel.totalListData.value != null && talk.i("readed") == total() }
+
+        store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "后来的通知", null, null)
+        // What the badge counts with the notice: every box's unread messages and the new fans (the seed's user 3).
+        val withNotice = store.talks.where { it.i("userid") == 1 }
+            .sumOf { t -> store.messages.where { it.i("talkid") == t.i("id") }.size - t.i("readed") } + store.fansUnread(store.users[1]!!)
+        (messages.binding.recyclerView.parent as SmartRefreshLayout).autoRefresh() // the pull-down
+        waitUntil("notice shown") { messages.viewModel.totalListData.value!!.list.first().m.content.content == "后来的通知" }
+        fun tapTab(position: Int) = TestEnv.tap(main.binding.navView.findViewHolderForAdapterPosition(position)!!.itemView)
+        tapTab(MainActivity2.TAB_HOME)
+        tapTab(MainActivity2.TAB_MESSAGE)
+
+        waitUntil("reported read") { talk.i("readed") == total() }
+        controller.pause().resume()
+        val badge = (main.binding.navView.findViewHolderForAdapterPosition(MainActivity2.TAB_MESSAGE)!!.itemView as ViewGroup)
+            .let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().last() }
+        waitUntil("badge without the notice") { badge.text.toString() == (withNotice - 1).toString() }
     }
 
     @Test

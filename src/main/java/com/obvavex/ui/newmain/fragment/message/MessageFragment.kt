@@ -125,9 +125,9 @@ class MessageFragment : BaseFragment() {
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // Unread counts change while other tabs are shown.
+        // Unread counts change while other tabs are shown; the list opened again counts as read, as the first time.
         if (!hidden && appCache.isLogin) {
-            viewModel.fetchTalkList()
+            viewModel.fetchTalkList { viewModel.readReport() }
         }
     }
 
