@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -138,19 +139,27 @@ class AppStartTest {
 
     @Test
     fun tabsSwitchAndTheServersNewerVersionIsOffered() {
-        val main = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity2::class.java).setup()
+        val main = controller.get()
         // The stand-in server offers version 2.1.0 (code 210) above this build's 65.
         TestEnv.waitUntil("update dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
         val update = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(update.isShowing)
         val title = update.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
         assertTrue(title, title.contains("2.1.0"))
-        update.dismiss()
+        TestEnv.tap(update.getButton(AlertDialog.BUTTON_NEGATIVE)) // 以后再说
+        assertFalse(update.isShowing)
 
         TestEnv.tap(main.binding.navView.findViewHolderForAdapterPosition(MainActivity2.TAB_INTEREST)!!.itemView)
         assertEquals(MainActivity2.TAB_INTEREST, main.viewModel.selectPosition.value)
         val interest = main.supportFragmentManager.findFragmentByTag("main_tab_1")
         assertTrue(interest is InterestFragment && interest.isVisible)
         assertNotNull(main.supportFragmentManager.findFragmentByTag("main_tab_0")?.takeIf { it.isHidden })
+
+        // Recreated (as the reader's 夜间/日间 does), the screen doesn't offer the dismissed update again.
+        controller.recreate()
+        Thread.sleep(300)
+        TestEnv.idle()
+        assertSame(update, ShadowDialog.getLatestDialog())
     }
 }

@@ -116,8 +116,11 @@ class MainActivity2 : BaseActivity() {
             }
         }
         appCache.isLoginLiveData.observe(this) { viewModel.fetchUnread() }
-        viewModel.newApk.observe(this) { showUpdateDialog(this, it, downloadRepository) }
-        viewModel.checkUpdate()
+        // One start checks once: a recreated screen (e.g. the reader's 夜间/日间) neither checks nor offers the update again.
+        if (savedInstanceState == null) {
+            viewModel.newApk.observe(this) { showUpdateDialog(this, it, downloadRepository) }
+            viewModel.checkUpdate()
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
