@@ -4,6 +4,7 @@ import com.obvavex.TestEnv
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import org.robolectric.RobolectricTestRunner
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
@@ -23,6 +24,7 @@ import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -151,6 +153,9 @@ class ReportTest {
         val error = launch(ErrorGiftReportActivity::class.java, nextStarted(gifts)!!).get()
         waitUntil("reasons shown") { error.binding.menus?.map { it.name } == listOf("礼包码无效", "礼包已领完", "礼包内容与说明不符") }
         TestEnv.tap(error.binding.menusOptions.findViewHolderForAdapterPosition(1)!!.itemView)
+        // The chosen reason looks apart from the others.
+        val reasons = (0..1).map { error.binding.menusOptions.getChildAt(it) as TextView }
+        assertNotEquals(reasons[0].currentTextColor, reasons[1].currentTextColor)
         // The note field, 上传图片 and its picture box lie above 提交, which ends the form.
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         for (v in listOf(error.binding.inputEditText, error.binding.uploadTitle, error.binding.componentUploadImages.root))
