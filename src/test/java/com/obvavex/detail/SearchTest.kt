@@ -108,7 +108,8 @@ class SearchTest {
         }
         assertTrue(page!!.viewModel.totalListData.value!!.list.any { it.id == 1003 })
 
-        page!!.listener.report(page!!.binding.root)
+        // The 反馈 of the footer row, shown once every result is in, sends the report.
+        TestEnv.tap(TestEnv.viewWithText(page!!.binding.list, "反馈"))
         waitUntil { server.store.table("searchreports").all().any { it.get("query").asString == "长夜" } }
         waitUntil { page!!.viewModel.isReport.value == true }
     }
