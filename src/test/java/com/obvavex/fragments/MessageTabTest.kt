@@ -16,7 +16,6 @@ import com.obvavex.stubserver.Store
 import com.obvavex.stubserver.i
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.fragment.message.MessageFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,15 +74,15 @@ class MessageTabTest {
         fun total() = store.messages.where { it.i("talkid") == talk.i("id") }.size
         waitUntil("first read report") { messages.viewModel.totalListData.value != null && talk.i("readed") == total() }
 
+        fun tapTab(position: Int) = TestEnv.tap(main.binding.navView.findViewHolderForAdapterPosition(position)!!.itemView)
+        tapTab(MainActivity2.TAB_HOME)
         store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "后来的通知", null, null)
         // What the badge counts with the notice: every box's unread messages and the new fans (the seed's user 3).
         val withNotice = store.talks.where { it.i("userid") == 1 }
             .sumOf { t -> store.messages.where { it.i("talkid") == t.i("id") }.size - t.i("readed") } + store.fansUnread(store.users[1]!!)
-        (messages.binding.recyclerView.parent as SmartRefreshLayout).autoRefresh() // the pull-down
-        waitUntil("notice shown") { messages.viewModel.totalListData.value!!.list.first().m.content.content == "后来的通知" }
-        fun tapTab(position: Int) = TestEnv.tap(main.binding.navView.findViewHolderForAdapterPosition(position)!!.itemView)
-        tapTab(MainActivity2.TAB_HOME)
+        // Shown again, the tab loads its list without a pull-down.
         tapTab(MainActivity2.TAB_MESSAGE)
+        waitUntil("notice shown") { messages.viewModel.totalListData.value!!.list.first().m.content.content == "后来的通知" }
 
         waitUntil("reported read") { talk.i("readed") == total() }
         controller.pause().resume()
@@ -130,6 +129,8 @@ class MessageTabTest {
         // 消息 stands at the top, above the three buttons.
         assertEquals(0, binding.actionBar.top)
         assertTrue(binding.actionBar.bottom <= binding.btnMessage.root.top)
+        // The list starts below the tallest of the three cells.
+        assertTrue(listOf(binding.btnMessage, binding.btnFan, binding.btnLike).all { it.root.bottom <= binding.loadingLayout.top })
         val picture = (binding.btnFan.root as ViewGroup).getChildAt(0) as ImageView
         assertTrue(picture.drawable != null && picture.width > 0)
         TestEnv.tap(binding.btnFan.root)

@@ -46,7 +46,7 @@ class MessageFragment : BaseFragment() {
 
     private val articleDetailViewModel: ArticleDetailViewModel by viewModels()
 
-    /** The system messages are reported read once per view, on their first delivery. */
+    /** The system messages are reported read once per showing, when its list has come. */
     private var isReadReport = false
 
     private val itemListener: MessageItemClickListenerImpl by lazy {
@@ -125,9 +125,11 @@ class MessageFragment : BaseFragment() {
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // Unread counts change while other tabs are shown; the list opened again counts as read, as the first time.
+        // Messages come while other tabs are shown. Shown again, the tab loads the talk list, then its list (so the
+        // read report counts the newest total), and reports read once that list has come, as the first showing does.
         if (!hidden && appCache.isLogin) {
-            viewModel.fetchTalkList { viewModel.readReport() }
+            isReadReport = false
+            viewModel.fetchTalkList { viewModel.fetchFirstPage(true, true) }
         }
     }
 
