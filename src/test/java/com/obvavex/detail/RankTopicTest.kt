@@ -3,16 +3,20 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
+import com.obvavex.databinding.ActionBarRankDetailBinding
 import com.obvavex.ui.dialog.MoreShareDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.rank.Order
@@ -186,5 +190,38 @@ class RankTopicTest {
         waitUntil { topic.binding.detail != null }
         TestEnv.tap(topic.moreMenuRow { topic.listener.onMoreClick(topic.binding.root) }.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
+    }
+
+    /** A finger drags the list from the middle of its shown part up to the window's top; the header folds under the bar. */
+    private fun assertSwipeFoldsHeader(appBar: AppBarLayout, bar: ActionBarRankDetailBinding, list: View) {
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val barTop = top(bar.root)
+        val fromY = (top(list) + minOf(top(list) + list.height, list.rootView.height)) / 2f
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, list.width / 2f, fromY - (fromY - 1) * minOf(i, 20) / 20, 0)
+            list.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        TestEnv.idle()
+        assertTrue("header can fold", appBar.totalScrollRange > 0)
+        assertEquals(-appBar.totalScrollRange, appBar.top)
+        assertEquals("bar stays on top", barTop, top(bar.root))
+        assertTrue(bar.icBack.isShown && bar.iconMore.isShown && bar.authorContainer.isShown)
+        assertEquals(1f, bar.authorContainer.alpha)
+    }
+
+    @Test
+    fun swipingTheListUpFoldsTheHeaderUnderTheBar() {
+        val rankIntent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
+        val rank = launch(RankDetailActivity::class.java, rankIntent).get()
+        waitUntil { rank.binding.detail != null }
+        rank.binding.run { assertSwipeFoldsHeader(appBarLayout, actionBar, viewPager2) }
+
+        val topicIntent = Intent(context, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.TOPIC_ID, 1010)
+        val topic = launch(TopicDetailActivity::class.java, topicIntent).get()
+        waitUntil { topic.binding.detail != null }
+        topic.binding.run { assertSwipeFoldsHeader(appBarLayout, actionBar, viewPager2) }
     }
 }
