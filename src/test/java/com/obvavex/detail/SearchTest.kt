@@ -9,6 +9,7 @@ import com.obvavex.ui.newmain.activity.search.SearchActivity
 import com.obvavex.ui.newmain.activity.search.bean.SearchTipItem
 import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -108,7 +109,8 @@ class SearchTest {
         }
         assertTrue(page!!.viewModel.totalListData.value!!.list.any { it.id == 1003 })
 
-        // The 反馈 of the footer row, shown once every result is in, sends the report.
+        // The 反馈 of the footer row, shown once every result is in (and the load-more has settled), sends the report.
+        waitUntil { page!!.binding.smartRefreshLayout.state == RefreshState.None }
         TestEnv.tap(TestEnv.viewWithText(page!!.binding.list, "反馈"))
         waitUntil { server.store.table("searchreports").all().any { it.get("query").asString == "长夜" } }
         waitUntil { page!!.viewModel.isReport.value == true }
