@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.obvavex.TestEnv
 import com.obvavex.TestEnv.context
@@ -192,9 +193,12 @@ class RankTopicTest {
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
     }
 
-    /** A finger drags the list from the middle of its shown part up to the window's top; the header folds under the bar. */
+    /** Once its rows are there, a finger drags the list from the middle of its shown part up to the window's top; the header folds under the bar. */
     private fun assertSwipeFoldsHeader(appBar: AppBarLayout, bar: ActionBarRankDetailBinding, list: View) {
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        fun rowsShown(v: View): Boolean =
+            v.isShown && (v is RecyclerView && v.parent !is ViewPager2 && v.childCount > 0 || v is ViewGroup && (0 until v.childCount).any { rowsShown(v.getChildAt(it)) })
+        waitUntil("the list's rows, not its loading view, under the finger") { rowsShown(list) }
         val barTop = top(bar.root)
         val fromY = (top(list) + minOf(top(list) + list.height, list.rootView.height)) / 2f
         val down = SystemClock.uptimeMillis()
