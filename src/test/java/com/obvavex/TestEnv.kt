@@ -91,9 +91,10 @@ object TestEnv {
 
     /**
      * Touches the middle of [view] through its window, as a finger does (after scrolling it into view): a control
-     * that has no size, lies off the window or under another view doesn't get the touch.
+     * that has no size, lies off the window or under another view doesn't get the touch. With [holdMs] the finger
+     * stays down that long first (a long press).
      */
-    fun tap(view: View) {
+    fun tap(view: View, holdMs: Long = 0) {
         idle()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
@@ -104,10 +105,11 @@ object TestEnv {
         val root = view.rootView
         if (x >= root.width || y >= root.height) fail("$view lies outside its window at ($x, $y)")
         val down = SystemClock.uptimeMillis()
-        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50)) {
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50 + holdMs)) {
             val event = MotionEvent.obtain(down, time, action, x, y, 0)
             root.dispatchTouchEvent(event)
             event.recycle()
+            if (action == MotionEvent.ACTION_DOWN && holdMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
         }
         idle()
     }

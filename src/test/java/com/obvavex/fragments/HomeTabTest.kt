@@ -1,5 +1,8 @@
 package com.obvavex.fragments
 
+import android.Manifest
+import android.app.Application
+import android.os.Environment
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,6 +23,7 @@ import com.obvavex.stubserver.obj
 import com.obvavex.stubserver.s
 import com.obvavex.ui.dialog.ImageViewDialog
 import com.obvavex.ui.dialog.ItemMoreDialog2
+import com.obvavex.ui.dialog.SavePictureDialog
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
 import com.obvavex.ui.newmain.fragment.recommend.RecommendItemListener
@@ -27,6 +31,7 @@ import com.obvavex.ui.newmain.fragment.recommend.RecyclerViewItem
 import com.obvavex.ui.newmain.fragment.subjectTalk.SubjectTalkFragment
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -34,6 +39,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -201,5 +209,26 @@ class HomeTabTest {
         waitUntil("followed topic") { store.flag(1, "project", 1011, "follow") == 1 && topic.isWatch }
         topics.listener.onItemClick(View(main), 0, topic)
         assertTrue(nextScreen()!!.endsWith("TopicDetailActivity"))
+    }
+
+    @Test
+    fun aMomentsPictureIsSavedFromTheViewerOnTheMainScreen() {
+        shadowOf(TestEnv.context as Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val latest = startMain().tab<HomeFragment>(MainActivity2.TAB_HOME).feed(HomeFragment.PAGE_LATEST)
+        // 小明's moment (article 5) with its one picture.
+        waitUntil("小明's moment") { latest.adapter.values.any { (it.data as? ArticleItem3)?.id == 5 } }
+        val row = latest.shownRow(latest.adapter.values.indexOfFirst { (it.data as? ArticleItem3)?.id == 5 })
+        val pictures = listOf(R.id.image_one_horizontal, R.id.image_one_vertical).map { row.findViewById<View>(it) }
+        waitUntil("picture shown") { pictures.any { it.isShown } }
+        TestEnv.tap(pictures.first { it.isShown })
+        waitUntil("image viewer") { latest.childFragmentManager.findFragmentByTag("image_view_dialog") is ImageViewDialog }
+        val viewer = latest.childFragmentManager.findFragmentByTag("image_view_dialog") as ImageViewDialog
+        waitUntil("viewer's picture") { viewer.binding.viewPager2.findViewById<View>(R.id.image)?.isShown == true }
+
+        TestEnv.tap(viewer.binding.viewPager2.findViewById(R.id.image), holdMs = 1000)
+        TestEnv.tap((viewer.childFragmentManager.findFragmentByTag("save_picture_dialog") as SavePictureDialog).binding.btnSavePicture)
+        waitUntil("saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Obvavex/photo-1.png.jpg")
+        assertArrayEquals(store.files["img/photo-1.png"]!!.bytes, saved.readBytes())
     }
 }

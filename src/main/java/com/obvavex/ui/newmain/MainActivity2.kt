@@ -30,6 +30,8 @@ import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.ui.newmain.fragment.message.MessageFragment
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.util.AppConfigManager
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -39,7 +41,7 @@ import javax.inject.Inject
  * version and offers to download it.
  */
 @AndroidEntryPoint
-class MainActivity2 : BaseActivity() {
+class MainActivity2 : BaseActivity(), PermissionUtilProvider {
 
     companion object {
         const val TAB_HOME = 0
@@ -191,4 +193,7 @@ class MainActivity2 : BaseActivity() {
             holder.binding.executePendingBindings()
         }
     }
+
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

@@ -19,11 +19,13 @@ import com.obvavex.ui.newmain.fragment.recommend.RecommendPageAdapter
 import com.obvavex.ui.newmain.fragment.recommend.RecommendPageAdapterListener
 import com.obvavex.ui.newmain.fragment.recommend.RegisterForActivityResultFun
 import com.obvavex.ui.newmain.fragment.recommend.articleItemMoreClick
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CollectionListActivity : BaseActivity() {
+class CollectionListActivity : BaseActivity(), PermissionUtilProvider {
     companion object {
         fun start(context: Context) {
             val starter = Intent(context, CollectionListActivity::class.java)
@@ -121,4 +123,6 @@ class CollectionListActivity : BaseActivity() {
         return "我的 -> 收藏页面"
     }
 
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

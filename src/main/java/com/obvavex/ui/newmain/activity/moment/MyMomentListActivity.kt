@@ -13,10 +13,12 @@ import com.obvavex.databinding.ActivityMomentListBinding
 import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.ui.dialog.ImageViewDialog
 import com.obvavex.ui.newmain.activity.evaluation.EvaluationListViewModel
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyMomentListActivity : BaseActivity() {
+class MyMomentListActivity : BaseActivity(), PermissionUtilProvider {
 
     companion object {
         fun start(context: Context) {
@@ -79,4 +81,7 @@ class MyMomentListActivity : BaseActivity() {
         // first page is loaded again.
         viewModel.fetchFirstPage(true, false)
     }
+
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

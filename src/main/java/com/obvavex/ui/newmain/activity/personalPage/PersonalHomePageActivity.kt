@@ -28,6 +28,8 @@ import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.ImmersiveStatusHelper
 import com.obvavex.util.Logcat
 import com.obvavex.util.MediateStrategy
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import com.obvavex.util.mediateTabLayoutViewPager2
 import com.obvavex.view.MediumBoldTextView
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,7 +38,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
+class PersonalHomePageActivity : Hilt_PersonalHomePageActivity(), PermissionUtilProvider {
     val viewModel: PersonalHomePageViewModel by viewModels()
     lateinit var binding: ActivityPersonalHomePageBinding
     val immersiveStatusHelper: ImmersiveStatusHelper by lazy {
@@ -232,5 +234,6 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
         }
     }
 
-
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

@@ -28,6 +28,8 @@ import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.Logcat
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import com.obvavex.util.singleSelectNotCancel
 import com.obvavex.view.CollapsibleTextView
 
@@ -36,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class RankDetailActivity : BaseActivity() {
+class RankDetailActivity : BaseActivity(), PermissionUtilProvider {
 
     companion object {
         const val TOPIC_ID = "topic_id"
@@ -288,4 +290,7 @@ class RankDetailActivity : BaseActivity() {
     override fun getPageName(): String {
         return "排行榜详情页"
     }
+
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

@@ -26,6 +26,8 @@ import com.obvavex.ui.dialog.write.WriteViewModel
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import com.obvavex.util.DeviceDimensionsHelper
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import com.obvavex.view.CollapsibleTextView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
@@ -34,7 +36,7 @@ import kotlin.math.abs
  * @desc: 话题详情页面
  */
 @AndroidEntryPoint
-class TopicDetailActivity : BaseActivity() {
+class TopicDetailActivity : BaseActivity(), PermissionUtilProvider {
     val viewModel: TopicDetailViewModel by viewModels()
     val writeModel:WriteViewModel by viewModels()
     var topicId = -1
@@ -207,4 +209,7 @@ class TopicDetailActivity : BaseActivity() {
             tab.text = viewPagerAdapter.getTitle(position)
         }.attach()
     }
+
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

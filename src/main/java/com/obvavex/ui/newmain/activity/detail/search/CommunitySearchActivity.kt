@@ -20,11 +20,13 @@ import com.obvavex.ui.newmain.fragment.recommend.RecommendPageAdapter
 import com.obvavex.ui.newmain.fragment.recommend.RecommendPageAdapterListener
 import com.obvavex.ui.newmain.fragment.recommend.articleItemMoreClick
 import com.obvavex.util.Logcat
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommunitySearchActivity : Hilt_CommunitySearchActivity() {
+class CommunitySearchActivity : Hilt_CommunitySearchActivity(), PermissionUtilProvider {
 
     lateinit var binding: ActivityCommunitySearchBinding
 
@@ -212,4 +214,6 @@ class CommunitySearchActivity : Hilt_CommunitySearchActivity() {
 
     }
 
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }

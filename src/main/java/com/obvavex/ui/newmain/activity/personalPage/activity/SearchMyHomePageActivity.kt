@@ -9,11 +9,13 @@ import com.obvavex.databinding.ActivitySearchMyHomePageBinding
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.article.getIntExtra2
 import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchMyHomePageActivity : Hilt_SearchMyHomePageActivity() {
+class SearchMyHomePageActivity : Hilt_SearchMyHomePageActivity(), PermissionUtilProvider {
     companion object {
         const val PARAM_USER_ID2 = "user_id2"
         fun start(context: Context, userId2: Int){
@@ -54,4 +56,7 @@ class SearchMyHomePageActivity : Hilt_SearchMyHomePageActivity() {
     override fun getPageName(): String {
         return "个人主页/他人主页搜索"
     }
+
+    private val permissionUtil = PermissionUtil(this)
+    override fun providePermissionUtil() = permissionUtil
 }
