@@ -13,6 +13,7 @@ import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.data.bean.ArticleItem3
+import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.fans.MyFansListActivity
 import com.obvavex.ui.newmain.activity.follow.FollowListActivity
@@ -204,5 +205,16 @@ class ProfileTest {
         val activity = launch(InterestWallActivity::class.java, intent).get()
         waitUntil("interests shown") { activity.firstPage<InterestWallItemFragment>().adapter.currentList.any { it.id == 1001 } }
         assertTrue(activity.binding.tabLayout.tabCount > 1)
+    }
+
+    @Test
+    fun touchingGoToReviewOnAWallRowOpensTheReviewDialog() {
+        val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
+        val wall = launch(InterestWallActivity::class.java, intent).get().firstPage<InterestWallItemFragment>()
+        // 1001 is on the wall, not yet reviewed.
+        waitUntil("去评价 shown") { runCatching { TestEnv.viewWithText(wall.requireView(), "去评价").isShown }.getOrDefault(false) }
+        TestEnv.tap(TestEnv.viewWithText(wall.requireView(), "去评价"))
+        waitUntil("review dialog") { wall.childFragmentManager.findFragmentByTag("writeDialog") is WriteDialog }
+        assertEquals(null, TestEnv.nextStarted())
     }
 }
