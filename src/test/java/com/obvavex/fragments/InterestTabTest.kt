@@ -16,6 +16,7 @@ import com.obvavex.stubserver.i
 import com.obvavex.stubserver.o
 import com.obvavex.stubserver.s
 import com.obvavex.ui.newmain.MainActivity2
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.fragment.interest.list.FilterPopupWindow
 import com.obvavex.ui.newmain.fragment.interest.list.MainListFragment
 import com.obvavex.ui.newmain.fragment.interest.list.RecommendInterestAdapter
@@ -193,5 +194,16 @@ class InterestTabTest {
         assertRow(movie.binding.root, "最热", "最新", "高评", "筛选")
         tap({ movie.binding.root }, "最新")
         assertEquals("starttime", movie.viewModel.order)
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun aFilmOfTheListOpensAsAFilm() {
+        val interest = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST)
+        tap({ interest.binding.mainTypeList }, "电影")
+        val films = interest.list(76554, 7655401)
+        tap({ films.binding.root }, "长夜将明")
+        val page = TestEnv.launch(ProjectDetailActivity::class.java, TestEnv.nextStarted()).get()
+        waitUntil("first tab 电影") { page.binding.actionBar.tabLayout.getTabAt(0)?.customView?.withText("电影")?.isShown == true }
     }
 }
