@@ -18,6 +18,8 @@ import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.databinding.ActionBarRankDetailBinding
+import com.obvavex.stubserver.Store
+import com.obvavex.stubserver.obj
 import com.obvavex.ui.dialog.MoreShareDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.rank.Order
@@ -27,6 +29,7 @@ import com.obvavex.ui.newmain.activity.rank.TopicFansListActivity
 import com.obvavex.ui.newmain.activity.rank.fragment.DiscussListFragment
 import com.obvavex.ui.newmain.activity.rank.fragment.RankListFragment
 import com.obvavex.ui.newmain.activity.report.ReportActivity
+import com.obvavex.ui.test.EmptyState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +37,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class RankTopicTest {
@@ -227,5 +231,35 @@ class RankTopicTest {
         val topic = launch(TopicDetailActivity::class.java, topicIntent).get()
         waitUntil { topic.binding.detail != null }
         topic.binding.run { assertSwipeFoldsHeader(appBarLayout, actionBar, viewPager2) }
+    }
+
+    /** Rank 1011's 讨论区 is empty; after another user posts there, a finger pulling the 暂无内容 page down reloads it. */
+    @Test
+    @Config(qualifiers = "h851dp") // a tall screen: on the default one the rank's header leaves the list no room to pull
+    fun pullingDownAnEmptyDiscussionShowsANewPost() {
+        val intent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
+        val activity = launch(RankDetailActivity::class.java, intent).get()
+        waitUntil { activity.binding.detail != null }
+        TestEnv.tap(activity.binding.tabLayout.getTabAt(1)!!.view)
+        val page = activity.page<DiscussListFragment>().binding
+        waitUntil("empty page") { page.loadingLayout.state == EmptyState && page.loadingLayout.isShown }
+        assertTrue(TestEnv.viewWithText(page.root, "暂无内容").isShown)
+        server.store.articles.insert(obj("userid" to 2, "projectid" to 1011, "projectids" to "1011", "title" to "", "content" to "这个月我补一部长夜将明",
+            "moment" to 1, "addtime" to Store.now(), "dateline" to Store.now(), "updatetime" to Store.now(), "status" to Store.STATUS_PASSED, "deleted" to 0))
+
+        val at = IntArray(2).also { page.root.getLocationInWindow(it) }
+        val x = at[0] + page.root.width / 2f
+        val y = at[1] + 10f
+        val toY = page.root.rootView.height - 10f
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, x, y + (toY - y) * minOf(i, 20) / 20, 0)
+            page.root.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        waitUntil("the new post's row") {
+            ArrayList<View>().also { page.recyclerView.findViewsWithText(it, "这个月我补一部长夜将明", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        }
     }
 }

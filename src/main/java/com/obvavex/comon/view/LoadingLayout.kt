@@ -17,6 +17,7 @@ import com.obvavex.ui.test.ErrorState
 import com.obvavex.ui.test.IDLEState
 import com.obvavex.ui.test.LoadingState
 import com.obvavex.ui.test.UIState
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 页面状态布局：按状态显示 加载中 / 空数据 / 出错 / 内容。
@@ -78,7 +79,8 @@ class LoadingLayout @JvmOverloads constructor(
 
     fun showEmpty() {
         state = EmptyState
-        setContentVisible(false)
+        // 下拉刷新布局留着（列表没有行）：空页面盖在上面，往下拉仍由它刷新
+        contentViews.forEach { it.visibility = if (it is SmartRefreshLayout) VISIBLE else GONE }
         loadingView?.visibility = GONE
         errorBinding?.root?.visibility = GONE
         val binding = emptyBinding ?: ComponentEmptyPageBinding.inflate(LayoutInflater.from(context), this, false).also {
