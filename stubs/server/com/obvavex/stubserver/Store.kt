@@ -249,6 +249,7 @@ class Store(val baseUrl: String, seedText: String) {
     fun uc(userId: Int): JsonObject {
         val mine = articles.where { live(it) && it.i("userid") == userId }
         val follows = actionRows(userId, "project", null, "follow").filter { it.i("value") > 0 }.mapNotNull { projects[it.i("targetid")] }
+        val haves = actionRows(userId, "project", null, "have").filter { it.i("value") > 0 }.mapNotNull { projects[it.i("targetid")] }
         val agreesReceived = mine.sumOf { flagCount("article", it.i("id"), "agree") } +
             comments.where { it.i("userid") == userId && it.i("deleted") == 0 }.sumOf { flagCount("comment", it.i("id"), "agree") }
         return obj("article" to mine.count { it.i("article") == 1 }, "moment" to mine.count { it.i("moment") == 1 },
@@ -256,7 +257,7 @@ class Store(val baseUrl: String, seedText: String) {
             "comment" to comments.where { it.i("userid") == userId && it.i("deleted") == 0 }.size,
             "wish" to actionRows(userId, "project", null, "wish").count { it.i("value") > 0 },
             "have" to actionRows(userId, "project", null, "have").count { it.i("value") > 0 },
-            "idol" to follows.count { it.o("p").o("type").i("typeid") == TYPEID_PEOPLE },
+            "idol" to haves.count { it.o("p").o("type").i("typeid") == TYPEID_PEOPLE },
             "agree" to agreesReceived,
             "follow" to follows.count { it.o("p").o("type").i("main") == MAIN_USER })
     }

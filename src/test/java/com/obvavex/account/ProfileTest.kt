@@ -1,6 +1,7 @@
 package com.obvavex.account
 
 import com.obvavex.TestEnv
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.ui.dialog.write.WriteDialog
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.fans.MyFansListActivity
 import com.obvavex.ui.newmain.activity.follow.FollowListActivity
@@ -22,6 +24,7 @@ import com.obvavex.ui.newmain.activity.interestwall.InterestWallActivity
 import com.obvavex.ui.newmain.activity.interestwall.fragment.InterestWallItemFragment
 import com.obvavex.ui.newmain.activity.personalPage.PersonalHomePageActivity
 import com.obvavex.ui.newmain.activity.personalPage.activity.SearchMyHomePageActivity
+import com.obvavex.ui.newmain.activity.personalPage.fragment.IdolListFragment
 import com.obvavex.ui.newmain.activity.willList.WillListActivity
 import com.obvavex.ui.newmain.activity.willList.fragment.WillListFragment
 import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
@@ -216,5 +219,26 @@ class ProfileTest {
         TestEnv.tap(TestEnv.viewWithText(wall.requireView(), "去评价"))
         waitUntil("review dialog") { wall.childFragmentManager.findFragmentByTag("writeDialog") is WriteDialog }
         assertEquals(null, TestEnv.nextStarted())
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun aLikedPersonIsCountedAndListedOnTheIdolTab() {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_show_introduce_project_detail_people", true).commit()
+        val person = launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(context, 1009, 76557, net = 0)!!).get()
+        waitUntil("苏晴 shown") { person.viewModel.detail.value?.id == 1009 }
+        TestEnv.tap(TestEnv.viewWithText(person.binding.root, "喜欢"))
+        waitUntil("liked") { server.store.actionRows(1, "project", 1009, "have").any { it.get("value").asInt > 0 } }
+
+        val own = launch(PersonalHomePageActivity::class.java).get()
+        waitUntil("page shown") { own.binding.userInfo?.name == "小明" }
+        val position = (0 until own.viewPagerAdapter.itemCount).first { own.viewPagerAdapter.getTitle(it) == "偶像" }
+        val tab = own.binding.tabLayout.getTabAt(position)!!
+        assertEquals("1", tab.customView!!.findViewById<TextView>(R.id.count).text.toString())
+        TestEnv.tap(tab.view)
+        waitUntil("苏晴 listed") {
+            (own.supportFragmentManager.findFragmentByTag("f4") as? IdolListFragment)?.idolListAdapter?.currentList?.any { it.id == 1009 } == true
+        }
     }
 }
