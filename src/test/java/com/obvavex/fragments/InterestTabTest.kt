@@ -200,6 +200,7 @@ class InterestTabTest {
     @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun aFilmOfTheListOpensAsAFilm() {
         val interest = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST)
+        interest.list(76553, 7655301)
         tap({ interest.binding.mainTypeList }, "电影")
         val films = interest.list(76554, 7655401)
         tap({ films.binding.root }, "长夜将明")
