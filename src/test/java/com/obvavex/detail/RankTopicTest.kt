@@ -197,6 +197,17 @@ class RankTopicTest {
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
     }
 
+    /** A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. */
+    private fun drag(window: View, x: Float, fromY: Float, toY: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     /** Once its rows are there, a finger drags the list from the middle of its shown part up to the window's top; the header folds under the bar. */
     private fun assertSwipeFoldsHeader(appBar: AppBarLayout, bar: ActionBarRankDetailBinding, list: View) {
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
@@ -205,13 +216,7 @@ class RankTopicTest {
         waitUntil("the list's rows, not its loading view, under the finger") { rowsShown(list) }
         val barTop = top(bar.root)
         val fromY = (top(list) + minOf(top(list) + list.height, list.rootView.height)) / 2f
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..21) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + i * 16L, action, list.width / 2f, fromY - (fromY - 1) * minOf(i, 20) / 20, 0)
-            list.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        drag(list.rootView, list.width / 2f, fromY, 1f)
         TestEnv.idle()
         assertTrue("header can fold", appBar.totalScrollRange > 0)
         assertEquals(-appBar.totalScrollRange, appBar.top)
@@ -251,13 +256,7 @@ class RankTopicTest {
         val x = at[0] + page.root.width / 2f
         val y = at[1] + 10f
         val toY = page.root.rootView.height - 10f
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..21) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + i * 16L, action, x, y + (toY - y) * minOf(i, 20) / 20, 0)
-            page.root.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        drag(page.root.rootView, x, y, toY)
         waitUntil("the new post's row") {
             ArrayList<View>().also { page.recyclerView.findViewsWithText(it, "这个月我补一部长夜将明", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
         }
