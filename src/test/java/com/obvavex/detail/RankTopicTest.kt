@@ -230,6 +230,11 @@ class RankTopicTest {
         val rankIntent = Intent(context, RankDetailActivity::class.java).putExtra(RankDetailActivity.TOPIC_ID, 1011)
         val rank = launch(RankDetailActivity::class.java, rankIntent).get()
         waitUntil { rank.binding.detail != null }
+        // The spinner's first selection sets the order after the first rows came, which clears them and asks again.
+        val ranks = rank.page<RankListFragment>()
+        waitUntil("the order chosen and its rows") {
+            rank.viewModel.rankOrder.value != null && ranks.isResumed && ranks.projectAdapter.data.isNotEmpty() && !ranks.binding.mainList.isLayoutRequested
+        }
         rank.binding.run { assertSwipeFoldsHeader(appBarLayout, actionBar, viewPager2) }
 
         val topicIntent = Intent(context, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.TOPIC_ID, 1010)
