@@ -3,6 +3,8 @@ package com.obvavex.account
 import com.obvavex.TestEnv
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.obvavex.R
@@ -14,6 +16,9 @@ import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
 import com.obvavex.TestEnv.waitUntil
 import com.obvavex.data.bean.ArticleItem3
+import com.obvavex.fragments.TabTestSupport
+import com.obvavex.fragments.TabTestSupport.tab
+import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
@@ -27,6 +32,7 @@ import com.obvavex.ui.newmain.activity.personalPage.activity.SearchMyHomePageAct
 import com.obvavex.ui.newmain.activity.personalPage.fragment.IdolListFragment
 import com.obvavex.ui.newmain.activity.willList.WillListActivity
 import com.obvavex.ui.newmain.activity.willList.fragment.WillListFragment
+import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
 import java.io.File
 import org.junit.AfterClass
@@ -158,6 +164,46 @@ class ProfileTest {
         waitUntil("page shown") { theirs.binding.userInfo?.name == "Lily" }
         assertEquals(listOf(10, 6), theirs.postsOf("动态"))
         assertEquals(listOf(4), theirs.postsOf("评价"))
+    }
+
+    /** A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. */
+    private fun drag(window: View, x: Float, fromY: Float, toY: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /** 我的 → 主页: dragging the list up folds the header under the bar, which then shows the name above the tab row; dragging down unfolds it. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun draggingTheOwnPageUpFoldsTheHeaderUnderTheBar() {
+        val main = TabTestSupport.startMain(MainActivity2.TAB_MINE)
+        val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE)
+        waitUntil("profile") { mine.viewModel.userInfo.value != null }
+        TestEnv.tap(TestEnv.viewWithText(mine.requireView(), "主页"))
+        val page = launch(PersonalHomePageActivity::class.java, TestEnv.nextStarted(main)!!).get()
+        waitUntil("主页 listed") { (page.supportFragmentManager.findFragmentByTag("f0") as? HomeRecommendFragment)?.adapter?.values?.isNotEmpty() == true }
+        page.binding.run {
+            fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+            val window = root.rootView
+            drag(window, window.width / 2f, (top(viewPager2) + window.height) / 2f, 1f)
+            TestEnv.idle()
+            assertTrue("header can fold", appBarLayout.totalScrollRange > 0)
+            assertEquals(-appBarLayout.totalScrollRange, appBarLayout.top)
+            assertTrue(actionBar2.nameTextView.isShown)
+            assertEquals("小明", actionBar2.nameTextView.text.toString())
+            assertTrue(tabLayout.isShown)
+            assertEquals(top(actionBar2.root) + actionBar2.root.height, top(tabLayout))
+
+            drag(window, window.width / 2f, top(viewPager2) + 10f, window.height - 10f)
+            TestEnv.idle()
+            assertEquals(0, appBarLayout.top)
+            assertTrue("user block under the bar", top(containerHeader) >= top(actionBar2.root) + actionBar2.root.height)
+        }
     }
 
     @Test

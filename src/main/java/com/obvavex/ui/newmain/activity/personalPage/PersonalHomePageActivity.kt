@@ -78,6 +78,7 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity(), PermissionUtil
         binding.isMyHomePage = isMyPage
         binding.listener = listener
         initImmersiveStatusBar()
+        initHeaderHeight()
 
         // The adapter is built lazily here, so userId2 and isMyPage must already be set.
         binding.viewPager2.adapter = viewPagerAdapter
