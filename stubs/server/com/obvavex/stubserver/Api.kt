@@ -587,8 +587,7 @@ class Api(private val store: Store) {
             val pl = listJson(filtered, c, params)
             pl.add("main", json(matches.groupBy { it.o("p").o("type").i("main") }.map { (m, l) ->
                 obj("id" to m, "name" to (store.seed.o("mainnames").s(m.toString())), "total" to l.size) }))
-            pl.add("type", json(matches.groupBy { it.o("p").o("type").i("typeid") }.map { (t, l) ->
-                obj("id" to t, "name" to (store.seed.arr("maintypes").map { it.asJsonObject }.firstOrNull { it.i("projectid") == t }?.s("name") ?: ""), "total" to l.size) }))
+            pl.add("type", typeTotals(matches))
             ok(obj("pl" to pl))
         }
         route("/v1/project/hotsearch") {
@@ -636,8 +635,14 @@ class Api(private val store: Store) {
         }
         val keyword = params["keyword"]?.firstOrNull()?.takeIf { it.isNotBlank() }
         val base = if (keyword != null) searchProjects(keyword) else store.projects.all()
-        return listEnvelope(filterProjects(base, params, c.me), c, params)
+        val list = filterProjects(base, params, c.me)
+        // gbtype=1: with the list, the listed projects' totals per type (the 兴趣墙 and 心愿单 options).
+        return ok(listJson(list, c, params).apply { if (params["gbtype"]?.firstOrNull() == "1") add("type", typeTotals(list)) })
     }
+
+    /** The projects' totals per type: {id, name (as maintypes names it), total}. */
+    private fun typeTotals(list: List<JsonObject>) = json(list.groupBy { it.o("p").o("type").i("typeid") }.map { (t, l) ->
+        obj("id" to t, "name" to (store.seed.arr("maintypes").map { it.asJsonObject }.firstOrNull { it.i("projectid") == t }?.s("name") ?: ""), "total" to l.size) })
 
     private fun listEnvelope(list: List<JsonObject>, c: Ctx, params: Map<String, List<String>>) = ok(listJson(list, c, params))
 

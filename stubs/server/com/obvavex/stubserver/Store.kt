@@ -249,15 +249,15 @@ class Store(val baseUrl: String, seedText: String) {
     fun uc(userId: Int): JsonObject {
         val mine = articles.where { live(it) && it.i("userid") == userId }
         val follows = actionRows(userId, "project", null, "follow").filter { it.i("value") > 0 }.mapNotNull { projects[it.i("targetid")] }
-        val haves = actionRows(userId, "project", null, "have").filter { it.i("value") > 0 }
+        val haves = actionRows(userId, "project", null, "have").filter { it.i("value") > 0 }.mapNotNull { projects[it.i("targetid")] }
         val agreesReceived = mine.sumOf { flagCount("article", it.i("id"), "agree") } +
             comments.where { it.i("userid") == userId && it.i("deleted") == 0 }.sumOf { flagCount("comment", it.i("id"), "agree") }
         return obj("article" to mine.count { it.i("article") == 1 }, "moment" to mine.count { it.i("moment") == 1 },
             "review" to mine.count { it.i("review") == 1 },
             "comment" to comments.where { it.i("userid") == userId && it.i("deleted") == 0 }.size,
             "wish" to actionRows(userId, "project", null, "wish").count { it.i("value") > 0 },
-            "have" to haves.size,
-            "idol" to haves.mapNotNull { projects[it.i("targetid")] }.count { it.o("p").o("type").i("typeid") == TYPEID_PEOPLE },
+            "have" to haves.count { it.o("p").o("type").i("typeid") in WALL_TYPEIDS },
+            "idol" to haves.count { it.o("p").o("type").i("typeid") == TYPEID_PEOPLE },
             "agree" to agreesReceived,
             "follow" to follows.count { it.o("p").o("type").i("main") == MAIN_USER })
     }
@@ -449,6 +449,8 @@ class Store(val baseUrl: String, seedText: String) {
         const val MAIN_USER = 2
         const val MAIN_TOPIC = 3
         const val TYPEID_PEOPLE = 76557
+        /** The kinds of works the 兴趣墙 lists (the app's InterestWallViewModel2.mainTypeIds); people are under 偶像. */
+        val WALL_TYPEIDS = listOf(76553, 76554, 76555, 76556)
         const val TYPE_PROJECT = 1
         const val TYPE_ARTICLE = 2
         const val STATUS_PASSED = 3

@@ -1,8 +1,14 @@
 package com.obvavex.fragments
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.obvavex.R
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obvavex.TestEnv
@@ -14,7 +20,11 @@ import com.obvavex.fragments.TabTestSupport.startMain
 import com.obvavex.fragments.TabTestSupport.tab
 import com.obvavex.fragments.TabTestSupport.waitUntil
 import com.obvavex.stubserver.i
+import com.obvavex.stubserver.o
 import com.obvavex.ui.newmain.MainActivity2
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
+import com.obvavex.ui.newmain.activity.personalPage.PersonalHomePageActivity
+import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.ui.newmain.fragment.mine.loginMenus
 import com.obvavex.ui.newmain.fragment.mine.unLoginMenus
@@ -26,6 +36,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
@@ -149,5 +160,64 @@ class MineTabTest {
             tap()
             assertEquals(screen, nextScreen()?.substringAfterLast('.'))
         }
+    }
+
+    /** A new user, signed in, with the [works] on the 兴趣墙 (have) and in the 心愿单 (wish). */
+    private fun newUser(works: List<Int>): Int = store.newUser(JsonObject(), "小新").i("id").also { user ->
+        for (w in works) listOf("have", "wish").forEach { store.setFlag(user, "project", w, it, 1) }
+        TestEnv.login(user)
+    }
+
+    /** A new work of the kind of [like], named [name]. */
+    private fun work(like: Int, name: String): Int = store.projects.insert(store.projects[like]!!.deepCopy().apply { remove("id") })
+        .also { it.o("p").addProperty("id", it.i("id")); it.o("p").o("pro").addProperty("name", name) }.i("id")
+
+    /** Touches the tab [title] of the personal page; its count and, once shown, its options (or null) and list. */
+    private fun PersonalHomePageActivity.openTab(title: String): Triple<String, RecyclerView?, RecyclerView> {
+        waitUntil("page shown") { binding.userInfo?.name == "小新" }
+        val tab = binding.tabLayout.getTabAt((0 until viewPagerAdapter.itemCount).first { viewPagerAdapter.getTitle(it) == title })!!
+        TestEnv.tap(tab.view)
+        val tag = "f" + viewPagerAdapter.getItemId(binding.tabLayout.selectedTabPosition)
+        waitUntil("$title shown") { supportFragmentManager.findFragmentByTag(tag)?.view?.isShown == true }
+        val view = supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+        return Triple(tab.customView!!.findViewById<TextView>(R.id.count).text.toString(),
+            view.findViewById(R.id.option_list) ?: view.findViewById(R.id.sub_title_list), view.findViewById(R.id.main_list))
+    }
+
+    private val RecyclerView.works get() = (adapter as ListAdapter<*, *>).currentList.map { it as MainItem }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun wallAndWishListShowTheirKindsAboveTheListAndGamesListsOnlyGames() {
+        val games = listOf(1001, 1002) + (3..6).map { work(1001, "星海远征$it") }
+        newUser(games + listOf(1003, 1004, work(1003, "长夜将明3"), work(1003, "长夜将明4")))
+        val page = TestEnv.launch(PersonalHomePageActivity::class.java).get()
+        for (title in listOf("兴趣墙", "心愿单")) {
+            val (count, options, list) = page.openTab(title)
+            assertEquals("10", count)
+            waitUntil("$title options") { options!!.childCount == 3 && list.works.size == 10 }
+            assertEquals(listOf("全部10", "游戏6", "电影4"), (0 until 3).map { ((options!!.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
+            val at = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+            assertTrue(at(options!!) + options.height <= at(list))
+            TestEnv.tap(TestEnv.viewWithText(options, "游戏6"))
+            waitUntil("$title lists games") { list.works.map { it.id }.toSet() == games.toSet() }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun theWallCountsTheWorksItListsNotALikedPerson() {
+        val user = newUser(listOf(1001))
+        val prefs = TestEnv.context.getSharedPreferences(TestEnv.context.packageName + "_preferences", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("is_show_introduce_project_detail_people", true).commit()
+        val person = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(TestEnv.context, 1009, 76557, net = 0)!!).get()
+        waitUntil("苏晴 shown") { person.viewModel.detail.value?.id == 1009 }
+        TestEnv.tap(TestEnv.viewWithText(person.binding.root, "喜欢"))
+        waitUntil("liked") { store.flag(user, "project", 1009, "have") == 1 }
+
+        val (count, _, list) = TestEnv.launch(PersonalHomePageActivity::class.java).get().openTab("兴趣墙")
+        waitUntil("wall listed") { list.works.isNotEmpty() }
+        assertEquals(listOf(1001), list.works.map { it.id })
+        assertEquals("1", count)
     }
 }
