@@ -3,6 +3,9 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -38,6 +41,7 @@ import com.obvavex.ui.newmain.activity.report.EditReportActivity
 import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
 import com.obvavex.ui.newmain.activity.report.NewGiftReportActivity
 import com.obvavex.ui.newmain.activity.web.H5Activity
+import com.obvavex.util.setAlpha
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +50,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DetailPagesTest {
@@ -130,6 +135,40 @@ class DetailPagesTest {
         messages.listener.onHotNewBtnClick(messages.binding.root, 0, buttons)
 
         assertEquals("hot", messages.viewModel.param.order)
+    }
+
+    /** A finger dragging the 评价 list up folds the header to the page's bar, which takes the header's colour. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi") // a phone: on the default screen the footer lies over all of the list
+    fun draggingTheReviewsUpFoldsTheHeaderUnderTheBar() {
+        val activity = open(1003, 76554)
+        repeat(2) { TestEnv.tap(activity.binding.introduceImgContainer) } // the guide over the page
+        TestEnv.tap(TestEnv.viewWithText(activity.binding.actionBar.root, "评价"))
+        val reviews = activity.page<DetailCommentFragment>()
+        val list = reviews.binding.recyclerView
+        val appBar = reviews.binding.appBarLayout
+        val bar = activity.binding.actionBar.root
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        fun barColor() = (bar.background as ColorDrawable).color
+        // The header's colour comes after its picture; the app bar tells its offset (so the colour) on its next layout.
+        waitUntil("reviews and the header's colour") { appBar.requestLayout(); list.childCount > 0 && reviews.scrollParam.color != 0 }
+        assertEquals(reviews.scrollParam.color.setAlpha(0), barColor())
+
+        val x = list.width / 2f
+        val fromY = (top(list) + top(activity.binding.componentFooter.root)) / 2f
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (1f - fromY) * minOf(i, 20) / 20, 0)
+            list.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        TestEnv.idle()
+
+        assertTrue("header can fold", appBar.totalScrollRange > 0)
+        assertEquals(-appBar.totalScrollRange, appBar.top)
+        assertEquals("what is under the header stays just under the bar", top(bar) + bar.height, top(reviews.binding.loadingLayout.parent as View))
+        assertEquals(reviews.scrollParam.color.setAlpha(242), barColor())
     }
 
     @Test

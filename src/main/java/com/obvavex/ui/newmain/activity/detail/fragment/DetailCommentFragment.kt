@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
+import com.obvavex.booklibrary.util.StatusBarUtil
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.repository.ArticlePostDeleteRepository
 import com.obvavex.databinding.FragmentDetailCommentBinding
@@ -285,6 +286,9 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
         binding.listJingxuan.addItemDecoration(dividerItemDecoration)
         addMyDecoration(R.drawable.divider_vertical, binding.recyclerView)
 
+        // The header folds up to the activity's bar (48dp and the status bar), which keeps lying over it.
+        binding.appBarLayout.getChildAt(0).minimumHeight =
+            DeviceDimensionsHelper.dp2px(48f, context).toInt() + StatusBarUtil.getStatusBarHeight(resources)
     }
 
 

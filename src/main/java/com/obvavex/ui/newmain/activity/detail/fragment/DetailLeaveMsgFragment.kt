@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
+import com.obvavex.booklibrary.util.StatusBarUtil
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.repository.ArticlePostDeleteRepository
 import com.obvavex.databinding.FragmentDetailLeaveMsgBinding
@@ -28,6 +29,7 @@ import com.obvavex.ui.newmain.activity.personalPage.PersonalHomePageActivity
 import com.obvavex.ui.newmain.fragment.interest.bean.TabButtonItem
 import com.obvavex.ui.newmain.fragment.recommend.articleItemMoreClick
 import com.obvavex.ui.test.IDLEState
+import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.Logcat
 import com.obvavex.util.singleSelect
 import dagger.hilt.android.AndroidEntryPoint
@@ -169,6 +171,9 @@ class DetailLeaveMsgFragment : BaseFragment() {
         val divider = MyDividerItemDecoration(drawable, LinearLayoutManager.HORIZONTAL)
         binding.listJingxuan.addItemDecoration(divider)
         addMyDecoration(R.drawable.divider_vertical, binding.recyclerView)
+        // The header folds up to the activity's bar (48dp and the status bar), which keeps lying over it.
+        binding.appBarLayout.getChildAt(0).minimumHeight =
+            DeviceDimensionsHelper.dp2px(48f, context).toInt() + StatusBarUtil.getStatusBarHeight(resources)
     }
 
     fun observeLiveData() {
