@@ -1,5 +1,7 @@
 package com.obvavex.fragments
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -69,6 +71,17 @@ class InterestTabTest {
         var target = root()!!.withText(text)!!
         while (!target.isClickable) target = target.parent as View
         TestEnv.tap(target)
+    }
+
+    /** A finger on the window moving from [fromY] to [toY] in 20 steps. */
+    private fun drag(window: View, x: Float, fromY: Float, toY: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     @Test
@@ -206,5 +219,34 @@ class InterestTabTest {
         tap({ films.binding.root }, "长夜将明")
         val page = TestEnv.launch(ProjectDetailActivity::class.java, TestEnv.nextStarted()).get()
         waitUntil("first tab 电影") { page.binding.actionBar.tabLayout.getTabAt(0)?.customView?.withText("电影")?.isShown == true }
+    }
+
+    /** The type grid and the topic block stand in the app bar above the subtype tabs; a drag up on the list folds them under the pinned tabs, and touching 筛选 folds them at once, with its popup. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun typesAndTopicFoldAboveTheTabs() {
+        val interest = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST)
+        val list = interest.list(76553, 7655301)
+        val b = interest.binding
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        waitUntil("types and topic shown") { b.mainTypeList.withText("电影")?.isShown == true && b.recommendListBlock.root.withText("全部")?.isShown == true }
+        val barTop = top(b.appBar)
+        assertTrue(barTop == top(b.mainTypeList) && top(b.mainTypeList) < top(b.recommendListBlock.root) && top(b.recommendListBlock.root) < top(b.tabLayout))
+        val range = b.appBar.totalScrollRange
+        assertTrue(range > 0)
+
+        val y = top(list.binding.mainList) + 300f
+        drag(b.root.rootView, b.root.width / 2f, y, 1f)
+        TestEnv.idle()
+        assertEquals(-range, b.appBar.top)
+        assertEquals("tabs pinned at the bar's top", barTop, top(b.tabLayout))
+
+        drag(b.root.rootView, b.root.width / 2f, y - range, y)
+        TestEnv.idle()
+        assertEquals(0, b.appBar.top)
+        tap({ list.binding.root }, "筛选")
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as FilterPopupWindow
+        assertTrue(popup.isShowing)
+        assertEquals(-range, b.appBar.top)
     }
 }
