@@ -114,6 +114,17 @@ object TestEnv {
         idle()
     }
 
+    /** A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. */
+    fun drag(window: View, x: Float, fromY: Float, toY: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..21) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     /** The next activity the given activity (or, with null, the application) asked to start. */
     fun nextStarted(activity: Activity? = null): Intent? =
         if (activity != null) shadowOf(activity).nextStartedActivity

@@ -1,10 +1,9 @@
 package com.obvavex.account
 
 import com.obvavex.TestEnv
+import com.obvavex.TestEnv.drag
 import android.content.Context
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.obvavex.R
@@ -166,16 +165,6 @@ class ProfileTest {
         assertEquals(listOf(4), theirs.postsOf("评价"))
     }
 
-    /** A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. */
-    private fun drag(window: View, x: Float, fromY: Float, toY: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..21) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-        }
-    }
 
     /** 我的 → 主页: dragging the list up folds the header under the bar, which then shows the name above the tab row; dragging down unfolds it. */
     @Test

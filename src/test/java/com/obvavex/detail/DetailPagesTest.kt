@@ -4,8 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -156,13 +154,7 @@ class DetailPagesTest {
 
         val x = list.width / 2f
         val fromY = (top(list) + top(activity.binding.componentFooter.root)) / 2f
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..21) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (1f - fromY) * minOf(i, 20) / 20, 0)
-            list.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        TestEnv.drag(list.rootView, x, fromY, 1f)
         TestEnv.idle()
 
         assertTrue("header can fold", appBar.totalScrollRange > 0)

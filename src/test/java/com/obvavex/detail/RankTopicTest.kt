@@ -3,8 +3,6 @@ package com.obvavex.detail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.obvavex.TestEnv
+import com.obvavex.TestEnv.drag
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
 import com.obvavex.TestEnv.server
@@ -197,16 +196,6 @@ class RankTopicTest {
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
     }
 
-    /** A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. */
-    private fun drag(window: View, x: Float, fromY: Float, toY: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..21) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-        }
-    }
 
     /** Once its rows are there, a finger drags the list from the middle of its shown part up to the window's top; the header folds under the bar. */
     private fun assertSwipeFoldsHeader(appBar: AppBarLayout, bar: ActionBarRankDetailBinding, list: View) {

@@ -1,11 +1,10 @@
 package com.obvavex.fragments
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.obvavex.TestEnv
+import com.obvavex.TestEnv.drag
 import com.obvavex.databinding.PopupFilterBinding
 import com.obvavex.fragment.project.InterestFragment
 import com.obvavex.fragments.TabTestSupport.logIn
@@ -73,16 +72,6 @@ class InterestTabTest {
         TestEnv.tap(target)
     }
 
-    /** A finger on the window moving from [fromY] to [toY] in 20 steps. */
-    private fun drag(window: View, x: Float, fromY: Float, toY: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..21) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + i * 16L, action, x, fromY + (toY - fromY) * minOf(i, 20) / 20, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-        }
-    }
 
     @Test
     fun eachTypeAndSubtypeListsItsProjects() {
