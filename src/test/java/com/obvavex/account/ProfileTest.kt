@@ -165,7 +165,6 @@ class ProfileTest {
         assertEquals(listOf(4), theirs.postsOf("评价"))
     }
 
-
     /** 我的 → 主页: dragging the list up folds the header under the bar, which then shows the name above the tab row; dragging down unfolds it. */
     @Test
     @Config(qualifiers = "w393dp-h851dp-xxhdpi")

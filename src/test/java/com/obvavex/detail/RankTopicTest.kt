@@ -196,7 +196,6 @@ class RankTopicTest {
         assertEquals(ReportActivity::class.java.name, TestEnv.nextStarted(topic)!!.component!!.className)
     }
 
-
     /** Once its rows are there, a finger drags the list from the middle of its shown part up to the window's top; the header folds under the bar. */
     private fun assertSwipeFoldsHeader(appBar: AppBarLayout, bar: ActionBarRankDetailBinding, list: View) {
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]

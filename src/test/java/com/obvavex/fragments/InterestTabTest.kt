@@ -72,7 +72,6 @@ class InterestTabTest {
         TestEnv.tap(target)
     }
 
-
     @Test
     fun eachTypeAndSubtypeListsItsProjects() {
         val interest = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST)
