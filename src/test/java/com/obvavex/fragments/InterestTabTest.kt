@@ -1,5 +1,6 @@
 package com.obvavex.fragments
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -146,6 +147,38 @@ class InterestTabTest {
         waitUntil("followed") { store.flag(1, "project", 1001, "follow") == 1 && game.isWatch }
         list.listener.onItemClick(View(main), 0, game)
         assertTrue(nextScreen()!!.endsWith("ProjectDetailActivity"))
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun sortOptionsStandInRowsOnAPanelUnderTheHeader() {
+        store.projects.insert(store.projects[1001]!!.deepCopy().apply { addProperty("id", 1030); o("p").addProperty("id", 1030); o("p").o("time").addProperty("startstr", "2023-05-01") })
+        val list = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST).list(76553, 7655301)
+        val ids = { list.mainListAdapter.data.map { it.id } }
+        waitUntil("hottest first") { ids() == listOf(1001, 1030) }
+        TestEnv.tap(list.binding.btnRank)
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val word = popup.contentView.withText("热度最高")!!
+        val row = word.parent as ViewGroup
+        // The panel is the first view behind the rows with a background: opaque, right under the header row.
+        var panel = row.parent as View
+        while (panel.background == null) panel = panel.parent as View
+        assertEquals(255, (panel.background as ColorDrawable).alpha)
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertEquals(top(list.binding.headerSelect) + list.binding.headerSelect.height, top(panel))
+        // The chosen option's word at the row's start, its check at the row's end, both on one line.
+        val check = (0 until row.childCount).map { row.getChildAt(it) }.single { it != word && it.isShown }
+        assertEquals(row.paddingStart, word.left)
+        assertEquals(row.width - row.paddingEnd, check.right)
+        assertEquals((word.top + word.bottom) / 2f, (check.top + check.bottom) / 2f, 1f)
+
+        tap({ popup.contentView }, "时间最近")
+        waitUntil("newest first") { ids() == listOf(1030, 1001) && !popup.isShowing }
+        // A touch on the dim below the panel closes it.
+        TestEnv.tap(list.binding.btnRank)
+        assertTrue(popup.isShowing)
+        TestEnv.tap(list.popupSortBinding.root)
+        assertTrue(!popup.isShowing)
     }
 
     @Test
