@@ -197,6 +197,25 @@ class InterestTabTest {
         assertEquals("starttime", movie.viewModel.order)
     }
 
+    /** 筛选 drops its panel under the header row, as 热度 does, so the search row, the tabs and the header row stay above it; its choice filters the list. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun filterPanelDropsUnderTheHeaderRow() {
+        val interest = startMain(MainActivity2.TAB_INTEREST).tab<InterestFragment>(MainActivity2.TAB_INTEREST)
+        val list = interest.list(76553, 7655301)
+        tap({ list.binding.root }, "筛选")
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as FilterPopupWindow
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val header = list.binding.headerSelect
+        assertTrue(top(interest.binding.searchContainer) < top(interest.binding.tabLayout) && top(interest.binding.tabLayout) < top(header))
+        assertEquals("panel top at the header row's bottom", top(header) + header.height, top((popup.contentView as ViewGroup).getChildAt(0)))
+        val area = { DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.list.findViewHolderForAdapterPosition(0)?.itemView }
+        tap(area, "展开")
+        tap(area, "中国")
+        tap({ popup.contentView }, "完成")
+        waitUntil("filtered") { list.mainListAdapter.data.none { it.id == 1001 } }
+    }
+
     @Test
     @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun aFilmOfTheListOpensAsAFilm() {

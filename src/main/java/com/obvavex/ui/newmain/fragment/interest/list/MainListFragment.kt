@@ -207,6 +207,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
 
         override fun onFilterBtnClick(view: View) {
             this@MainListFragment.appBarLayoutScrollUp()
+            filterPopupWindow?.height = popupWinHeight
             filterPopupWindow?.showAsDropDown(binding.headerSelect)
         }
 
