@@ -243,8 +243,13 @@ class InterestTabTest {
         assertTrue(top(interest.binding.searchContainer) < top(interest.binding.tabLayout) && top(interest.binding.tabLayout) < top(header))
         assertEquals("panel top at the header row's bottom", top(header) + header.height, top((popup.contentView as ViewGroup).getChildAt(0)))
         val area = { DataBindingUtil.getBinding<PopupFilterBinding>(popup.contentView)!!.list.findViewHolderForAdapterPosition(0)?.itemView }
+        // 地区 at the row's start and its 展开 control (word and arrow) at the row's end, on one line.
+        waitUntil("地区 shown") { area()?.withText("展开")?.isShown == true }
+        val (title, expand) = area()!!.let { it.withText("地区")!! to it.withText("展开")!!.parent as View }
+        assertEquals(listOf(area()!!.paddingStart, area()!!.width - area()!!.paddingEnd, top(title) + title.height / 2), listOf(title.left, expand.right, top(expand) + expand.height / 2))
         tap(area, "展开")
         tap(area, "中国")
+        assertEquals("expanded, the control shows its arrow only, as bound", null, area()!!.withText("展开"))
         tap({ popup.contentView }, "完成")
         waitUntil("filtered") { list.mainListAdapter.data.none { it.id == 1001 } }
     }
