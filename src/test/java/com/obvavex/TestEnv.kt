@@ -8,11 +8,15 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.utils.SynchronousExecutor
 import com.obvavex.stubserver.StubServer
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -114,8 +118,18 @@ object TestEnv {
         idle()
     }
 
-    /** A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. */
+    /**
+     * A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. It waits first till each
+     * refresh layout under the finger is at rest (its header put away), as a drag starting on a header folds nothing.
+     */
     fun drag(window: View, x: Float, fromY: Float, toY: Float) {
+        fun atRest(v: View): Boolean {
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            if (!v.isShown || x < at[0] || x >= at[0] + v.width || fromY < at[1] || fromY >= at[1] + v.height) return true
+            if (v is SmartRefreshLayout && (v.state != RefreshState.None || v.children.any { it.translationY != 0f })) return false
+            return v !is ViewGroup || v.children.all { atRest(it) }
+        }
+        waitUntil("the refresh layouts under the finger at rest") { atRest(window) }
         val down = SystemClock.uptimeMillis()
         for (i in 0..21) {
             val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 21 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
