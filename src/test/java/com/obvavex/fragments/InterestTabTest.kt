@@ -274,7 +274,8 @@ class InterestTabTest {
         val list = interest.list(76553, 7655301)
         val b = interest.binding
         fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
-        waitUntil("types and topic shown") { b.mainTypeList.withText("电影")?.isShown == true && b.recommendListBlock.root.withText("全部")?.isShown == true }
+        waitUntil("types and topic shown") { b.mainTypeList.withText("电影")?.isShown == true && b.recommendListBlock.root.withText("全部")?.isShown == true &&
+            b.recommendListBlock.recommendList.childCount > 0 && !b.appBar.isLayoutRequested }
         val barTop = top(b.appBar)
         assertTrue(barTop == top(b.mainTypeList) && top(b.mainTypeList) < top(b.recommendListBlock.root) && top(b.recommendListBlock.root) < top(b.tabLayout))
         val range = b.appBar.totalScrollRange
