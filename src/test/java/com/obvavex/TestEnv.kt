@@ -96,10 +96,11 @@ object TestEnv {
     /**
      * Touches the middle of [view] through its window, as a finger does (after scrolling it into view): a control
      * that has no size, lies off the window or under another view doesn't get the touch. With [holdMs] the finger
-     * stays down that long first (a long press).
+     * stays down that long first (a long press). A view in a refresh layout is touched once that layout is at rest.
      */
     fun tap(view: View, holdMs: Long = 0) {
         idle()
+        waitUntil("the refresh layouts around $view at rest") { generateSequence(view.parent) { it.parent }.none { it is View && settling(it) } }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
         if (view.width == 0 || view.height == 0) fail("$view has no size to touch")
@@ -118,6 +119,9 @@ object TestEnv {
         idle()
     }
 
+    /** A refresh layout not at rest: refreshing or loading, or its header not yet put away (a footer telling there is no more stays). */
+    private fun settling(v: View) = v is SmartRefreshLayout && (v.state != RefreshState.None || v.children.any { it.translationY > 0f })
+
     /**
      * A finger goes down on [window] at ([x], [fromY]), moves to [toY] in 20 steps and lifts. It waits first till each
      * refresh layout under the finger is at rest (its header put away), as a drag starting on a header folds nothing.
@@ -126,7 +130,7 @@ object TestEnv {
         fun atRest(v: View): Boolean {
             val at = IntArray(2).also { v.getLocationInWindow(it) }
             if (!v.isShown || x < at[0] || x >= at[0] + v.width || fromY < at[1] || fromY >= at[1] + v.height) return true
-            if (v is SmartRefreshLayout && (v.state != RefreshState.None || v.children.any { it.translationY != 0f })) return false
+            if (settling(v)) return false
             return v !is ViewGroup || v.children.all { atRest(it) }
         }
         waitUntil("the refresh layouts under the finger at rest") { atRest(window) }
