@@ -706,7 +706,7 @@ class Api(private val store: Store) {
                 (peopleId == null || p.arr("people").any { it.asJsonObject.i("id") == peopleId }) &&
                 (related == null || id in related) &&
                 (int("net") == null || t.i("net") == int("net")) &&
-                (int("reviewed") != 1 || owner == null || store.reviewOf(owner, id) != null) &&
+                ((int("reviewed") ?: 0) !in 1..2 || owner == null || (store.reviewOf(owner, id) != null) == (int("reviewed") == 1)) &&
                 (str("birthday") == null || p.o("time").s("startstr").contains(str("birthday")!!)) &&
                 (int("linktype") == null || p.arr("linkurl").size() > 0) &&
                 extra.all { (k, v) -> pr.leaves(k).any { leaf -> leaf.split(Regex("[ ,;]")).any { it == v } || leaf == v } }

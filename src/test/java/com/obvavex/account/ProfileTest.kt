@@ -33,6 +33,8 @@ import com.obvavex.ui.newmain.activity.willList.WillListActivity
 import com.obvavex.ui.newmain.activity.willList.fragment.WillListFragment
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
+import com.obvavex.stubserver.Store
+import com.obvavex.stubserver.obj
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -253,6 +255,28 @@ class ProfileTest {
         TestEnv.tap(TestEnv.viewWithText(wall.requireView(), "去评价"))
         waitUntil("review dialog") { wall.childFragmentManager.findFragmentByTag("writeDialog") is WriteDialog }
         assertEquals(null, TestEnv.nextStarted())
+    }
+
+    @Test
+    fun reviewedAndUnreviewedChipsBesideTheSortFilterTheWall() {
+        // 1002 goes on the wall with a review of the owner's; 1001 stays unreviewed.
+        server.store.setFlag(1, "project", 1002, "have", 1)
+        server.store.articles.insert(obj("userid" to 1, "projectid" to 1002, "projectids" to "1002", "title" to "", "content" to "好住",
+            "review" to 1, "score" to 8, "status" to Store.STATUS_PASSED, "deleted" to 0, "addtime" to Store.now()))
+        val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
+        val wall = launch(InterestWallActivity::class.java, intent).get().firstPage<InterestWallItemFragment>()
+        val ids = { wall.adapter.currentList.map { it.id }.toSet() }
+        waitUntil("wall listed") { ids().containsAll(listOf(1001, 1002)) }
+        val (reviewed, unreviewed) = ids().partition { server.store.reviewOf(1, it) != null }
+        val centre = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height / 2 }
+        val done = TestEnv.viewWithText(wall.requireView(), "已评")
+        val notDone = TestEnv.viewWithText(wall.requireView(), "未评")
+        assertEquals(listOf(centre(done), centre(done)), listOf(centre(notDone), centre(wall.binding.blockTabsSort.spinner)))
+        TestEnv.tap(notDone)
+        waitUntil("only unreviewed") { ids() == unreviewed.toSet() }
+        assertTrue(notDone.isSelected)
+        TestEnv.tap(done)
+        waitUntil("only reviewed") { ids() == reviewed.toSet() }
     }
 
     @Test
