@@ -718,7 +718,8 @@ class Api(private val store: Store) {
             "starttime" -> list.sortedByDescending { it.o("p").o("time").s("startstr") }
             "ids" -> if (ids != null) list.sortedBy { ids.indexOf(it.i("id")) } else list
             "uatime" -> if (actors != null) list.sortedByDescending { actors[it.i("id")] } else list
-            "mpctime" -> if (owner != null && uaType != null) {
+            "userscore" -> list.sortedByDescending { store.reviewOf(owner ?: 0, it.i("id"))?.i("score") }
+            "mpctime", "upc" -> if (owner != null && uaType != null) {
                 val rows = if (uaType == "fans") store.actionRows(null, "project", owner, "follow").associate { it.i("userid") to it.s("addtime") }
                 else store.actionRows(owner, "project", null, uaType).associate { it.i("targetid") to it.s("addtime") }
                 list.sortedByDescending { rows[it.i("id")] ?: "" }

@@ -9,6 +9,8 @@ import android.widget.TextView
 import com.obvavex.R
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.obvavex.TestEnv.context
 import com.obvavex.TestEnv.launch
@@ -34,6 +36,7 @@ import com.obvavex.ui.newmain.activity.willList.fragment.WillListFragment
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
 import com.obvavex.stubserver.Store
+import com.obvavex.stubserver.i
 import com.obvavex.stubserver.obj
 import java.io.File
 import org.junit.AfterClass
@@ -244,6 +247,30 @@ class ProfileTest {
         val activity = launch(InterestWallActivity::class.java, intent).get()
         waitUntil("interests shown") { activity.firstPage<InterestWallItemFragment>().adapter.currentList.any { it.id == 1001 } }
         assertTrue(activity.binding.tabLayout.tabCount > 1)
+    }
+
+    @Test
+    fun scoreThenNewestFromTheSortSpinnerOrderTheWallByTheOwnersScoreThenByMarkTime() {
+        // The owner also marks 1002 and 1003 and scores 1002 over 1001; 1003 has only others' reviews.
+        listOf(1002, 1003).forEach { server.store.setFlag(1, "project", it, "have", 1) }
+        listOf(1001 to 6, 1002 to 8).forEach { (id, score) ->
+            server.store.articles.insert(obj("userid" to 1, "projectid" to id, "projectids" to "$id", "title" to "", "content" to "好看",
+                "review" to 1, "score" to score, "status" to Store.STATUS_PASSED, "deleted" to 0, "addtime" to Store.now()))
+        }
+        val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
+        val wall = launch(InterestWallActivity::class.java, intent).get().firstPage<InterestWallItemFragment>()
+        val ids = { wall.adapter.currentList.map { it.id } }
+        waitUntil("wall listed") { ids().containsAll(listOf(1001, 1002, 1003)) }
+        val opening = ids()
+        val scores = { list: List<Int> -> list.map { server.store.reviewOf(1, it)?.i("score") } }
+        fun pick(word: String) {
+            TestEnv.tap(wall.binding.blockTabsSort.spinner)
+            TestEnv.tap(TestEnv.viewWithText(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, word))
+        }
+        pick("评分")
+        waitUntil("the owner's scores highest first") { scores(ids()) == scores(opening).sortedByDescending { it } }
+        pick("最新")
+        waitUntil("newest mark first") { ids() == opening }
     }
 
     @Test
