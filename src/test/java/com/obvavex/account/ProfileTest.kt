@@ -269,6 +269,12 @@ class ProfileTest {
         waitUntil("wall listed") { ids().containsAll(listOf(1001, 1002)) }
         val (reviewed, unreviewed) = ids().partition { server.store.reviewOf(1, it) != null }
         val centre = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height / 2 }
+        // The reviewed row's small stars stand beside 我评8分 and leave room for the whole name and the date on one line.
+        val name = TestEnv.viewWithText(wall.requireView(), "山海客栈") as TextView
+        val date = (name.parent as android.view.ViewGroup).getChildAt(1) as TextView
+        val score = TestEnv.viewWithText(wall.requireView(), "我评8分")
+        assertEquals(centre(score), centre((score.parent as android.view.ViewGroup).getChildAt(0)))
+        assertTrue(name.width >= name.paint.measureText(name.text.toString()) && date.width >= date.paint.measureText(date.text.toString()))
         val done = TestEnv.viewWithText(wall.requireView(), "已评")
         val notDone = TestEnv.viewWithText(wall.requireView(), "未评")
         assertEquals(listOf(centre(done), centre(done)), listOf(centre(notDone), centre(wall.binding.blockTabsSort.spinner)))
