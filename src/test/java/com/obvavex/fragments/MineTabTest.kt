@@ -206,6 +206,18 @@ class MineTabTest {
 
     @Test
     @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun theWallBlockShowsItsKindsInOneRow() {
+        newUser(listOf(1001, 1003))
+        val main = startMain(MainActivity2.TAB_MINE)
+        main.appCache.updateLoginState()
+        val chips = main.tab<MineFragment>(MainActivity2.TAB_MINE).binding.componentInterestWall.root.findViewById<RecyclerView>(R.id.chain_component_interest_wall_1)
+        waitUntil("游戏1 and 电影1") { chips.childCount == 2 }
+        val at = { text: String -> IntArray(2).also { TestEnv.viewWithText(chips, text).getLocationInWindow(it) }[1] }
+        assertEquals(at("游戏1"), at("电影1"))
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun theWallCountsTheWorksItListsNotALikedPerson() {
         val user = newUser(listOf(1001))
         val prefs = TestEnv.context.getSharedPreferences(TestEnv.context.packageName + "_preferences", Context.MODE_PRIVATE)
