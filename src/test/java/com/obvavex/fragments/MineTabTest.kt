@@ -162,6 +162,19 @@ class MineTabTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
+    fun wishListCoversRunInARowApart() {
+        newUser(listOf(1001, 1003))
+        val main = startMain(MainActivity2.TAB_MINE)
+        main.appCache.updateLoginState()
+        val wish = main.tab<MineFragment>(MainActivity2.TAB_MINE).requireView().findViewById<RecyclerView>(R.id.chain_component_wish_list_1)
+        waitUntil("wish covers") { wish.childCount == 2 }
+        val (first, second) = (0 until 2).map { wish.getChildAt(it) }
+        assertEquals(first.top, second.top)
+        assertTrue(first.right < second.left && second.right <= wish.width)
+    }
+
     /** A new user, signed in, with the [works] on the 兴趣墙 (have) and in the 心愿单 (wish). */
     private fun newUser(works: List<Int>): Int = store.newUser(JsonObject(), "小新").i("id").also { user ->
         for (w in works) listOf("have", "wish").forEach { store.setFlag(user, "project", w, it, 1) }
