@@ -164,15 +164,19 @@ class MineTabTest {
 
     @Test
     @Config(qualifiers = "w393dp-h851dp-xxhdpi")
-    fun wishListCoversRunInARowApart() {
+    fun wishCoversAndWallKindsRunInRows() {
         newUser(listOf(1001, 1003))
         val main = startMain(MainActivity2.TAB_MINE)
         main.appCache.updateLoginState()
-        val wish = main.tab<MineFragment>(MainActivity2.TAB_MINE).requireView().findViewById<RecyclerView>(R.id.chain_component_wish_list_1)
-        waitUntil("wish covers") { wish.childCount == 2 }
+        val mine = main.tab<MineFragment>(MainActivity2.TAB_MINE).requireView()
+        val wish = mine.findViewById<RecyclerView>(R.id.chain_component_wish_list_1)
+        val chips = mine.findViewById<RecyclerView>(R.id.chain_component_interest_wall_1)
+        waitUntil("wish covers, 游戏1 and 电影1") { wish.childCount == 2 && chips.childCount == 2 }
         val (first, second) = (0 until 2).map { wish.getChildAt(it) }
         assertEquals(first.top, second.top)
         assertTrue(first.right < second.left && second.right <= wish.width)
+        val at = { text: String -> IntArray(2).also { TestEnv.viewWithText(chips, text).getLocationInWindow(it) }[1] }
+        assertEquals(at("游戏1"), at("电影1"))
     }
 
     /** A new user, signed in, with the [works] on the 兴趣墙 (have) and in the 心愿单 (wish). */
@@ -215,18 +219,6 @@ class MineTabTest {
             TestEnv.tap(TestEnv.viewWithText(options, "游戏6"))
             waitUntil("$title lists games") { list.works.map { it.id }.toSet() == games.toSet() }
         }
-    }
-
-    @Test
-    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
-    fun theWallBlockShowsItsKindsInOneRow() {
-        newUser(listOf(1001, 1003))
-        val main = startMain(MainActivity2.TAB_MINE)
-        main.appCache.updateLoginState()
-        val chips = main.tab<MineFragment>(MainActivity2.TAB_MINE).binding.componentInterestWall.root.findViewById<RecyclerView>(R.id.chain_component_interest_wall_1)
-        waitUntil("游戏1 and 电影1") { chips.childCount == 2 }
-        val at = { text: String -> IntArray(2).also { TestEnv.viewWithText(chips, text).getLocationInWindow(it) }[1] }
-        assertEquals(at("游戏1"), at("电影1"))
     }
 
     @Test
