@@ -5,6 +5,7 @@ import com.obvavex.TestEnv.drag
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.obvavex.R
 import androidx.fragment.app.FragmentActivity
@@ -249,14 +250,17 @@ class ProfileTest {
         assertTrue(activity.binding.tabLayout.tabCount > 1)
     }
 
+    /** A passed review by the wall's owner (user 1) of [projectId], scored [score]. */
+    private fun ownReview(projectId: Int, score: Int) = server.store.articles.insert(obj("userid" to 1, "projectid" to projectId,
+        "projectids" to "$projectId", "title" to "", "content" to "好看", "review" to 1, "score" to score, "status" to Store.STATUS_PASSED,
+        "deleted" to 0, "addtime" to Store.now()))
+
     @Test
     fun scoreThenNewestFromTheSortSpinnerOrderTheWallByTheOwnersScoreThenByMarkTime() {
         // The owner also marks 1002 and 1003 and scores 1002 over 1001; 1003 has only others' reviews.
         listOf(1002, 1003).forEach { server.store.setFlag(1, "project", it, "have", 1) }
-        listOf(1001 to 6, 1002 to 8).forEach { (id, score) ->
-            server.store.articles.insert(obj("userid" to 1, "projectid" to id, "projectids" to "$id", "title" to "", "content" to "好看",
-                "review" to 1, "score" to score, "status" to Store.STATUS_PASSED, "deleted" to 0, "addtime" to Store.now()))
-        }
+        ownReview(1001, 6)
+        ownReview(1002, 8)
         val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
         val wall = launch(InterestWallActivity::class.java, intent).get().firstPage<InterestWallItemFragment>()
         val ids = { wall.adapter.currentList.map { it.id } }
@@ -288,8 +292,7 @@ class ProfileTest {
     fun reviewedAndUnreviewedChipsBesideTheSortFilterTheWall() {
         // 1002 goes on the wall with a review of the owner's; 1001 stays unreviewed.
         server.store.setFlag(1, "project", 1002, "have", 1)
-        server.store.articles.insert(obj("userid" to 1, "projectid" to 1002, "projectids" to "1002", "title" to "", "content" to "好住",
-            "review" to 1, "score" to 8, "status" to Store.STATUS_PASSED, "deleted" to 0, "addtime" to Store.now()))
+        ownReview(1002, 8)
         val intent = Intent(context, InterestWallActivity::class.java).putExtra(InterestWallActivity.USER_ID2, 1)
         val wall = launch(InterestWallActivity::class.java, intent).get().firstPage<InterestWallItemFragment>()
         val ids = { wall.adapter.currentList.map { it.id }.toSet() }
@@ -298,9 +301,9 @@ class ProfileTest {
         val centre = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height / 2 }
         // The reviewed row's small stars stand beside 我评8分 and leave room for the whole name and the date on one line.
         val name = TestEnv.viewWithText(wall.requireView(), "山海客栈") as TextView
-        val date = (name.parent as android.view.ViewGroup).getChildAt(1) as TextView
+        val date = (name.parent as ViewGroup).getChildAt(1) as TextView
         val score = TestEnv.viewWithText(wall.requireView(), "我评8分")
-        assertEquals(centre(score), centre((score.parent as android.view.ViewGroup).getChildAt(0)))
+        assertEquals(centre(score), centre((score.parent as ViewGroup).getChildAt(0)))
         assertTrue(name.width >= name.paint.measureText(name.text.toString()) && date.width >= date.paint.measureText(date.text.toString()))
         val done = TestEnv.viewWithText(wall.requireView(), "已评")
         val notDone = TestEnv.viewWithText(wall.requireView(), "未评")
