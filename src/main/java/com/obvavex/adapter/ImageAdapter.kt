@@ -50,10 +50,12 @@ open class ImageAdapter<T>(
             //参数2：代码中declare中配的id
             holder.binding.setVariable(136, listener)
         }
-        // The position is captured at bind time and reused when the click happens.
+        // The position is read from the holder when the click happens.
         onItemClickListener?.let { listener ->
             holder.binding.root.setOnClickListener {
-                listener.onItemClick(holder.binding.root, position, images[position])
+                val current = holder.adapterPosition
+                if (current == RecyclerView.NO_POSITION || current >= images.size) return@setOnClickListener
+                listener.onItemClick(holder.binding.root, current, images[current])
             }
         }
     }
