@@ -77,7 +77,7 @@ data class MyResponse<T>(var code: Int, var data: T?, var message: String) {
             return if (response.isSuccessful) {
                 //当传入的response是正常相应数据的时候
                 if (response.body() != null && response.code() != 204) {
-                    MyResponse(EmptyErrorCode, null, "没有数据返回")
+                    MyResponse(SUCCESS_CODE, response.body(), response.message())
                 } else {
                     MyResponse(EmptyErrorCode, null, "没有数据返回")
                 }
