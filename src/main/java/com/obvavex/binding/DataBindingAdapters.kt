@@ -101,6 +101,7 @@ fun bindImageUrl(imageView: ImageView, url: String?, placeholder: Int?, isCircle
 fun bindImageFromUrl(imageView: ImageView, url: String?, placeholder: Int? = null) {
     if (url.isNullOrEmpty()) {
         // 没有地址时显示占位图
+        if (glideOk(imageView)) Glide.with(imageView).clear(imageView)
         imageView.setImageResource(placeholder ?: R.drawable.image_holder)
         return
     }
