@@ -56,13 +56,14 @@ boolean isGrid = true;
 private BookListViewModel bookListViewModel;
 MainViewModel mainViewModel;
 private BookListAdapter simpleAdapter;
+private BookListAdapter.OnItemClickListener itemClickListener;
 private RecyclerView recyclerView;
 private SwipeRefreshLayout swipeRefreshLayout;
 
 /**
- * Static, so this flag is shared by every instance of this activity and outlives any one of them.
+ * Held per instance, so each list tracks its own result mode.
  */
-private static boolean isShowSearchResult;
+private boolean isShowSearchResult;
 private DrawerHolder drawerHolder;
 
 EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
@@ -101,6 +102,7 @@ protected void onNewIntent(Intent intent) {
     //1 搜索方式进入
     //2 主动加载 tag
     //3 主动加载 过滤项
+    initLoadMore();
     initData(intent);
 }
 
@@ -190,6 +192,7 @@ void switchGridList() {
     // or its load-more checks read a detached manager.
     endlessRecyclerViewScrollListener.setmLayoutManager(recyclerView.getLayoutManager());
 
+    simpleAdapter.setOnItemClickListener(itemClickListener);
     recyclerView.setAdapter(simpleAdapter);
     simpleAdapter.updateData(data);
 }
@@ -210,7 +213,7 @@ private void initList() {
     recyclerView.setAdapter(simpleAdapter);
     ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
-    simpleAdapter.setOnItemClickListener(new BookListAdapter.OnItemClickListener() {
+    simpleAdapter.setOnItemClickListener(itemClickListener = new BookListAdapter.OnItemClickListener() {
 
         @Override
         public void onItemClick(View v, int type, Project project, int position) {
