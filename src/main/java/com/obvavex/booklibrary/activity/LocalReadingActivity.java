@@ -172,6 +172,8 @@ public class LocalReadingActivity extends Hilt_LocalReadingActivity {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(runnable);
+        handler.removeCallbacks(clearScreenOn);
+        hideProgressDialog();
         // Progress is saved both here and in onSaveInstanceState, so it is kept on finish and when
         // the activity is stopped and later killed.
         viewModel.saveReadProgress(binding.contentView.getCurrentPageData());
@@ -647,6 +649,7 @@ public class LocalReadingActivity extends Hilt_LocalReadingActivity {
         }
 
         binding.controlView.setVisibility(View.GONE);
+        binding.correctBtn.setVisibility(View.GONE);
         binding.controlPanel.setVisibility(View.GONE);
         binding.seekBarPercentTip.setVisibility(View.GONE);
         mVisible = false;
