@@ -221,6 +221,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
         super.onDestroy();
         // A pending anchor reset is cancelled before the final progress save.
         handler.removeCallbacks(runnable);
+        handler.removeCallbacks(clearScreenOn);
         Logcat.d(TAG, "onDestroy 保存：" + binding.contentView.getCurrentPageData());
         viewModel.saveReadProgress(binding.contentView.getCurrentPageData());
     }
@@ -444,9 +445,9 @@ public class ReadingActivity extends Hilt_ReadingActivity {
 
                 index = progress;
 
-                // Only an index beyond the loaded list size asks for another catalogue page. The
+                // Only an index outside the loaded list asks for another catalogue page. The
                 // label is refreshed by the catalogue observer while the tip is visible.
-                if (viewModel.catalogueLiveData.getValue() != null && index > viewModel.catalogueLiveData.getValue().getList().size()) {
+                if (viewModel.catalogueLiveData.getValue() != null && index >= viewModel.catalogueLiveData.getValue().getList().size()) {
                     drawerViewHolder.requestLoadMore();
                     skipToIndex = index;
                     catalogueState = CatalogueState.SEEK_BAR_SKIP_SLIP;
@@ -479,6 +480,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                if (viewModel.catalogueLiveData.getValue() == null) return;
                 int totalChapter = viewModel.catalogueLiveData.getValue().getCount();
                 Logcat.d("set Chapter index:" + index + "  totalChapter:" + totalChapter);
                 Logcat.d("Chapter size:" + viewModel.catalogueLiveData.getValue().getList().size());
@@ -685,7 +687,13 @@ public class ReadingActivity extends Hilt_ReadingActivity {
         @Override
         public void nextChapter(View v) {
             isShowLastPosition = false;
-            viewModel.setChapterIndex(binding.contentView.getCurrentPageData().chapterIndex + 1);
+            int nextIndex = binding.contentView.getCurrentPageData().chapterIndex + 1;
+            Catalogue catalogue = viewModel.catalogueLiveData.getValue();
+            if (!viewModel.setChapterIndex(nextIndex) && catalogue != null && nextIndex < catalogue.getCount()) {
+                drawerViewHolder.requestLoadMore();
+                skipToIndex = nextIndex;
+                catalogueState = CatalogueState.SEEK_BAR_SKIP;
+            }
             toggle();
             MobclickAgent.onEvent(v.getContext(), "reading_page_next_chapter_click");
         }
