@@ -53,6 +53,7 @@ public class SimpleAdapter<T> extends RecyclerView.Adapter<SimpleAdapter.ViewHol
         if (data == null) {
             return;
         }
+        data = new ArrayList<>(data);
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
