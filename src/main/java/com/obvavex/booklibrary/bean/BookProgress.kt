@@ -21,4 +21,6 @@ data class BookProgress(val bookId: String,
         }
     }
 
+    override fun hashCode(): Int = bookId.hashCode()
+
 }
