@@ -132,6 +132,10 @@ data class Book(
         }
     }
 
+    override fun hashCode(): Int {
+        return id
+    }
+
     // Only the name is returned, so two different books with the same name print identically.
     override fun toString(): String {
         return name
