@@ -213,6 +213,7 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                this.progress = seekBar.getProgress();
             }
 
             @Override
