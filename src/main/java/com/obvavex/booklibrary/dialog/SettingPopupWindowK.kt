@@ -270,7 +270,7 @@ class SettingPopupWindowK(
 
             // This holds the last reported level. It is applied only when the touch ends, so a
             // drag sends one change, not many.
-            var brightProgress = 0
+            var brightProgress = binding.seekBarBrightness.progress
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 brightProgress = progress
             }
