@@ -97,6 +97,16 @@ public class DrawerHolder implements View.OnClickListener {
     hashSet.add(tagValue);
     for (NaviMenu.ParasBean parasBean : simpleAdapter.getData()) {
       if (parasBean.getEname().equals(TAG_KEY)) {
+        boolean found = false;
+        for (NaviMenu.ParasBean.Option o : parasBean.getList()) {
+          if (tagValue.equals(o.getVal())) {
+            o.setSelect(true);
+            found = true;
+          }
+        }
+        if (found) {
+          continue;
+        }
         NaviMenu.ParasBean.Option option = new NaviMenu.ParasBean.Option();
         option.setVal(tagValue);
         option.setSelect(true);
