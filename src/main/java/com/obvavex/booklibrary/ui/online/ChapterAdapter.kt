@@ -40,7 +40,10 @@ class ChapterAdapter : RecyclerView.Adapter<ViewHolder>() {
             holder.dataBinding.root.setOnClickListener {
                 // Reads adapterPosition at click time, so the reported item is the one now in that
                 // row.
-                onItemClickListener?.invoke(it, data[holder.adapterPosition], holder.adapterPosition)
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener?.invoke(it, data[pos], pos)
+                }
             }
         }
 
