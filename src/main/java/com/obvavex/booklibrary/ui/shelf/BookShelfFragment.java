@@ -51,6 +51,7 @@ import org.mozilla.universalchardet.UniversalDetector;
 public class BookShelfFragment extends Hilt_BookShelfFragment {
     private static final int REQUEST_PERMISSION_STORAGE = 1;
     private static final int PICK_TXT_FILE = 2;
+    private static final String ARG_COLUMN_COUNT = "column-count";
     private int mColumnCount = 3;
     private MyBookRecyclerViewAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -67,12 +68,18 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
     @SuppressWarnings("unused")
     public static BookShelfFragment newInstance(int columnCount) {
         final BookShelfFragment fragment = new BookShelfFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_COLUMN_COUNT, columnCount);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mColumnCount = getArguments().getInt(ARG_COLUMN_COUNT, mColumnCount);
+        }
     }
 
     @Override
@@ -114,7 +121,9 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(context, mColumnCount));
 
         // set separator
-        new GridDecorate((int) DeviceDimensionsHelper.dp2px(8.0F, getContext())).setSpaceBetween(true);
+        GridDecorate gridDecorate = new GridDecorate((int) DeviceDimensionsHelper.dp2px(8.0F, getContext()));
+        gridDecorate.setSpaceBetween(true);
+        recyclerView.addItemDecoration(gridDecorate);
 
         return view;
     }
@@ -271,6 +280,7 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
                 }
             } catch (IOException e){
                 e.printStackTrace();
+                ToastUtil.show(getContext(), "导入失败， 不能读取这个文件");
             } finally {
                 cursor.close();
             }
@@ -285,29 +295,33 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
 
         ParcelFileDescriptor parcelFileDescriptor =
                 getActivity().getContentResolver().openFileDescriptor(uri, "r");
-        FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-        FileInputStream fis = new FileInputStream(fileDescriptor);
+        try {
+            FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
+            FileInputStream fis = new FileInputStream(fileDescriptor);
 
-        inputStream = new BufferedInputStream(fis);
-        //参数1-情况监听器实现告诉函数得出的最终结果的cahrset编码类型
-        UniversalDetector detector = new UniversalDetector(charsetListener);  //报处理结果，即byte[]数据的编码类型
-        byte[] buf = new byte[4096];
-        // only the first block of the file is examined
-        int nread = inputStream.read(buf);
-        int handled = 0;
-        if (nread != -1 && !detector.isDone()) {
-            detector.handleData(buf, 0, nread);
-            // Only for the log: 1 if a block was fed to the detector, 0 otherwise.
-            handled = 1;
+            inputStream = new BufferedInputStream(fis);
+            //参数1-情况监听器实现告诉函数得出的最终结果的cahrset编码类型
+            UniversalDetector detector = new UniversalDetector(charsetListener);  //报处理结果，即byte[]数据的编码类型
+            byte[] buf = new byte[4096];
+            // only the first block of the file is examined
+            int nread = inputStream.read(buf);
+            int handled = 0;
+            if (nread != -1 && !detector.isDone()) {
+                detector.handleData(buf, 0, nread);
+                // Only for the log: 1 if a block was fed to the detector, 0 otherwise.
+                handled = 1;
+            }
+
+
+            //需要报道结束
+            detector.dataEnd();
+            Logcat.d("detector.dataEnd():" + handled);
+
+            fis.close();
+            inputStream.close();
+        } finally {
+            parcelFileDescriptor.close();
         }
-
-
-        //需要报道结束
-        detector.dataEnd();
-        Logcat.d("detector.dataEnd():" + handled);
-
-        fis.close();
-        inputStream.close();
     }
 
     /**
