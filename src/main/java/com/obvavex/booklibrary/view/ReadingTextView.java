@@ -114,10 +114,10 @@ public class ReadingTextView extends AppCompatTextView {
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Six is the length of PARAGRAPH_TEXT_HOLDER. The matcher walks the original text, so
             // each insertion shifts later positions in the builder by that amount.
-            indexOffset = indexOffset + 6;
             if (matcher.end() + indexOffset < mySpannable.length()) {
                 mySpannable.insert(matcher.end() + indexOffset, ss);
             }
+            indexOffset = indexOffset + 6;
         }
         return mySpannable;
     }
@@ -285,8 +285,8 @@ public class ReadingTextView extends AppCompatTextView {
         int page = 0;
         int pageBottom = 0;
 
-        // Stops once the last line is paginated. With zero or one line, no page is produced.
-        while (endLine < lineCount - 1) {
+        // Stops once the last line is paginated. With zero lines, no page is produced.
+        while ((pages.isEmpty() && lineCount > 0) || endLine < lineCount - 1) {
             page++;
             Page pageResult = new Page();
             if (pages.isEmpty()) {
