@@ -202,9 +202,9 @@ public abstract class ScanView<V extends View, D> extends FrameLayout {
                     case FADE:
                         // 向右快速滑动
                         if (velocityX > 0) {
-                            previousPage();
+                            if (preData != null) previousPage();
                         } else {
-                            nextPage();
+                            if (nextData != null) nextPage();
                         }
                         break;
                     default:
