@@ -50,8 +50,8 @@ class BookDetailViewModel @Inject constructor(private val networkService: Networ
             networkService.getCatalogue(bookId, page)?.enqueue(object : Callback<Catalogue> {
                 override fun onResponse(call: Call<Catalogue>, response: Response<Catalogue>) {
                     // Failed or unsuccessful responses emit nothing, so bookChapter keeps its
-                    // previous chapters.
-                    if (response.isSuccessful) {
+                    // previous chapters. Responses for a book that is no longer shown are ignored.
+                    if (response.isSuccessful && bookId == this@BookDetailViewModel.bookId) {
                         // Later pages are appended to the chapters already loaded
                         if (page > 1 && bookChapter.value != null) {
                             // Grows the list inside the value already shown, then re-emits that
