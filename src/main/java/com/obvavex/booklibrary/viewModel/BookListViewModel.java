@@ -85,6 +85,8 @@ public class BookListViewModel extends ViewModel {
 
     private final MutableLiveData<Param> mParam = new MutableLiveData<>();
     private LiveData<HobbyList> mHobby;
+    // The LiveData of the most recent request; responses of older requests are ignored.
+    private LiveData<HobbyList> mLatestHobby;
 
     {
         // Every Param post starts a new request and drops the previous one's LiveData.
@@ -211,6 +213,7 @@ public class BookListViewModel extends ViewModel {
         NetworkService service = NetworkService.Companion.getInstance();
         Logcat.d("page:" + page + "\n word:" + word + "\n selectmap:" + map);
         final MutableLiveData<HobbyList> hobbyLiveData = new MutableLiveData<>();
+        mLatestHobby = hobbyLiveData;
         // With a word, ids stays null and search params are sent. Without one, ids is 76581 and
         // maps stays empty.
         String ids = null;
@@ -226,6 +229,9 @@ public class BookListViewModel extends ViewModel {
             @Override
             public void onResponse(Call<HobbyList> call, Response<HobbyList> response) {
 
+                if (hobbyLiveData != mLatestHobby) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     HobbyList list = response.body();
                     // Page 1 or lower replaces the list.
