@@ -3,6 +3,8 @@ package com.obvavex.booklibrary.viewModel
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
@@ -158,7 +160,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache,
         val bookTemp = books.find { it.bookId == book.bookId }
         if (bookTemp != null && books.remove(bookTemp)){
             fileStore.save("books_key", gson.toJson(books))
-            // postValue is used because splitChapter calls delete from the worker thread.
+            // postValue is used so that delete may be called from any thread.
             booksLiveData.postValue(books)
             return true
         }
@@ -205,8 +207,10 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache,
                 Logcat.d("读取时间2：" + (System.currentTimeMillis() - start))
             } catch (e: SecurityException) {
                 e.printStackTrace()
+                failLocalBook(localBook)
             } catch (e: IOException) {
                 e.printStackTrace()
+                failLocalBook(localBook)
             } finally {
                 if (reader != null) {
                     try {
@@ -214,6 +218,11 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache,
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
+                }
+                try {
+                    parcelFileDescriptor?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
                 }
             }
         }
@@ -271,6 +280,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache,
                         chapters.add(chapter)
                     }
                     chapter = Article()
+                    chapter.bookName = localBook.bookName
                     index = baseIndex + subIndex
                     chapter.index = index
                     start = preEnd
@@ -325,12 +335,16 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache,
         // the shelf.
         if (chapters1.size <= 1 && chapters1[0].content.isEmpty()) {
             Logcat.d("解析章节失败")
-            delete(localBook)
-            _addLocalMsg.postValue("添加${localBook.bookName}失败，请重新尝试")
+            failLocalBook(localBook)
         } else {
             // Chapters are stored under the book's own id in the same store as the shelf list.
             fileStore.save(localBook.bookId, gson.toJson(localBook))
         }
+    }
+
+    private fun failLocalBook(localBook: LocalBook) {
+        Handler(Looper.getMainLooper()).post { delete(localBook) }
+        _addLocalMsg.postValue("添加${localBook.bookName}失败，请重新尝试")
     }
 
     private fun deleteContentTitle(chapters: List<Article>): List<Article> {
