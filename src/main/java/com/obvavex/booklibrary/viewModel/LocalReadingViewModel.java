@@ -20,7 +20,10 @@ import com.obvavex.booklibrary.util.Logcat;
 import com.obvavex.booklibrary.view.ReadPage;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -211,7 +214,7 @@ public class LocalReadingViewModel extends ViewModel {
     public int tranformPercent(String percent) {
         double pd = Double.valueOf(percent.substring(0, percent.length() - 1));
         Logcat.d(tag, "pd:" + pd);
-        return (int) (pd * 100d);
+        return (int) Math.round(pd * 100d);
     }
 
     public int getChapterSize() {
@@ -272,6 +275,7 @@ public class LocalReadingViewModel extends ViewModel {
         } else {
             endIndex = 0;
         }
+        endIndex = Math.min(endIndex, maxLength - startIndex);
         origin = origin.substring(startIndex, originLength - endIndex);
         correct = correct.substring(startIndex, correctLength - endIndex);
         CorrectInfo correctInfo = new CorrectInfo();
@@ -314,7 +318,10 @@ public class LocalReadingViewModel extends ViewModel {
         return source.trim();
     }
 
+    private final Set<Article> filteredArticles = Collections.newSetFromMap(new IdentityHashMap<>());
+
     private Article filter(Article article) {
+        if (!filteredArticles.add(article)) return article;
         String content = filterContent(article.getContent());
         article.setContent(content);
         return article;
