@@ -303,6 +303,10 @@ public class ReadingViewModel extends ViewModel {
                     data.setValue(null);
                     return;
                 }
+                if (id != bookId) {
+                    // The response belongs to a book that is no longer open.
+                    return;
+                }
                 if (page > 1 && loadedCatalogue != null) {
                     // Later pages are appended to the chapters already loaded.
                     loadedCatalogue.getList().addAll(body.getList());
