@@ -15,6 +15,7 @@ object CalendarUtil {
         return listOf(high, low)
             .filter { it.isNotEmpty() }
             .joinToString("十")
+            .let { if (high.isNotEmpty() && low.isEmpty()) it + "十" else it }
             .let { if (it.startsWith("一十")) it.substring(1) else it }
     }
 
