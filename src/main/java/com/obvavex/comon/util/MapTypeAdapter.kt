@@ -58,12 +58,12 @@ class MapTypeAdapter(val gson: Gson) : TypeAdapter<Any?>() {
             JsonToken.STRING -> inJ.nextString()
             JsonToken.NUMBER -> {
                 val str = inJ.nextString()
-                // "3.5" becomes Double, "3" Int. Integers beyond Int range or in exponent form
-                // without a dot, like "1e5", read as null.
+                // "3.5" becomes Double, "3" Int, an integer beyond Int range Long. Integers beyond
+                // Long range or in exponent form without a dot, like "1e5", read as null.
                 if (str.contains(".")) {
                     str.toDouble()
                 } else {
-                    str.toIntOrNull()
+                    str.toIntOrNull() ?: str.toLongOrNull()
                 }
             }
             JsonToken.BOOLEAN -> {
