@@ -75,10 +75,13 @@ data class ArticleDetail(
     }
 
     /**
-     * Only indices present in this list are compared, in order, so extra trailing draft projects
-     * are ignored and a null draft list matches only when this list is empty.
+     * Both lists must have the same size and are compared in order; a null draft list matches
+     * only when this list is empty.
      */
     private fun comparePro(projects: List<MainItem>?, thisPros: List<MainItem>): Boolean {
+        if ((projects?.size ?: 0) != thisPros.size) {
+            return false
+        }
         for ((i, it) in thisPros.withIndex()) {
             if (it != projects?.getOrNull(i)) {
                 return false
@@ -88,10 +91,13 @@ data class ArticleDetail(
     }
 
     /**
-     * Same positional rule as comparePro: draft images beyond imglist's length do not count as a
+     * Same positional rule as comparePro: a different number of draft images counts as a
      * change, and order matters.
      */
     private fun compareImgs(draftImages: List<RawImage?>?, imglist: List<RawImage>): Boolean {
+        if ((draftImages?.size ?: 0) != imglist.size) {
+            return false
+        }
         for ((i, it) in imglist.withIndex()) {
             if (it != draftImages?.getOrNull(i)) {
                 return false
