@@ -86,9 +86,9 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
 
     val hotStr:String get() = hotNum.formatHot("万")
     val bookNum:Int get() = catalogueNum
-    // Ten is added before the threshold test. For example, 5 gives "15人评分", while 0 or any
-    // negative count gives "少于10人评分".
-    val commentPeopleNum:String get() = (commentPerson+10).run { if (this<=10) "少于10人评分" else "${this}人评分"}
+    // Counts below ten give "少于10人评分". For example, 5 gives "少于10人评分", while 15 gives
+    // "15人评分".
+    val commentPeopleNum:String get() = commentPerson.run { if (this<10) "少于10人评分" else "${this}人评分"}
     val likeString:String get() = likeNum.formatHot()
     val watchString:String get() = watchNum.formatHot()
     val fansString:String get() = fansNum.formatHot()
