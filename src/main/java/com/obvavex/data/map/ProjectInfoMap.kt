@@ -56,9 +56,9 @@ class ProjectInfoMap {
             //上映时间
             val data = deleteParenthesis(profile.time.startstr)
             if (data.isNotEmpty()) {
-                // Every later part adds its own leading separator whether or not anything came
-                // before it.
-                sb.append("丨")
+                // The date adds its leading separator only when a tag came before it; later parts
+                // add theirs whether or not anything came before them.
+                if (sb.isNotEmpty()) sb.append("丨")
                 sb.append(data)
             }
             //时长
@@ -136,8 +136,8 @@ class ProjectInfoMap {
          * 标签
          */
         private fun handlerTags(profile: AuthorProfile): List<String> {
-            // No empty check here, so an empty tag string gives a one-element list holding "".
-            return profile.type.tag.split(" ")
+            // The empty check matters because "".split(" ") returns [""], a single blank tag.
+            return if (profile.type.tag.isEmpty()) emptyList() else profile.type.tag.split(" ")
         }
 
         /**
