@@ -166,11 +166,12 @@ class ArticleRepository @Inject constructor(
         }
 
         if (dropLast != null) {
-            // String.replace swaps every occurrence of the segment in the url, not only the last
-            // one. For example, "h/p/img5/" has "img5" as its last non-empty segment and becomes
+            // Only the last occurrence of the segment in the url is shortened. For example,
+            // "h/p/img5/" has "img5" as its last non-empty segment and becomes
             // "h/p/img/". A one-character segment becomes empty. An empty url has no non-empty
             // segment and is returned unchanged.
-            url = url.replace(dropLast, dropLast.subSequence(0, dropLast.length - 1).toString())
+            val index = url.lastIndexOf(dropLast)
+            url = url.replaceRange(index, index + dropLast.length, dropLast.subSequence(0, dropLast.length - 1).toString())
         }
 
         url
