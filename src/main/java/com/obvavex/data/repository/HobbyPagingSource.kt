@@ -37,9 +37,9 @@ class HobbyPagingSource(
                 IntroduceData(rankItem.likeCount, rankItem, 6, 0)
             }
             debug("请求下一页："+listMutableList.size)
-           // Page 1 has no previous key, and the page equal to pagecount has no next key. With
+           // Page 1 has no previous key, and a page at or beyond pagecount has no next key. With
            // pagecount 3, page 2 gives prev 1 and next 3.
-           LoadResult.Page(listMutableList,if (page == 1) null else page-1,if (page == list.pagecount) null else page+1 )
+           LoadResult.Page(listMutableList,if (page == 1) null else page-1,if (page >= list.pagecount) null else page+1 )
         } catch (e: Exception) {
            // Any failure, including in getSubject, becomes an error result instead of throwing out
            // of the pager.
