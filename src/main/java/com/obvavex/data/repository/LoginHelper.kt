@@ -257,7 +257,7 @@ class LoginHelper @Inject constructor(
                                 )
                                 Logcat.debug("一键登录成功")
                                 loginCallback.onSuccess()
-                            }
+                            } ?: loginCallback.onFailure()
                         } else {
                             Logcat.debug("请求一键登录失败")
                             showMyToast(context, "一键登录失败")
