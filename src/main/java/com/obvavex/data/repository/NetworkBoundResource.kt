@@ -39,9 +39,9 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
     }
 
     private fun setValue(newValue: Resource<ResultType>) {
-        // Does not post when the current value already equals the new one, so repeated identical
+        // Does not update when the current value already equals the new one, so repeated identical
         // database emissions don't notify observers again.
-        if (result.value != newValue) result.postValue(newValue)
+        if (result.value != newValue) result.value = newValue
     }
 
     protected open fun getCacheKey(): String = ""
