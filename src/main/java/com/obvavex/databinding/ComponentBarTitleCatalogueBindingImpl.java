@@ -169,7 +169,7 @@ public class ComponentBarTitleCatalogueBindingImpl extends ComponentBarTitleCata
                 if ((dirtyFlags & 0x14L) != 0) {
                     // For example, 12 becomes "12" and is placed between fixed text on either
                     // side.
-                    androidXDatabindingViewDataBindingSafeUnboxTotalNum = (totalNum) != null ? totalNum.toString() : null;
+                    androidXDatabindingViewDataBindingSafeUnboxTotalNum = (totalNum) != null ? totalNum.toString() : "0";
                     titleViewTotalNumIntString = ("\uff08\u5171" + (androidXDatabindingViewDataBindingSafeUnboxTotalNum)) + ("\u7ae0\uff09");
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
