@@ -280,7 +280,7 @@ public class ComponentDownloadButtonBindingImpl extends ComponentDownloadButtonB
                         dirtyFlags |= 0x100L | 0x400L | 0x100000L | 0x1000000L;
                 }
             }
-            if ((dirtyFlags & 0x100000000L) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 if (dataDownloadItemNotNull) {
                         dirtyFlags |= 0x20000L;
                 }
