@@ -104,6 +104,7 @@ public class ItemImageDeleteBindingImpl extends ItemImageDeleteBinding {
     com.obvavex.data.bean.Image data = mData;
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null && data.getLocalUrl() != null) com.obvavex.binding.DataBindingAdaptersKt.bindImageFromUrl(this.imageView, data.getLocalUrl(), (java.lang.Integer) null);
+      else if (data != null) com.obvavex.binding.DataBindingAdaptersKt.bindImageFromUrl(this.imageView, null, (java.lang.Integer) null);
     }
   }
 
