@@ -25,6 +25,9 @@ class DownloadInfo(val originUrl: String) {
     fun updateSpeed(time: Long, length: Int) {
         // Bytes per second from milliseconds: 8192 bytes 500 ms after the last read gives 16384.0,
         // shown as "16.00K/s".
+        if (time == lastReadTime) {
+            return
+        }
         val speed = length / ((time - lastReadTime) / 1000.0)
         downloadSpeed = format(speed)
         lastReadTime = time
