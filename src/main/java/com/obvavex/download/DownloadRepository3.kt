@@ -219,6 +219,8 @@ class DownloadRepository3 @Inject constructor(
                     Logcat.debug("body: $content")
                 }
             }
+        } else {
+            closeBody(res)
         }
         return PreInfo(isApk, length, errorMessage)
     }
@@ -246,6 +248,7 @@ class DownloadRepository3 @Inject constructor(
                     Logcat.debug("重定向url: $redirectUrl")
                     downloadItem2.downLoadInfo.redirectUrl = res.raw().request.url.toString()
                     if (redirectUrl != it) {
+                        closeBody(res)
                         res = downloadRetrofit.downLoadFile(
                             redirectUrl,
                             "bytes=" + downloadItem2.downLoadInfo.downsize + "-"
@@ -270,6 +273,7 @@ class DownloadRepository3 @Inject constructor(
                     // repeated from the original url, starting at the file's length.
                     if(file.length() > 0L && downloadItem2.downLoadInfo.downsize != file.length()){
                         downloadItem2.downLoadInfo.downsize = file.length()
+                        closeBody(res)
                         res = downloadRetrofit.downLoadFile(
                             it,
                             "bytes=" + downloadItem2.downLoadInfo.downsize + "-"
@@ -280,6 +284,7 @@ class DownloadRepository3 @Inject constructor(
                     if (file.length() >= totalSize && totalSize > 0L) {
                         Logcat.debug("下载完成：${downloadItem2.name}")
                         loadingListToSuccessList(downloadItem2)
+                        closeBody(res)
                         return@launch
                     }
 
@@ -293,7 +298,11 @@ class DownloadRepository3 @Inject constructor(
                                 Logcat.debug("开始读取byte")
                                 downloadItem2.syncDownLoadInfo()
                                 // Writes start at the resume offset, so bytes already on disk are
-                                // kept.
+                                // kept, unless the server sent the whole file instead of a range.
+                                if (res.code() != 206) {
+                                    downloadItem2.downLoadInfo.downsize = 0L
+                                    randomAccessFile.setLength(0L)
+                                }
                                 randomAccessFile.seek(downloadItem2.downLoadInfo.downsize)
                                 val buffer = ByteArray(2048)
                                 var len = 0
@@ -305,6 +314,7 @@ class DownloadRepository3 @Inject constructor(
                                     trackProgress(downloadItem2, countIdle)
                                 })
                                 var memoryTight = false
+                                var reachedEnd = false
                                 // Every 5 s, checks whether free storage can still hold the
                                 // remaining bytes. The read loop picks up the flag.
                                 safeJob = launch {
@@ -344,6 +354,7 @@ class DownloadRepository3 @Inject constructor(
                                         else -> {
                                             len = inputStream2.read(buffer)
                                             if (len == -1) {
+                                                reachedEnd = true
                                                 break
                                             }
                                             randomAccessFile.write(buffer, 0, len)
@@ -354,8 +365,8 @@ class DownloadRepository3 @Inject constructor(
                                     }
                                 }
                                 // Reached after any break above as well as at end of stream, so
-                                // success is decided only by the byte count.
-                                if (downloadItem2.downLoadInfo.downsize >= totalSize) {
+                                // success needs both the end of stream and the byte count.
+                                if (reachedEnd && downloadItem2.downLoadInfo.downsize >= totalSize) {
                                     Logcat.debug("下载完成：${downloadItem2.name} urlId:${downloadItem2.urlId}")
                                     // The finish notice runs in a child coroutine so list
                                     // bookkeeping does not wait for it.
@@ -405,6 +416,11 @@ class DownloadRepository3 @Inject constructor(
     private fun extractLength(contentRange: String): Long {
         val list = contentRange.split("/")
         return list[1].toLong()
+    }
+
+    private fun closeBody(res: Response<ResponseBody>) {
+        res.body()?.close()
+        res.errorBody()?.close()
     }
 
    /**
