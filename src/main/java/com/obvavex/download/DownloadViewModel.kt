@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import com.obvavex.util.Logcat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class DownloadViewModel @Inject constructor(
@@ -72,6 +73,8 @@ class DownloadViewModel @Inject constructor(
         viewModelScope.launch {
             val result = try {
                 repository.preRequest(url)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 PreInfo(false, 0L, e.message ?: "")
             }
