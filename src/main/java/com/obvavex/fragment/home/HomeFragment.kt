@@ -61,6 +61,11 @@ class HomeFragment : BaseFragment(), Refreshable {
         }
     }
 
+    override fun onDestroyView() {
+        binding.viewPager2.adapter = null
+        super.onDestroyView()
+    }
+
     override fun refresh() {
         refreshPage(binding.viewPager2.currentItem)
     }
