@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -80,6 +81,8 @@ object TestEnv {
     /** [onCreated] runs after onCreate, before the activity starts (e.g. to observe its view model from the first value). */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null, onCreated: ((T) -> Unit)? = null): ActivityController<T> {
         startWorkManager()
+        // FileProvider keeps each authority's roots in a static map, while each test has its own files folder.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         val controller = Robolectric.buildActivity(cls, intent ?: Intent(context, cls))
         controller.create()
         onCreated?.invoke(controller.get())

@@ -47,7 +47,7 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
         pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         } else {
-            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.getActivity(context, 0, intent, 0)
 
         }
 
@@ -148,9 +148,13 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
                     resource: Drawable,
                     transition: Transition<in Drawable>?,
                 ) {
-                    (resource as? BitmapDrawable)?.bitmap?.let {
-                        callback.invoke(it)
-                    }
+                    callback.invoke(resource.toBitmap())
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback.invoke(
+                        (errorDrawable ?: context.applicationInfo.loadIcon(context.packageManager)).toBitmap()
+                    )
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -166,8 +170,8 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
             cancelNotification(item)
             return
         }
-        // The progress notification is posted only inside the bitmap callback, so if the icon
-        // never loads as a bitmap, no notification appears for this update.
+        // The progress notification is posted inside the bitmap callback, which falls back to the
+        // app icon when the remote icon fails to load.
         loadBitmap(item.icon) {
             // The icon can arrive after the download ended: the finished notification must stay.
             if (item.downLoadInfo.state != DownloadInfo.DownLoadState.LOADING) return@loadBitmap
