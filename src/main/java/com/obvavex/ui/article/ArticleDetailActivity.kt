@@ -607,9 +607,10 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
             // refreshes the tab label, for example "点赞12".
             titles[0].name = "点赞${it.count}"
             binding.tabButtons = titles
-            // Both this observer and the comment observer set the shared empty state, so whichever
-            // fires last decides it.
-            commentListEmpty(it.count == 0)
+            // The shared empty state follows the likes only while the like list is shown.
+            if (binding.scrollContent.likeList.root.visibility == View.VISIBLE) {
+                commentListEmpty(it.count == 0)
+            }
         }
 
         viewModel.articleLiveData.observe(this) { article ->
@@ -617,7 +618,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
             binding.article = article
 
             // The HTML is cleaned, image clicks are wired, and CSS is added before loading.
-            binding.scrollContent.content.loadData(imgMatchParent(article.content), "text/html", "utf-8")
+            binding.scrollContent.content.loadDataWithBaseURL(null, imgMatchParent(article.content), "text/html", "utf-8", null)
             binding.commentNum = article.commentNum
 
             handleImagesUi(article)
