@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.databinding.ItemProjectGameBinding
 import com.obvavex.databinding.ItemProjectMovieBinding
 import com.obvavex.databinding.ItemProjectTopicBinding
@@ -64,7 +65,10 @@ class ProjectListAdapter : ListAdapter<MainItem, DataBindingViewHolder>(
         // bound afterwards.
         onItemListener ?.let { onItemListener ->
             holder.binding.root.setOnClickListener {
-                onItemListener(it,position,item)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemListener(it,currentPosition,item)
+                }
             }
         }
     }
