@@ -170,7 +170,7 @@ class ChannelSettingDialog : BottomSheetDialogFragment() {
             // Copied so drags and moves edit a local list. The view model only receives the result
             // in dismissOrCancel.
             myTagsList = it.toMutableList()
-            myChannelAdapter.submitList(it)
+            myChannelAdapter.submitList(myTagsList)
         }
 
         viewModel.unSelectTabs.observe(viewLifecycleOwner){
@@ -243,8 +243,17 @@ class ChannelSettingDialog : BottomSheetDialogFragment() {
                 myTagsList.removeAt(viewHolder.bindingAdapterPosition).also {
                     myTagsList.add(target.bindingAdapterPosition, it)
                 }
-                // The selected index is set to the moved tab's new slot.
-                viewModel.selectPosition.value = target.bindingAdapterPosition
+                // The selected index follows the selected tab to its new slot.
+                viewModel.selectPosition.value?.let { sel ->
+                    val from = viewHolder.bindingAdapterPosition
+                    val to = target.bindingAdapterPosition
+                    viewModel.selectPosition.value = when {
+                        sel == from -> to
+                        sel in (from + 1)..to -> sel - 1
+                        sel in to until from -> sel + 1
+                        else -> sel
+                    }
+                }
                 // Both positions are read before the adapter is told of the move, so they are
                 // still the old and new indices.
                 myChannelAdapter.notifyItemMoved(
