@@ -24,6 +24,7 @@ import com.obvavex.util.Logcat
 import com.obvavex.util.PermissionUtilProvider
 import com.obvavex.util.showMyToast
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +43,8 @@ class ImageAdapter(
     RecyclerView.Adapter<ImageViewHolder>() {
 
     var onDismissListener: OnDismissListener? = null
+
+    private val bitmapTargets = HashMap<ImageViewHolder, CustomTarget<Bitmap>>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
         val binding = ItemImageViewerBinding.inflate(
@@ -68,7 +71,8 @@ class ImageAdapter(
         binding.image.setOnClickListener { view ->
             onDismissListener?.onDismiss(view)
         }
-        GlideApp
+        bitmapTargets.remove(holder)?.let { GlideApp.with(binding.root.context).clear(it) }
+        bitmapTargets[holder] = GlideApp
                 .with(binding.root.context)
                 .asBitmap()
                 .load(imagesUrl[position])
@@ -143,30 +147,35 @@ class ImageAdapter(
                                         Environment.DIRECTORY_PICTURES
                                     )
 
-                                    // The URL is looked up again from the holder's current
-                                    // position when the file arrives. The log above uses the
-                                    // position captured at bind time.
-                                    val position = holder.bindingAdapterPosition
-                                    val fileName = extractName(imagesUrl[position])
+                                    // The URL comes from the position captured at bind time,
+                                    // the same one the log above uses.
+                                    val url = imagesUrl[position]
+                                    val fileName = extractName(url)
                                     Logcat.debug("图片名字：$fileName")
                                     val targetFile =
                                         File(targetDir, "Obvavex/$fileName.jpg")
                                     activity.lifecycleScope.launch {
-                                        saveFile(resource, targetFile)
-                                        notifySysImage(targetFile, view, fileName)
                                         val ctx = view.context
-                                        withContext(Dispatchers.Main) {
+                                        try {
+                                            withContext(Dispatchers.IO) {
+                                                saveFile(resource, targetFile)
+                                                notifySysImage(targetFile, view, fileName)
+                                            }
                                             showMyToast(ctx, "保存成功")
+                                        } catch (e: IOException) {
+                                            showMyToast(ctx, "保存失败")
                                         }
                                     }
                                 }
 
-                                // Any clearing of this target is reported to the user as a failed
-                                // save.
-                                override fun onLoadCleared(placeholder: Drawable?) {
+                                // A failed download is reported to the user as a failed save.
+                                override fun onLoadFailed(placeholder: Drawable?) {
                                     val context = view.context
                                     showMyToast(context, "保存失败")
 
+                                }
+
+                                override fun onLoadCleared(placeholder: Drawable?) {
                                 }
                             })
 
