@@ -41,6 +41,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
     }
     val viewModel: ReplyCommentViewModel by viewModels()
     val commentAdapter = ImageAdapter<CommentItem>(mutableListOf(), R.layout.item_comment2)
+    private var shownList: List<CommentItem>? = null
 
     @Inject
     lateinit var appCache: AppCache
@@ -98,7 +99,8 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
                             // with 3 replies the adapter gets 4 items and the title becomes
                             // "回复（4）".
                             val data: MutableList<CommentItem> = mutableListOf(it)
-                            data.addAll(viewModel.totalListData.value?.list ?: listOf())
+                            data.addAll(shownList ?: listOf())
+                            shownList = data
                             debug("添加评论：${data.size}")
                             commentAdapter.update(data)
                             commentAdapter.notifyItemInserted(0)
@@ -205,7 +207,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
                         this@ReplyCommentDialog.viewModel.commentDetail.value
                 } else {
                     // The row's item is changed in place, and only that position is redrawn.
-                    viewModel.totalListData.value?.list?.get(position)?.apply {
+                    item.apply {
                         likeStatus = it.firstVal
                         likeNum = it.total
                     }
@@ -232,6 +234,7 @@ class ReplyCommentDialog(val commentId: Int, val firstCommentId: Int? = null) :
         // This default title is shown until the first list result arrives.
         binding.title = "暂无回复"
         viewModel.totalListData.observe(this) {
+            shownList = it.list
             commentAdapter.update(it.list)
             debug("接受：list ${it.count}")
             updateTitle(it.count)
