@@ -68,7 +68,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
 
     private fun handlerRelativeList() {
         viewModel.getRelativeList().observe(viewLifecycleOwner) { data ->
-            data.data?.let {
+            data.data?.takeIf { it.isNotEmpty() }?.let {
                 val item =
                     IntroduceData(id = generateId(), data = it, type = 13, span = 100)
                 Logcat.debug("添加推荐item: ${item.id} position: ${lastClickPosition + 1} ")
