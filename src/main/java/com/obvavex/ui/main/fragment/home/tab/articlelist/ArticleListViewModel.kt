@@ -12,8 +12,10 @@ import com.obvavex.data.repository.ArticleRepository
 import com.obvavex.data.repository.HobbyRepository
 import com.obvavex.util.RefreshLoadMoreService
 import com.obvavex.util.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ArticleListViewModel @Inject constructor(
     val articleRepository: ArticleRepository,
     val hobbyRepository: HobbyRepository
@@ -30,7 +32,10 @@ class ArticleListViewModel @Inject constructor(
      */
     val movie: LiveData<Resource<List<IntroduceData<*>>>> = switcher.asLiveData()
 
+    private var lastType: String? = null
+
     fun fetchArticle(isRefresh: Boolean, type: String) {
+        lastType = type
         switcher.refresh {
             val result = articleRepository.getArticleList2(it, isRefresh, type)
             // Each article is wrapped with its own id and type at span 100; status and message
@@ -69,7 +74,7 @@ class ArticleListViewModel @Inject constructor(
 
     fun loadMore(isRefresh: Boolean) {
         switcher.loadMore {
-            val result = articleRepository.getArticleList2(it, isRefresh)
+            val result = articleRepository.getArticleList2(it, isRefresh, lastType)
             result.map { reuslt ->
                 Resource(reuslt.status, reuslt.data?.map { i ->
                     IntroduceData(
