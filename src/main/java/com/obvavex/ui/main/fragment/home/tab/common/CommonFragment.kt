@@ -102,7 +102,7 @@ abstract class CommonFragment : InjectedFragment() {
                     binding.refreshLayout.finishLoadMore()
                     resource.data?.let(onData)
                     binding.dataState = DataState(
-                        if (set.isEmpty() && resource.data == null) DataState.Status.EMPTY else DataState.Status.SUCCESS
+                        if (set.isEmpty()) DataState.Status.EMPTY else DataState.Status.SUCCESS
                     )
                 }
                 Status.ERROR -> {
