@@ -102,7 +102,10 @@ class IntroduceFragment : CommonFragment() {
                 // The new row is inserted before the old one is removed, so only one
                 // recommendation row stays in the set.
                 set.add(lastClickPosition + 1, data)
-                relativeItem?.let { item -> set.remove(item) }//移除之前的
+                relativeItem?.let { item ->
+                    if (set.indexOf(item) in 0 until lastClickPosition) lastClickPosition--
+                    set.remove(item)
+                }//移除之前的
                 relativeItem = data
                 submitList(set)
             }
