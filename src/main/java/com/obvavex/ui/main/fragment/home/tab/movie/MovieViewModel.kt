@@ -29,15 +29,15 @@ class MovieViewModel @Inject constructor(val hobbyRepository: HobbyRepository): 
         }
     }
     /**
-     * Each row takes the id of its first movie. it[0] is always present because divideThree only
-     * emits groups of three.
+     * Each row takes the id of its first movie. it[0] is always present because divideThree emits
+     * no empty group.
      */
     private fun buildIntroduceData(peoples: List<MovieItem>): List<IntroduceData<*>> =
         divideThree(peoples).map { IntroduceData(it[0].id,list = it, type = 9,interval = 100) }
 
     /**
-     * This groups items into rows of three and drops a trailing group of one or two. For example,
-     * 7 items give 2 rows, and the seventh item is lost. Empty input gives an empty list.
+     * This groups items into rows of three and keeps a trailing group of one or two as a shorter
+     * last row. For example, 7 items give 3 rows. Empty input gives an empty list.
      */
     fun divideThree(peoples: List<MovieItem>): MutableList<MutableList<MovieItem>> {
         var list = mutableListOf<MovieItem>()
@@ -52,6 +52,7 @@ class MovieViewModel @Inject constructor(val hobbyRepository: HobbyRepository): 
             }
             i++
         }
+        if (i != 1) result.add(list)
         return result
     }
     fun transformToIntroduceData(peoples: LiveData<Resource<List<MovieItem>>>):LiveData<Resource<List<IntroduceData<*>>>>{
