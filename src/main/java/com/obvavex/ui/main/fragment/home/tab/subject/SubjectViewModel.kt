@@ -10,12 +10,14 @@ import com.obvavex.bean.IntroduceData
 import com.obvavex.bean.RankItem
 import com.obvavex.data.repository.HobbyRepository
 import com.obvavex.util.Logcat
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SubjectViewModel @Inject constructor(val hobbyRepository: HobbyRepository) :
     ViewModel() {
     private val _hobbyList = MutableLiveData<List<RankItem>>()
