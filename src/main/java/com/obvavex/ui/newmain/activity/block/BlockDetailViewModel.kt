@@ -21,13 +21,17 @@ class BlockDetailViewModel @Inject constructor(
     val blockDetailLiveData: LiveData<BlockDetail>
         get() = _blockDetailLiveData
 
+    private val _blockDetailErrorLiveData = MutableLiveData<Throwable>()
+    val blockDetailErrorLiveData: LiveData<Throwable>
+        get() = _blockDetailErrorLiveData
+
     fun fetchBlockDetail(blockId: Int) {
         // Collection is cancelled when the ViewModel is cleared. Each call starts another
         // collector.
         viewModelScope.launch {
-            // Errors are swallowed: the LiveData keeps its last value and observers get no signal.
+            // Errors are posted to blockDetailErrorLiveData; the detail LiveData keeps its last value.
             hobbyRepository.getBlockDetail(blockId)
-                .catch { }
+                .catch { _blockDetailErrorLiveData.value = it }
                 .collect {
                     _blockDetailLiveData.value = it
                 }
