@@ -167,7 +167,7 @@ class BookShelfActivity : BaseActivity() {
 
                     val flag: Int = returnCursor.getInt(returnCursor.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS))
                     var rw = false
-                    if (flag and DocumentsContract.Document.FLAG_SUPPORTS_WRITE > 0) {
+                    if (flag and DocumentsContract.Document.FLAG_SUPPORTS_WRITE > 0 || takeFlags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0) {
                         rw = true
                     } else {
                         Toast.makeText(this, "导入失败， 不能读取这个文件", Toast.LENGTH_SHORT).show()
@@ -197,6 +197,7 @@ class BookShelfActivity : BaseActivity() {
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                Toast.makeText(this, "导入失败， 不能读取这个文件", Toast.LENGTH_SHORT).show()
             } finally {
                 returnCursor.close()
             }
@@ -205,7 +206,7 @@ class BookShelfActivity : BaseActivity() {
 
     @Throws(IOException::class)
     private fun getCharset(uri: Uri, charsetListener: CharsetListener) {
-        contentResolver.openFileDescriptor(uri, "r")?.also { pfd ->
+        contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
             val fd = pfd.fileDescriptor ?: return
             val inputStream = FileInputStream(fd)
 
