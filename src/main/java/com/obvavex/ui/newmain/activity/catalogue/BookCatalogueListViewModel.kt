@@ -2,8 +2,10 @@ package com.obvavex.ui.newmain.activity.catalogue
 
 import androidx.lifecycle.MutableLiveData
 import com.obvavex.data.repository.ArticleListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BookCatalogueListViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository
 ) : RefreshLoadMoreViewModel<CatalogueList, ChapterItem>() {
