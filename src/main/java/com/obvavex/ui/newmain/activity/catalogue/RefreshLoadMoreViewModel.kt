@@ -112,6 +112,10 @@ abstract class RefreshLoadMoreViewModel<T, I> : BaseViewModel() {
      */
     fun fetchNextPage() {
         if (nextPageJob?.isActive == true) return
+        if (firstPageJob?.isActive == true) {
+            loadMoreState.value = IDLEState
+            return
+        }
         val current = _totalListData.value
         if (current == null) {
             fetchFirstPage(false, true)
