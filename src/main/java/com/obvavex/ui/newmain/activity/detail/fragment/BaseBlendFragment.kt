@@ -241,14 +241,14 @@ abstract class BaseBlendFragment() : BaseFragment() {
                     setTint(Color.WHITE)
                 }
                 // This centres the icon in a textSize square. For example, textSize 48 and a 24x24
-                // icon give insets of 12 on the left, right and bottom, with none on top, inside a
+                // icon give insets of 12 on every side, inside a
                 // 48x48 box.
                 val insetH = ((textSize - (drawable?.intrinsicWidth ?: 0)) / 2).roundToInt()
                 val insetV = ((textSize - (drawable?.intrinsicHeight ?: 0)) / 2).roundToInt()
                 val rst = InsetDrawable(
                     drawable,
                     insetH,
-                    0,
+                    insetV,
                     insetH, insetV
                 ).apply {
                     val s = textSize.roundToInt()
