@@ -51,17 +51,9 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
     val adapter = ImageAdapter<ArticleItem3>(itemLayout = R.layout.item_movie_comment)
 
     /**
-     * Null when there is no context at first use. binding must already be inflated, which holds
-     * because it is first read from the detail observer.
+     * Null when there is no context. Built again in onViewCreated for each new binding.
      */
-    private val headerBgHelper by lazy {
-        context?.let {
-            HeaderBgHelper2(
-                it,
-                binding.headerBackground
-            )
-        }
-    }
+    private var headerBgHelper: HeaderBgHelper2? = null
 
     val writeViewModel: WriteViewModel by activityViewModels()
     val activityViewModel: MovieDetailViewModel by activityViewModels()
@@ -269,8 +261,14 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.listener = listener
+        headerBgHelper = context?.let {
+            HeaderBgHelper2(
+                it,
+                binding.headerBackground
+            )
+        }
         observeLiveData()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // projectId must be set before the first fetch, which uses it.
         viewModel.projectId = projectId
         viewModel.fetchFirstPage(showLoading = true)
