@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.obvavex.R
 import com.obvavex.booklibrary.util.StatusBarUtil
@@ -31,12 +32,11 @@ class DetailCommunityFragment : BaseFragment() {
     private var uiTypeId = 1
 
     /**
-     * Uses binding, so it must not be touched before onCreateView. It stays null if there is no
-     * context at first access.
+     * Created in onViewCreated from the current binding. It stays null if there is no
+     * context then.
      */
-    private val headerBgHelper by lazy {
-        context?.let { HeaderBgHelperCommunity(it, binding.headerBackground, true) }
-    }
+    private var headerBgHelper: HeaderBgHelperCommunity? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
     private val activityViewModel: MovieDetailViewModel by activityViewModels()
 
     /**
@@ -69,6 +69,7 @@ class DetailCommunityFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        headerBgHelper = context?.let { HeaderBgHelperCommunity(it, binding.headerBackground, true) }
         binding.listener = listener
         binding.viewPager2.adapter = viewPagerAdapter
 
@@ -105,7 +106,8 @@ class DetailCommunityFragment : BaseFragment() {
             // activity.
             headerBgHelper?.loadHeaderBgAndConfig(info.bgUrl, info.logo) {
                 activityViewModel.communityImgInflateFinish.value = true
-                binding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
+                offsetListener?.let { old -> binding.appBarLayout.removeOnOffsetChangedListener(old) }
+                val newListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                     (activity as? DetailActivityInterface)?.onScrollChange(
                         abs(verticalOffset),
                         it
@@ -115,6 +117,8 @@ class DetailCommunityFragment : BaseFragment() {
                     scrollParam.scrollY = abs(verticalOffset)
                     scrollParam.color = it
                 }
+                offsetListener = newListener
+                binding.appBarLayout.addOnOffsetChangedListener(newListener)
             }
         }
     }
