@@ -166,6 +166,10 @@ class HeaderBgHelper(
         headerBackground.headerBottomBg.layoutParams.height =
             DeviceDimensionsHelper.dp2px(bottomBgHeight, context).toInt()
 
+        if (headerBackground.topBackground.width == 0 || headerBackground.topBackground.height == 0) {
+            pickColor(bitmap, colorCallback)
+            return
+        }
         // 宽高比 > 当前ImageView
         if ((bitmap.width.toDouble() / bitmap.height) > (headerBackground.topBackground.width.toDouble() / headerBackground.topBackground.height)) {
             // 按ImageView的比例计算裁剪宽度
