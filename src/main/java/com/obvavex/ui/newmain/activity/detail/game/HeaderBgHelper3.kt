@@ -121,14 +121,18 @@ public class HeaderBgHelper3(
                         transition: Transition<in Bitmap>?
                     ) {
                         Palette.from(resource).generate {
+                            var label = ""
                             val r2 = selectSwatch2(it)
                             if (r2 != null) {
                                 Logcat.debug("取色器获取颜色是:" + r2.rgb.toHexString())
                                 color =
                                     r2.rgb
+                                // 按 selectSwatch2 的顺序找到所用 swatch 的名称
+                                label = listOf(5, 4, 6, 1, 0, 3, 2).map { i -> targetList[i] }
+                                    .firstOrNull { n -> selectSwatch(n, it!!) == r2 } ?: ""
                             }
                             headerBg.pureBackground.setBackgroundColor(color)
-                            colorCallback(color, targetList[0])
+                            colorCallback(color, label)
                         }
                     }
 
