@@ -29,10 +29,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class MovieBlendFragment : BaseBlendFragment() {
 
     /**
-     * If there is no context on first access, the lazy value stays null for the fragment's
-     * lifetime and header loading is skipped.
+     * Created again for each new view; if there is no context then, it stays null for that
+     * view and header loading is skipped.
      */
-    private val headerBgHelper by lazy {
+    private var headerBgHelper: HeaderBgHelper? = null
+
+    private fun createHeaderBgHelper() = run {
         context?.let {
             HeaderBgHelper(
                 it,
@@ -176,6 +178,7 @@ class MovieBlendFragment : BaseBlendFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentBlendBinding.inflate(inflater, container, false)
+        headerBgHelper = createHeaderBgHelper()
         return binding.root
     }
 
