@@ -474,7 +474,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
 
     val listener: MovieDetailActivityListener = object : MovieDetailActivityListener {
         override fun onBack(view: View) {
-            finish()
+            onBackPressed()
         }
 
         override fun onMore(view: View) {
