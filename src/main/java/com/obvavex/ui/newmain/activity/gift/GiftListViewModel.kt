@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.obvavex.bean.Gift
 import com.obvavex.data.repository.ProjectInfoRepository
 import com.obvavex.util.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GiftListViewModel @Inject constructor(private val projectInfoRepository: ProjectInfoRepository) :
     BaseViewModel() {
 
