@@ -84,6 +84,9 @@ class FinishDownloadListAdapter(val lifecycleOwner: LifecycleOwner, val isEditLi
                 // No package info for the saved file: fall back to the remote icon and name
                 GlideApp.with(root).load(data.icon).error(R.drawable.image_holder2).into(apkIcon)
                 name.text = data.name
+                button.setBackgroundResource(R.drawable.bg_box_solid_bg_green_corner_13)
+                button.setTextColor(ContextCompat.getColor(root.context, R.color.green_txt))
+                button.setText(R.string.installation)
             }
             root.setOnClickListener {
                 if (isEditLiveData.value == true) {
