@@ -5,6 +5,7 @@ import com.obvavex.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -123,7 +124,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
     }
 
     private fun init() {
-        val lastShowImgCodeTime = sharedPreferences.getLong("lastShowImgCode", System.currentTimeMillis())
+        val lastShowImgCodeTime = sharedPreferences.getLong("lastShowImgCode", 0L)
         isShowImgCodeUi.value = (System.currentTimeMillis() - lastShowImgCodeTime < 600000L)
         observeValue2ChangeUi()
         binding.checkboxText.movementMethod = LinkMovementMethod.getInstance()
@@ -308,7 +309,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
 
     private fun getNewCodeImageUrl(username: String): String {
         sharedPreferences.edit().putLong("lastShowImgCode", System.currentTimeMillis()).apply()
-        return "${ServerConfig.baseUrl}v1/util/vc/?username=${username}&t=${getRandomInt(8)}"
+        return "${ServerConfig.baseUrl}v1/util/vc/?username=${Uri.encode(username)}&t=${getRandomInt(8)}"
     }
 
 
