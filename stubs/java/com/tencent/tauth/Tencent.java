@@ -43,6 +43,11 @@ public class Tencent {
         return false;
     }
 
+    /** No session, so no token. */
+    public String getAccessToken() {
+        return null;
+    }
+
     public String getAppId() {
         return appId;
     }

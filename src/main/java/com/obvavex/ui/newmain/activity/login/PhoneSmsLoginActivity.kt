@@ -132,6 +132,15 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         }
     }
 
+    // 获取验证码按钮的旋转动画
+    private val smsRotateAnimation: RotateAnimation by lazy {
+        RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            duration = 1000
+            repeatCount = Animation.INFINITE
+            interpolator = LinearInterpolator()
+        }
+    }
+
     private val shake: Animation by lazy {
         AnimationUtils.loadAnimation(this, R.anim.shake)
     }
@@ -166,10 +175,10 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
      * 页面初始化
      */
     private fun init() {
-        // When no timestamp is stored, the default is the current time, so the difference is about
-        // zero and the image code is shown. The window is 600000 ms, i.e. 10 minutes: shown 9
+        // When no timestamp is stored, the default is zero, so the image code stays hidden.
+        // The window is 600000 ms, i.e. 10 minutes: shown 9
         // minutes ago means 540000 < 600000, so it is still shown.
-        val time = sharedPreferences.getLong("lastShowImgCode", System.currentTimeMillis())
+        val time = sharedPreferences.getLong("lastShowImgCode", 0L)
         isShowImgCodeUi.value = (System.currentTimeMillis() - time) < 600000L // 10分钟后再隐藏图形验证码
 
         observeValue2ChangeUi()
@@ -211,8 +220,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         // 更新loginUI
         isLogining.observe(this) {
             if (it) {
-                // This spinner shares one animation instance with the SMS-code spinner, so
-                // starting or cancelling it here also affects that view.
+                // This spinner has its own animation instance, separate from the SMS-code spinner.
                 binding.btnLoginLoading.animation = rotateAnimation
                 rotateAnimation.start()
             } else {
@@ -222,10 +230,10 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         // 更新验证码UI
         isGettingSmsCode.observe(this) {
             if (it) {
-                binding.btnGetValidateCodeLoading.animation = rotateAnimation
-                rotateAnimation.start()
+                binding.btnGetValidateCodeLoading.animation = smsRotateAnimation
+                smsRotateAnimation.start()
             } else {
-                rotateAnimation.cancel()
+                smsRotateAnimation.cancel()
             }
         }
         // 更新手机号和用户界面
@@ -595,9 +603,11 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
      * 发起qq登录，会话有效时不重复登录
      */
     fun qqLogin() {
-        // With a valid session no new QQ login is started, so this listener is not called.
+        // With a valid session no new QQ login is started; the stored token is sent to the server.
         if (!mTencent.isSessionValid) {
             mTencent.loginServerSide(this, "all", qqLoginListener)
+        } else {
+            qqAgreeLogin(JSONObject().put("access_token", mTencent.accessToken))
         }
     }
 
