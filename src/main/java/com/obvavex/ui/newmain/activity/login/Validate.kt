@@ -6,7 +6,7 @@ import java.util.regex.Pattern
 //国内手机号
 fun String.validatePhone(): Boolean {
     // A three-digit prefix plus eight digits, 11 in all, e.g. 13812345678.
-    val reg = "^(13[0-9]|14[5|7]|15[0|1|2|3|4|5|6|7|8|9]|18[0|1|2|3|5|6|7|8|9])\\d{8}\$"
+    val reg = "^(13[0-9]|14[5|7]|15[0|1|2|3|4|5|6|7|8|9]|16[0-9]|17[0-9]|18[0-9]|19[0-9])\\d{8}\$"
     val p = Pattern.compile(reg)
     val m = p.matcher(this)
     return m.matches()
