@@ -60,7 +60,7 @@ class IdolListFragment : Hilt_IdolListFragment() {
 
         binding.recyclerView.adapter = idolListAdapter
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The user and type must be set before the first page is requested.
         viewModel.userId2 = userId
