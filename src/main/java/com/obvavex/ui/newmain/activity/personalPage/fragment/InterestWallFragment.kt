@@ -45,6 +45,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
     }
 
     private var userId2: Int?= null
+    private var selectedType: Subtype? = null
     fun isMyPage(): Boolean{
         return userId2 == appCache.userInfo?.id
     }
@@ -76,6 +77,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
         optionsListAdapter.onItemClickListener = object : ImageAdapter.OnItemClickListener<Subtype> {
             override fun onItemClick(view: View, position: Int, item: Subtype) {
                 viewModel.updateMainTypeId(item.id)
+                selectedType = item
                 optionsListAdapter.selectPosition = position
             }
         }
@@ -90,9 +92,10 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
     private fun observeLiveData(){
         viewModel.allTypes.observe(viewLifecycleOwner) {
             optionsListAdapter.update(it)
-            // Every new type list, including one after a refresh, resets the highlight to the
-            // first option.
-            optionsListAdapter.selectPosition = 0
+            // Every new type list, including one after a refresh, keeps the highlight on the
+            // chosen option, or on the first option when none is chosen.
+            optionsListAdapter.selectPosition = if (selectedType == null) 0
+                else it.indexOfFirst { t -> t.id == selectedType?.id }.coerceAtLeast(0)
         }
         viewModel.totalListData.observe(viewLifecycleOwner){
             mainListAdapter.submitList(it.list)
