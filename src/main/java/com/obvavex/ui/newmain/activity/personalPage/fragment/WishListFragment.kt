@@ -48,6 +48,7 @@ class WishListFragment : Hilt_WishListFragment() {
     val viewModel: WishListViewModel by viewModels()
     val subTitleListAdapter =
         ImageAdapter<Subtype>(itemLayout = R.layout.item_interest_wall_title)
+    private var selectedType: Subtype? = null
 
 
     val mainListAdapter by lazy {
@@ -87,6 +88,7 @@ class WishListFragment : Hilt_WishListFragment() {
             override fun onItemClick(view: View, position: Int, item: Subtype) {
                 // Selecting a tab changes the type filter and reloads from the first page.
                 viewModel.updateMainTypeId(item.id)
+                selectedType = item
                 subTitleListAdapter.selectPosition = position
             }
         })
@@ -103,8 +105,9 @@ class WishListFragment : Hilt_WishListFragment() {
         }
         viewModel.allTypes.observe(viewLifecycleOwner) {
             subTitleListAdapter.update(it)
-            // Every new tab list highlights the first tab again.
-            subTitleListAdapter.selectPosition = 0
+            // Every new tab list keeps the chosen type highlighted, or the first tab if none.
+            subTitleListAdapter.selectPosition =
+                (it?.indexOfFirst { t -> t.id == selectedType?.id } ?: -1).coerceAtLeast(0)
         }
     }
 
