@@ -12,10 +12,13 @@ import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
 import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WishListViewModel @Inject constructor(
     val networkService: NetworkService,
     val projectListRepository: ProjectListRepository
