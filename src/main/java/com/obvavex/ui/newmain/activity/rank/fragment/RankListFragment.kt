@@ -54,7 +54,7 @@ class RankListFragment : Hilt_RankListFragment() {
         // its observers use the adapter.
         binding.apply {
             this.viewModel = this@RankListFragment.viewModel
-            lifecycleOwner = this@RankListFragment
+            lifecycleOwner = viewLifecycleOwner
             projectAdapter = ProjectListAdapter(this@RankListFragment, listener)
             mainList.adapter = projectAdapter
         }
