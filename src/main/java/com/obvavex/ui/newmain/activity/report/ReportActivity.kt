@@ -53,11 +53,10 @@ class ReportActivity : BaseActivity() {
 
         }
 
-        // The next screen gets the same param with classId set, so it lists only that class's
+        // The next screen gets a copy of the param with classId set, so it lists only that class's
         // sub-menus.
         override fun enterNextMenu(view: View, menu: Menu) {
-            reportParam.classId = menu.id
-            start(view.context, menu.name, reportParam)
+            start(view.context, menu.name, reportParam.copy(classId = menu.id))
         }
 
         // The button is dimmed to 0.5 alpha while nothing is selected.
