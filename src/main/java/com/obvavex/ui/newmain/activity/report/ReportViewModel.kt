@@ -69,7 +69,7 @@ class ReportViewModel @Inject constructor(val repository: ReportRepository,
             // 如果上传了图片, 则先上传
             var imgUrl:String?=null
             // Images go up before the report so their URLs can travel with it. imgUrl stays null
-            // unless the doInSuccess block runs, and the report is still sent without photos.
+            // unless the doInSuccess block runs; then the report is not sent and an error is posted.
             if (!images.isNullOrEmpty()){
                 imgPostUploadRepository.uploadFiles(images,"complaint",null).doInSuccess {
                     // URLs are joined with ";", e.g. two uploads "a" and "b" give "a;b".
@@ -77,9 +77,12 @@ class ReportViewModel @Inject constructor(val repository: ReportRepository,
                         img->img.url
                     }
                 }
+                if (imgUrl==null){
+                    throw IllegalStateException("图片上传失败")
+                }
             }
             // Photo is always overwritten here, so a value already on reportParam becomes null
-            // when no images were sent or the upload failed.
+            // when no images were sent.
             reportParam.photo=imgUrl
             Logcat.debug("报告参数："+reportParam)
             repository.report(
