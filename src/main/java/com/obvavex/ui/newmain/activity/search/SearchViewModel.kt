@@ -17,6 +17,7 @@ import com.obvavex.ui.test.UIState
 import com.obvavex.util.AppConfigManager
 import com.obvavex.util.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class SearchViewModel @Inject constructor(
 
     private val _searchTipList = MutableLiveData<List<Any>>(emptyList())
     val searchTipList = _searchTipList
+
+    private var searchTipJob: Job? = null
 
     fun fetchHotSearch() {
         viewModelScope.launch {
@@ -181,7 +184,8 @@ class SearchViewModel @Inject constructor(
     fun fetchSearchTipList(query: String) {
         // Both lookups run at once. A failure in either reaches coroutineExceptionHandler, and the
         // tip list keeps its old value.
-        viewModelScope.launch(coroutineExceptionHandler) {
+        searchTipJob?.cancel()
+        searchTipJob = viewModelScope.launch(coroutineExceptionHandler) {
             val searchProjectListAsync = async {
                 val searchassociate = appConfigManager.config.search.searchassociate
                 projectListRepository.searchProjectList(
