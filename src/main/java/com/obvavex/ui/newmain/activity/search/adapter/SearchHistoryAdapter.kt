@@ -62,11 +62,15 @@ class SearchHistoryAdapter :
             searchText.setOnClickListener {
                 // Position and item are read at click time, not captured at bind time, so they
                 // follow later moves.
-                onItemClickListener?.onItemClick(it, holder.bindingAdapterPosition, getItem(holder.bindingAdapterPosition))
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClickListener?.onItemClick(it, pos, getItem(pos))
             }
 
             delete.setOnClickListener {
-                onItemClickListener?.onItemDelete(it, holder.bindingAdapterPosition, getItem(holder.bindingAdapterPosition))
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClickListener?.onItemDelete(it, pos, getItem(pos))
             }
 
             isEdit = this@SearchHistoryAdapter.isEdit
