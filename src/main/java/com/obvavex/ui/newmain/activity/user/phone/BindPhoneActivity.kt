@@ -198,6 +198,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                             ConfirmCancelDialogListener {
                             override fun cancel(view: View) {
                                 loginCallback?.onCancel()
+                                loginCallback = null
                                 finish()
                             }
 
@@ -251,6 +252,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
             loginType
         )
         loginCallback?.onSuccess()
+        loginCallback = null
         finish()
     }
 
@@ -303,12 +305,14 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
         super.onBackPressed()
         // Runs after super, so the caller is told of the cancel while the activity finishes.
         loginCallback?.onCancel()
+        loginCallback = null
     }
 
     //集中处理View点击事件
     val listener = object : BindPhoneActivityListener {
         override fun onBack(it: View) {
             loginCallback?.onCancel()
+            loginCallback = null
             finish()
         }
 
