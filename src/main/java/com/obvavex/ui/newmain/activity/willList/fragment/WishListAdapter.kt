@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.databinding.ItemWillBookBinding
 import com.obvavex.databinding.ItemWillGameBinding
 import com.obvavex.databinding.ItemWillMovieBinding
@@ -54,7 +55,10 @@ class WishListAdapter :
         // A row bound while onItemClickListener is null gets no click handler.
         onItemClickListener?.let {
             holder.binding.root.setOnClickListener { v ->
-                it.invoke(v, position, getItem(position))
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    it.invoke(v, pos, getItem(pos))
+                }
             }
         }
     }
