@@ -15,6 +15,7 @@ import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
 import com.obvavex.util.BaseViewModel
 import com.obvavex.util.singleSelectNotCancel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class InterestViewModel @Inject constructor(
@@ -33,15 +34,22 @@ class InterestViewModel @Inject constructor(
     val subtypes: LiveData<List<SubType>> get() = _subtypes
 
 
+    private var recommendJob: Job? = null
+    private var subTypesJob: Job? = null
+
     private val _refreshState = MutableLiveData(false)
     val refreshState: LiveData<Boolean> get() = _refreshState
 
     fun fetchMainTypes(isRefresh: Boolean = false, position: Int = 0) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val response = projectSubtypeRepository.getProjectMainType(isRefresh)
+            val response = try {
+                projectSubtypeRepository.getProjectMainType(isRefresh)
+            } finally {
+                _refreshState.value = false
+            }
             response.doInSuccess {
-                // _refreshState is private, and this is the only place that sets it back to false,
-                // after a successful fetch.
+                // _refreshState is private, and it is set back to false once the main type request
+                // ends, whatever the result.
                 _refreshState.value = false
                 // Fall back to the first type when the requested position is out of range
                 val selectPos = if (position in it.indices) position else 0
@@ -77,7 +85,8 @@ class InterestViewModel @Inject constructor(
      * 请求主题对应的插件
      */
     fun fetchRecommendList(topicId: Int, isRefresh: Boolean = false) {
-        viewModelScope.launch(coroutineExceptionHandler) {
+        recommendJob?.cancel()
+        recommendJob = viewModelScope.launch(coroutineExceptionHandler) {
             val response = projectListRepository.getInterestListByIds(listOf(topicId))
             // Any missing level (data, list, first item, config JSON) ends quietly and leaves the
             // last recommendList value in place.
@@ -104,7 +113,8 @@ class InterestViewModel @Inject constructor(
      * 请求二级分类
      */
     fun fetchSubTypes(typeId: Int, isRefresh: Boolean = false) {
-        viewModelScope.launch(coroutineExceptionHandler) {
+        subTypesJob?.cancel()
+        subTypesJob = viewModelScope.launch(coroutineExceptionHandler) {
             val response = projectSubtypeRepository.getProjectSubType(typeId, isRefresh)
             response.doInSuccess {
                 if (it.isNotEmpty()) {
