@@ -306,10 +306,10 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val itemCount = mainListAdapter.itemCount
-                // The loading flag clears only when the adapter holds more items than it did when
-                // the last load started. If a page adds nothing, no further page is requested from
-                // scrolling.
-                if (itemCount > lastItemCount) {
+                // The loading flag clears only when the adapter item count differs from the count
+                // when the last load started. If a page adds nothing, no further page is requested
+                // from scrolling.
+                if (itemCount != lastItemCount) {
                     isLoading = false
                 }
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
