@@ -101,7 +101,7 @@ class MessageFragment : BaseFragment() {
         binding.listener = listener
         binding.recyclerView.adapter = adapter
         viewModel.createId = AppCache.MESSAGE_SYSTEM_CREATOR
-        isReadReport = false
+        isReadReport = true
 
         viewModel.totalListData.observe(viewLifecycleOwner) {
             adapter.update(it.list)
@@ -134,7 +134,7 @@ class MessageFragment : BaseFragment() {
     }
 
     private fun load() {
-        viewModel.fetchTalkList()
-        viewModel.fetchFirstPage(true, true)
+        isReadReport = false
+        viewModel.fetchTalkList { viewModel.fetchFirstPage(true, true) }
     }
 }
