@@ -343,8 +343,8 @@ class MineFragment : BaseFragment() {
                     )
                 val flags =
                     cursor.getInt(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS))
-                if ((flags and DocumentsContract.Document.FLAG_SUPPORTS_WRITE) > 0) {
-                    Logcat.debug("写入权限ok")
+                if ((modeFlags and Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0) {
+                    Logcat.debug("读取权限ok")
                     Logcat.debug("本地书籍信息： uri:$uri bookName:$bookName id: $docId size: $bookSize")
                     // The listener fires only when the detector settles on a charset. It raises
                     // isCharset before adding the book, which stops the fallback below from adding
@@ -372,6 +372,7 @@ class MineFragment : BaseFragment() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(context, "导入失败， 不能读取这个文件", Toast.LENGTH_SHORT).show()
         } finally {
             // Runs on every path, including an empty cursor and a caught IOException.
             cursor?.close()
@@ -383,6 +384,7 @@ class MineFragment : BaseFragment() {
     private fun getCharset(uri: Uri, charsetListener: CharsetListener) {
         val parcelFileDescriptor = context?.contentResolver?.openFileDescriptor(uri, "r") ?: return
         val fd = parcelFileDescriptor.fileDescriptor
+        try {
         fd?.also {
             val fis = FileInputStream(it)
             val bis = BufferedInputStream(fis)
@@ -390,7 +392,7 @@ class MineFragment : BaseFragment() {
             val buf = ByteArray(4096)
 
             // Only the first buffer is passed to the detector
-            val nread = bis.read(buf)
+            val nread = bis.use { stream -> stream.read(buf) }
             // Logged as 1 when a buffer reached the detector and 0 when nothing was read.
             var handled = 0
             if (nread != -1 && !detector.isDone) {
@@ -405,6 +407,9 @@ class MineFragment : BaseFragment() {
 
             fis.close()
             bis.close()
+        }
+        } finally {
+            parcelFileDescriptor.close()
         }
     }
 
