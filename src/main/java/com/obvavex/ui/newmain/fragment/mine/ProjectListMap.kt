@@ -41,7 +41,7 @@ class ProjectListMap {
                     list.groupBy(
                         keySelector = {
                             // 10-point score bucketed into star levels
-                            val star = (it.score / 2 + 0.5).roundToInt()
+                            val star = (it.score / 2 + 0.5).roundToInt().coerceAtMost(5)
                             star
                         },
                     ).toList().map { (k, v) ->
