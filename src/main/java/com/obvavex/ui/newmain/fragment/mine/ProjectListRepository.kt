@@ -226,7 +226,7 @@ class ProjectListRepository @Inject constructor(
 
     suspend fun getRecommendList(recommendParams: JsonObject?,isRefresh: Boolean): MyResponse<MainList> {
         val params = ProjectListParams(
-            json = recommendParams.toString()
+            json = recommendParams?.toString()
         )
         val key = threeCacheHelper.createKey(url,params)
         return threeCacheHelper.fetchData(isRefresh, key) {
