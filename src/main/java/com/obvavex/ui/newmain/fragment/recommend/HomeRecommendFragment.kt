@@ -426,7 +426,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         @JvmStatic
         @JvmOverloads
         fun newInstance(
-            type: Int, @Type projectId: Int,
+            @Type type: Int, projectId: Int,
             isMoment: Boolean = false, isReview: Boolean = false,
             isArticle: Boolean = false, isBook: Boolean = false,
         ) =
