@@ -66,7 +66,7 @@ class WaterfallFlowFragment : SuperFragment(), Refreshable {
         binding.apply {
             this.viewModel = this@WaterfallFlowFragment.viewModel
             this.listener = this@WaterfallFlowFragment.listener
-            this.lifecycleOwner = this@WaterfallFlowFragment
+            this.lifecycleOwner = this@WaterfallFlowFragment.viewLifecycleOwner
         }
         config()
         observeLiveData()
