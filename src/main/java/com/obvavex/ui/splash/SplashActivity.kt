@@ -60,8 +60,8 @@ class SplashActivity : BaseActivity() {
                 startMainActivity()
             }
         } else {
-            val privacyDialogFragment = PrivacyDialog()
-            privacyDialogFragment.show(supportFragmentManager, "privacy_dialog")
+            val privacyDialogFragment = (supportFragmentManager.findFragmentByTag("privacy_dialog") as? PrivacyDialog)
+                ?: PrivacyDialog().also { it.show(supportFragmentManager, "privacy_dialog") }
             // Set after show(), but the callback only fires on a later button click, so it is in
             // place by then.
             privacyDialogFragment.dialogListener = object : PrivacyDialog.DialogListener {
