@@ -40,10 +40,10 @@ class TestRepository @Inject constructor(
 
             val process = fileCache.get(cacheKey)
             val type: Type = object : TypeToken<List<Student>>() {}.type
-            // Unlike fetchMemoryCache, the parsed value is emitted without a null check.
-            val cacheStudents = gson.fromJson<List<Student>>(process, type)
+            // Like fetchMemoryCache, a null parse emits nothing.
+            val cacheStudents = gson.fromJson<List<Student>?>(process, type)
             Logcat.debug("发送文件缓存： $cacheStudents","test")
-            emit(cacheStudents)
+            if (cacheStudents != null) emit(cacheStudents)
         }
     }
 
