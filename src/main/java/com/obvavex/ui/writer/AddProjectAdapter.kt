@@ -51,8 +51,11 @@ class AddProjectAdapter(
                 itemBinding.icDelete.setOnClickListener {
                     // Reads the position at click time, because earlier removals shift rows after
                     // binding.
-                    items.removeAt(holder.bindingAdapterPosition)
-                    notifyItemRemoved(holder.bindingAdapterPosition)
+                    val position = holder.bindingAdapterPosition
+                    val oldCount = itemCount
+                    items.removeAt(position)
+                    notifyItemRemoved(position)
+                    if (itemCount == oldCount) notifyItemInserted(itemCount - 1)
                     // Rebinds the row now at the end, so the add row refreshes its tip.
                     notifyItemChanged(items.size)
                     addProjectListener?.itemsChange(items)
@@ -72,8 +75,14 @@ class AddProjectAdapter(
     fun add(it: MainItem) {
         // Adds past 15 items are dropped silently and do not notify the listener.
         if (items.size < 15) {
+            val oldCount = itemCount
             items.add(it)
-            notifyItemInserted(items.size)
+            if (itemCount > oldCount) {
+                notifyItemInserted(items.size - 1)
+                notifyItemChanged(items.size)
+            } else if (items.size <= itemCount) {
+                notifyItemChanged(items.size - 1)
+            }
             addProjectListener?.itemsChange(items)
         }
     }
