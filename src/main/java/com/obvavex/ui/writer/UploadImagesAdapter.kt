@@ -101,9 +101,13 @@ class UploadImagesAdapter(val context: Context) : RecyclerView.Adapter<DataBindi
             binding.icDelete.setOnClickListener {
                 // Reads the position at click time, because earlier removals shift items after
                 // binding.
-                val image1 = images[holder.bindingAdapterPosition]
-                images.removeAt(holder.bindingAdapterPosition)
-                notifyItemRemoved(holder.bindingAdapterPosition)
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                val wasFull = images.size >= MAX_IMAGE_COUNT
+                val image1 = images[pos]
+                images.removeAt(pos)
+                notifyItemRemoved(pos)
+                if (wasFull) notifyItemInserted(images.size)
                 itemListener?.deleteImage(it, image1)
             }
             binding.root.setOnLongClickListener {
