@@ -247,7 +247,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(), WriteFragment {
             override fun addImage(view: View) {
                 PictureSelector.create(this@WriterCommentFragment)
                     .openGallery(PictureMimeType.ofImage())
-                    .maxSelectNum(15)
+                    .maxSelectNum(15 - imagesAdapter.images.size)
                     .imageSpanCount(4)
                     .selectionMode(2)
                     .imageEngine(GlideEngine.createGlideEngine())
