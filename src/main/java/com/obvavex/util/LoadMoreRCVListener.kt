@@ -14,9 +14,9 @@ class LoadMoreRCVListener(
         super.onScrolled(recyclerView, dx, dy)
 
         val itemCount = recyclerView.adapter?.itemCount ?: return
-        // The loading flag clears only when the item count has grown past the count at the last
+        // The loading flag clears only when the item count has changed from the count at the last
         // request.
-        if (itemCount > lastItemCount) {
+        if (itemCount != lastItemCount) {
             isLoading = false
         }
 
