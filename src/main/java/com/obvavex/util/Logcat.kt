@@ -45,7 +45,7 @@ public object Logcat {
                 when {
                     isAndroid -> "[${Thread.currentThread().name}] "
                     else -> {
-                        dateFormat.format(Date(System.currentTimeMillis()))
+                        synchronized(dateFormat) { dateFormat.format(Date(System.currentTimeMillis())) }
                             .let { "$it [${Thread.currentThread().name}] " }
                     }
                 }
@@ -91,7 +91,7 @@ public object Logcat {
     }
 
     private fun errorLogger(tag: String, msg: Any?) {
-        if (isAndroid && isDebug) {
+        if (isAndroid) {
             if (isDebug) {
                 Log.e(tag, "$msg")
             }
@@ -149,7 +149,7 @@ public object Logcat {
                 when {
                     isAndroid -> "[${Thread.currentThread().name}] "
                     else -> {
-                        dateFormat.format(Date(System.currentTimeMillis()))
+                        synchronized(dateFormat) { dateFormat.format(Date(System.currentTimeMillis())) }
                             .let { "$it [${Thread.currentThread().name}] " }
                     }
                 }
