@@ -17,6 +17,7 @@ class MyTabLayoutMediator(
         tabConfigurationStrategy(tab, position)
     }
     private var onTabSelectListener: ((Int) -> Unit)? = null
+    private var reselectListener: TabLayout.OnTabSelectedListener? = null
 
     fun setOnTabSelectListener(listener: (Int) -> Unit) {
         onTabSelectListener = listener
@@ -24,7 +25,7 @@ class MyTabLayoutMediator(
 
     fun attach() {
         mediator.attach()
-        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {}
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -32,10 +33,14 @@ class MyTabLayoutMediator(
             override fun onTabReselected(tab: TabLayout.Tab) {
                 onTabSelectListener?.invoke(tab.position)
             }
-        })
+        }
+        reselectListener = listener
+        tabLayout.addOnTabSelectedListener(listener)
     }
 
     fun detach() {
         mediator.detach()
+        reselectListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+        reselectListener = null
     }
 }
