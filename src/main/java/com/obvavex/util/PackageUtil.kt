@@ -153,7 +153,7 @@ fun isInstalled(packageManager: PackageManager, packageName: String): Boolean {
 }
 
 fun openApk(context: Context, packageName: String) {
-    val intent = context.packageManager.getLaunchIntentForPackage(packageName)
+    val intent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return
     context.startActivity(intent)
 }
 
