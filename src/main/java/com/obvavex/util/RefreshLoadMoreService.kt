@@ -68,7 +68,7 @@ class RefreshLoadMoreService<T> {
             result.value = concatAll(it)
             when (it.status) {
                 Status.SUCCESS -> {
-                    if (it.data.isNullOrEmpty()) result.value = it
+                    if (it.data.isNullOrEmpty()) result.value = concatAll(Resource(it.status, emptyList<T>(), it.message))
                     else {
                         result.value = concatAll(it)
                     }
