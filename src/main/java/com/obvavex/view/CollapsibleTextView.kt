@@ -64,6 +64,8 @@ class CollapsibleTextView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setText(text: String, maxLines: Int, textColor: Int, expandAndHideColor: Int) {
         this.text = text//原始text
+        isExpand = false
+        notMaxLine = false
         // Kept at least 1 so getLineEnd(maxLines - 1) in onLayout never gets a negative line.
         this.maxLines = maxLines.coerceAtLeast(1)//maxLines必须大于等于1
         length = text.length
@@ -116,8 +118,8 @@ class CollapsibleTextView @JvmOverloads constructor(context: Context, attrs: Att
                 // appending the 5-character "...展开" keeps the length at index, e.g. index 40 gives
                 // 35 + 5 = 40.
                 val index = binding.collapsibleTextView.layout.getLineEnd(maxLines - 1)
-                val text2 = text.substring(0, index - 5).toString() + "...展开"
-                val spantext = getClickableSpan(index, text2)
+                val text2 = text.substring(0, (index - 5).coerceAtLeast(0)).toString() + "...展开"
+                val spantext = getClickableSpan(text2.length, text2)
                 binding.collapsibleTextView.text = spantext
                 notMaxLine = true//如果上一次显示的行数小于maxLines行，那么将这次的maxLines设置为下次的maxLines
             } else {//小于等于需要显示的最大行数
