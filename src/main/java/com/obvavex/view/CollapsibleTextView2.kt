@@ -40,6 +40,7 @@ class CollapsibleTextView2 @JvmOverloads constructor(context: Context,
      */
     private var isLayout = false
     private var isExpand = false
+    private var collapsedMaxLines = maxLines
     var expandAndHideColorSpan = ForegroundColorSpan(Color.parseColor("#A59DA0"))//"收回"和"展开"字体颜色
     var textColorSpan = ForegroundColorSpan(Color.parseColor("#000000"))//正文字体颜色
     var mText = ""
@@ -84,9 +85,11 @@ class CollapsibleTextView2 @JvmOverloads constructor(context: Context,
             val spantext = getClickableSpan(mText + "隐藏", 2)
             Logcat.debug("clickableSpan $spantext", myTag)
             text = spantext
+            if (maxLines != Integer.MAX_VALUE) collapsedMaxLines = maxLines
             maxLines = Integer.MAX_VALUE
             invalidate()
         } else {//点击收回后显示的Ui
+            if (maxLines == Integer.MAX_VALUE) maxLines = collapsedMaxLines
             Logcat.debug("显示收起ui, lineCount:$lineCount maxLines:$maxLines", myTag)
             val lineCount = lineCount
             if (lineCount > maxLines) {//大于需要显示的最大行数
@@ -94,7 +97,7 @@ class CollapsibleTextView2 @JvmOverloads constructor(context: Context,
                 val index = layout.getLineEnd(maxLines - 1)
                 // Cut 5 characters for the 5-character "...展开", so the text still ends at index;
                 // only its last 2 characters, "展开", get the hint color.
-                val text2 = text.subSequence(0, index - 5).toString() + "...展开"
+                val text2 = text.subSequence(0, (index - 5).coerceAtLeast(0)).toString() + "...展开"
 
                 setText(getClickableSpan(text2, 2))
             } else {//小于等于需要显示的最大行数
