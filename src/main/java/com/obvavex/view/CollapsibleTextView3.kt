@@ -68,6 +68,8 @@ class CollapsibleTextView3 @JvmOverloads constructor(context: Context, attrs: At
         this.maxLines = maxLines.coerceAtLeast(1)//maxLines必须大于等于1
         length = text.length
         isSetText = true//setText标记
+        isExpand = false
+        notMaxLine = false
         if (!notMaxLine) {//如果上一次显示的行数小于maxLines行，那么将这次的maxLines设置为下次的maxLines
             binding.textView.maxLines = maxLines
         }
@@ -100,11 +102,12 @@ class CollapsibleTextView3 @JvmOverloads constructor(context: Context, attrs: At
             val lineCount = binding.textView.lineCount
             if (lineCount > maxLines) {//大于需要显示的最大行数
                 binding.textView.maxLines = maxLines
-                // Offset just past the last visible line. Dropping 5 characters for the
-                // 5-character "...展开" keeps the total at index, e.g. index 60 gives 55 + 5 = 60.
+                // Offset just past the last visible line. Dropping 5 characters (all of them if fewer)
+                // for the 5-character "...展开" keeps the total at index when index is at least 5,
+                // e.g. index 60 gives 55 + 5 = 60.
                 val index = binding.textView.layout.getLineEnd(maxLines - 1)
-                val text2 = text.substring(0, index - 5).toString() + "...展开"
-                val spantext = getClickableSpan(index, text2)
+                val text2 = text.substring(0, (index - 5).coerceAtLeast(0)).toString() + "...展开"
+                val spantext = getClickableSpan(text2.length, text2)
                 binding.textView.text = spantext
                 notMaxLine = true//如果上一次显示的行数小于maxLines行，那么将这次的maxLines设置为下次的maxLines
             } else {//小于等于需要显示的最大行数
