@@ -57,7 +57,7 @@ class MyNestedScrollView @JvmOverloads constructor(
             if (scrollY + dy < offset) {
                 scrollBy(0, dy)
                 consumed[1] = dy
-            } else if (scrollY + dy > offset) {
+            } else if (scrollY + dy >= offset) {
                 // Consumes only the rest up to the offset. For example, with offset 600, scrollY
                 // 500 and dy 150, 100 is consumed and 50 goes to the child.
                 val offsetY = offset - scrollY
