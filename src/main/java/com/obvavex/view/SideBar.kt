@@ -77,7 +77,7 @@ class SideBar @JvmOverloads constructor(context: Context,attributeSet:AttributeS
             }
             else -> {
 
-                if (oldChoose != c){
+                if (oldChoose != c || action == MotionEvent.ACTION_DOWN){
                     if (c >= 0 && c < b.size) {
 
                         // 震动效果
