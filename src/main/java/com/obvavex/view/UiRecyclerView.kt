@@ -90,7 +90,11 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attrs: 
 
     fun setItemLayout(itemLayout: Int)
     {
+        val oldAdapter = mAdapter
         mAdapter = ImageAdapter<T>(itemLayout = itemLayout)
+        mAdapter.listener = itemListener
+        mAdapter.extra = oldAdapter.extra
+        mAdapter.onItemClickListener = oldAdapter.onItemClickListener
         adapter = mAdapter
         items?.let{
             mAdapter.update(it)
