@@ -101,6 +101,7 @@ class DownLoadWorker(val context: Context, workerParameters: WorkerParameters) :
                     })
                     Logcat.debug("文件大小：$contentLength")
                     if (contentLength == 0L) {
+                        body.close()
                         return@withContext Result.failure(workDataOf(KEY_ERROR_MESSAGE to "文件大小为零"))
                     }
 
