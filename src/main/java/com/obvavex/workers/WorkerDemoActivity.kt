@@ -103,9 +103,9 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
 
         // With KEEP, a tap while work under this name is still pending or running leaves the
         // earlier work in place and discards this request.
-        workManager.getWorkInfoByIdLiveData(workRequest.id).observe(this) {
-            // The LiveData can emit null, for instance once the work record is pruned.
-            if (it == null) return@observe
+        workManager.getWorkInfosForUniqueWorkLiveData(downLoadUrl).observe(this) { infos ->
+            // The list can be null or empty, for instance once the work record is pruned.
+            val it = infos?.firstOrNull() ?: return@observe
 
             when(it.state) {
                 WorkInfo.State.RUNNING -> {
@@ -212,7 +212,7 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
     }
 
     private fun cancelWork() {
-        workManager.cancelUniqueWork("work1")
+        workManager.cancelAllWorkByTag("测试请求")
         // Removes finished work records from WorkManager's database.
         workManager.pruneWork()
     }
