@@ -770,7 +770,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
             actionBar.hide();
         }
         binding.controlView.setVisibility(View.GONE);
-
+        binding.correctBtn.setVisibility(View.GONE);
         binding.controlPanel.setVisibility(View.GONE);
         binding.seekBarPercentTip.setVisibility(View.GONE);
         mVisible = false;
