@@ -28,6 +28,8 @@ import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.booklibrary.util.FileCache
 import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.booklibrary.view.PageScanView
+import com.obvavex.booklibrary.view.ReadPage
+import com.obvavex.booklibrary.view.ReadingTextView
 import com.obvavex.booklibrary.viewModel.BookShelfViewModel
 import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import java.io.File
@@ -176,5 +178,29 @@ class LocalBookTest {
         assertTrue(reloaded.delete(local))
         assertFalse(shelf().isBookOnShelf(id))
         assertTrue(shelf().isBookOnShelf("1006"))
+    }
+
+    @Test
+    fun paragraphSpacersStartTheirParagraphs() {
+        val id = "primary:Download/yuye.txt"
+        val file = File(context.filesDir, "yuye.txt").apply { writeBytes("雨夜\n第一章 客栈\n雨下了一整夜。\n有人在敲门。\n店家点起了灯。\n".toByteArray(charset("GBK"))) }
+        shelf().addLocalBook(Uri.fromFile(file), "雨夜.txt", id, file.length().toInt(), "gbk", context.contentResolver)
+        waitUntil("chapters split") { store.get(id) != null }
+        store.save("book_progress", Gson().toJson(listOf(BookProgress(id, 1, 0, 0, "0.00%"))))
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LocalReadingActivity.start(host, id)
+        val controller = TestEnv.launch(LocalReadingActivity::class.java, TestEnv.nextStarted(host))
+        val pages = controller.get().findViewById<PageScanView>(R.id.content_view)
+        val text = { (pages.getChildAt(1) as ReadPage).findViewById<TextView>(R.id.text_view).text.toString() }
+        waitUntil("chapter shown") {
+            if (pages.width > 0) pages.draw(Canvas(Bitmap.createBitmap(pages.width, pages.height, Bitmap.Config.ARGB_8888)))
+            text().contains("有人在敲门")
+        }
+        // Each spacer sits at the start of the line after a line break.
+        assertTrue(text(), text().contains(ReadingTextView.PARAGRAPH_TEXT_HOLDER))
+        assertEquals(text(), text().split(ReadingTextView.PARAGRAPH_TEXT_HOLDER).size - 1,
+            Regex("\n" + ReadingTextView.PARAGRAPH_TEXT_HOLDER).findAll(text()).count())
+        controller.pause().stop().destroy()
     }
 }

@@ -2,6 +2,7 @@ package com.obvavex.booklibrary
 
 import android.content.Context
 import android.graphics.Typeface
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import com.obvavex.TestEnv
@@ -116,5 +117,20 @@ class ReadingSettingsTest {
         assertEquals(ThemeHelper.LIGHT_MODE, prefs.getString("themePref", null))
         TestEnv.idle()
         reader.get().takeUnless { it.isDestroyed }?.let { reader.pause().stop().destroy() }
+    }
+
+    @Test
+    fun touchingTheBrightnessBarWithoutMovingItKeepsItsLevel() {
+        prefs.edit().putBoolean("is_system_brightness", false).putInt("brightness", 120).commit()
+        val reader = openChapter2()
+        reader.get().showControls()
+        TestEnv.tap(reader.get().findViewById(R.id.setting))
+        val bar = shadowOf(context as android.app.Application).latestPopupWindow.contentView.findViewById<SeekBar>(R.id.seek_bar_brightness)
+        waitUntil("bar at the saved level") { bar.progress == 120 }
+        shadowOf(bar).onSeekBarChangeListener.run { onStartTrackingTouch(bar); onStopTrackingTouch(bar) }
+        assertEquals(120, prefs.getInt("brightness", 0))
+        assertEquals(120 / 255f, reader.get().window.attributes.screenBrightness, 0.001f)
+        shadowOf(context as android.app.Application).latestPopupWindow.dismiss()
+        reader.pause().stop().destroy()
     }
 }
