@@ -1,11 +1,13 @@
 package com.obvavex.data
 
 import android.app.Application
+import androidx.paging.PagingSource
 import org.robolectric.RobolectricTestRunner
 import com.obvavex.data.repository.ArticleListRepository
 import com.obvavex.data.repository.CommentAddRepository
 import com.obvavex.data.repository.CommentListRepository
 import com.obvavex.data.repository.CountUserActionRepository
+import com.obvavex.data.repository.HobbyPagingSource
 import com.obvavex.data.repository.HomeTuiJianRepository
 import com.obvavex.data.repository.ImgPostUploadRepository
 import com.obvavex.data.repository.ProjectInfoRepository
@@ -18,6 +20,7 @@ import com.obvavex.stubserver.s
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,5 +140,21 @@ class RepositoryServerTest {
         val repo = TalkListRepository(env.networkService, env.gson, env.threeCacheHelper)
         val talks = with(env) { repo.getTalkList(true).ok() }
         assertTrue(talks.replyMeItem != null && talks.likeItem != null)
+    }
+
+    @Test
+    fun subjectWithoutInterestsHasNoNextPage() = runBlocking {
+        env.server.store.projects[1010]!!.o("p").o("config").addProperty("projectjson", """{"ids":"9999"}""")
+        val page = HobbyPagingSource(env.networkService, 1010).load(PagingSource.LoadParams.Refresh(null, 21, false))
+        assertNull((page as PagingSource.LoadResult.Page).nextKey)
+    }
+
+    @Test
+    fun projectWithoutTagsShowsNoBlankTag() = runBlocking {
+        env.server.store.projects[1001]!!.o("p").o("type").addProperty("tag", "")
+        val repo = ProjectInfoRepository(env.networkService, env.gson, env.threeCacheHelper)
+        val info = with(env) { repo.getInterestDetail(1001, isRefresh = true).ok() }
+        assertTrue(info.infoDes.startsWith("2021-06-01"))
+        assertTrue(info.tagList.isEmpty())
     }
 }
