@@ -321,7 +321,7 @@ class ChannelSettingDialog : BottomSheetDialogFragment() {
     //设置我的fragment中显示的 channel
     fun setMyChannel(tags: List<TabItem>) {
         myTagsList = tags.toMutableList()
-        myChannelAdapter.submitList(tags)
+        myChannelAdapter.submitList(myTagsList)
         //TODO: 模拟数据
         optionTagsList = createTestTags().toMutableList()
         optionChannelAdapter.submitList(optionTagsList)
