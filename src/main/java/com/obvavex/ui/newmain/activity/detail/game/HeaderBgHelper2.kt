@@ -110,6 +110,10 @@ class HeaderBgHelper2(
         // Deferred with post so the view has a measured width and height. The ratio and crop below
         // divide by both.
         headerBackground.topBackground.post {
+            if (headerBackground.topBackground.width == 0 || headerBackground.topBackground.height == 0) {
+                pickColor(bitmap, colorCallback)
+                return@post
+            }
             // 宽高比 > 当前ImageView
             if ((bitmap.width.toDouble() / bitmap.height) > (headerBackground.topBackground.width.toDouble() / headerBackground.topBackground.height)) {
                 // 按ImageView的比例计算裁剪宽度
