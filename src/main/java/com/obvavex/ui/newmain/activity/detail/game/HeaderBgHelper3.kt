@@ -171,6 +171,10 @@ public class HeaderBgHelper3(
         // the crop maths.
         headerBg.topBackground.post {
             Logcat.debug("bitmap width: ${bitmap.width} height ${bitmap.height} , topBackGround widht: ${headerBg.topBackground.width} height:${headerBg.topBackground.height}")
+            if (headerBg.topBackground.width == 0 || headerBg.topBackground.height == 0) {
+                pickColor(bitmap, colorCallback)
+                return@post
+            }
 
             // 按控件宽高比居中裁剪
             val newBitmap = if ((bitmap.width.toDouble() / bitmap.height.toDouble()) >
