@@ -130,6 +130,10 @@ class HeaderBgHelperCommunity(
             // Posted so that the view has been laid out; before that its width and height are 0
             // and the crop would divide by zero.
             topBackground.post {
+                if (topBackground.width == 0 || topBackground.height == 0) {
+                    pickColor(bitmap, colorCallback)
+                    return@post
+                }
                 // Center-crops the bitmap to the view's aspect ratio. Example: a 1000x500 bitmap
                 // in a 400x300 view is wider, so width = 400*500/300 = 666 and x = (1000-666)/2 =
                 // 167.
