@@ -33,14 +33,9 @@ class BookBlendFragment : Hilt_BookBlendFragment(){
     var movieDetail : ProjectInfo? = null
 
     /**
-     * Built on first use and cached, including a null result when there is no context. The binding
-     * must already be inflated when this is first read.
+     * Built in onCreateView for each new binding; null when there is no context then.
      */
-    private val headerBgHelper: HeaderBgHelper? by lazy {
-        context?.let {
-            HeaderBgHelper(it, binding.headerBackground, true, true)
-        }
-    }
+    private var headerBgHelper: HeaderBgHelper? = null
 
     val listener: BookBlendFragmentListener = object : BookBlendFragmentListener {
         override fun onScoreClick(view: View) {
@@ -159,6 +154,7 @@ class BookBlendFragment : Hilt_BookBlendFragment(){
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentBookBlendBinding.inflate(inflater, container, false)
+        headerBgHelper = context?.let { HeaderBgHelper(it, binding.headerBackground, true, true) }
         return binding.root
     }
 
