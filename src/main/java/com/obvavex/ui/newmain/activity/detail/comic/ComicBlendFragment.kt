@@ -33,14 +33,9 @@ class ComicBlendFragment : BaseBlendFragment() {
     lateinit var binding: FragmentComicBlendBinding
 
     /**
-     * lazy caches its first result, so a first access without a context leaves this null for the
-     * fragment's lifetime. It also reads binding, so it must not be touched before onCreateView.
+     * Built in onCreateView for each new binding; null when there is no context then.
      */
-    private val headerBgHelper: HeaderBgHelper? by lazy {
-        context?.let {
-            HeaderBgHelper(it, binding.headerBackground, true, true)
-        }
-    }
+    private var headerBgHelper: HeaderBgHelper? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,6 +44,7 @@ class ComicBlendFragment : BaseBlendFragment() {
     ): View {
         // attachToRoot is false because the fragment manager attaches the root view.
         binding = FragmentComicBlendBinding.inflate(inflater, container, false)
+        headerBgHelper = context?.let { HeaderBgHelper(it, binding.headerBackground, true, true) }
         return binding.root
     }
 
