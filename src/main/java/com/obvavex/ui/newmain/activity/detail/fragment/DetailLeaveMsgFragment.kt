@@ -70,14 +70,9 @@ class DetailLeaveMsgFragment : BaseFragment() {
     val writeViewModel: WriteViewModel by activityViewModels()
 
     /**
-     * This is null when the fragment has no context. It reads binding, so the first access must
-     * come after onCreateView; the observer in onViewCreated is that first access.
+     * This is null when the fragment has no context. Built in onCreateView for each new binding.
      */
-    private val headerBgHelper: HeaderBgHelperCommunity? by lazy {
-        context?.let {
-            HeaderBgHelperCommunity(it, binding.headerBackground, false)
-        }
-    }
+    private var headerBgHelper: HeaderBgHelperCommunity? = null
     val activityViewModel: MovieDetailViewModel by activityViewModels()
     /**
      * This model is scoped to this fragment. The activity-scoped models above are shared with the
@@ -230,6 +225,7 @@ class DetailLeaveMsgFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentDetailLeaveMsgBinding.inflate(inflater, container, false)
+        headerBgHelper = context?.let { HeaderBgHelperCommunity(it, binding.headerBackground, false) }
         return binding.root
     }
 
