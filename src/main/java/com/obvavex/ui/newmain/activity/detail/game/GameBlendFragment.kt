@@ -35,20 +35,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class GameBlendFragment : Hilt_GameBlendFragment() {
     lateinit var binding: FragmentGameBlendBinding
     /**
-     * Built once on first use and cached by lazy; if the fragment has no context at that moment
-     * this stays null for good and header loading is skipped. First use must come after binding is
-     * set in onCreateView.
+     * Built in onCreateView for each new binding; if the fragment has no context then, this stays
+     * null for that view and header loading is skipped.
      */
-    private val headerBgHelper by lazy {
-        context?.run {
-            HeaderBgHelper(
-                this,
-                binding.headerBackground,
-                false,
-                true,
-            )
-        }
-    }
+    private var headerBgHelper: HeaderBgHelper? = null
 
     val listener = object : GameBlendFragmentListener {
         override fun onScoreClick(view: View) {
@@ -231,6 +221,7 @@ class GameBlendFragment : Hilt_GameBlendFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentGameBlendBinding.inflate(inflater, container, false)
+        headerBgHelper = context?.run { HeaderBgHelper(this, binding.headerBackground, false, true) }
         return binding.root
     }
 
