@@ -33,17 +33,9 @@ class CharacterBlendFragment : Hilt_CharacterBlendFragment() {
     lateinit var binding: FragmentCharacterBlendBinding
 
     /**
-     * If there is no context, lazy stores null and every later access also gets null. The first
-     * access must come after onCreateView, because it reads binding.headerBackground.
+     * Built in onCreateView for each new binding; null when there is no context then.
      */
-    private val headerBgHelper by lazy {
-        HeaderBgHelper(
-            context ?: return@lazy null,
-            binding.headerBackground,
-            true,
-            false
-        )
-    }
+    private var headerBgHelper: HeaderBgHelper? = null
     val listener: CharacterBlendFragmentListener =
         object : CharacterBlendFragmentListener {
             override fun onScoreClick(view: View) {
@@ -160,6 +152,7 @@ class CharacterBlendFragment : Hilt_CharacterBlendFragment() {
         // the observers.
         FragmentCharacterBlendBinding.inflate(inflater, container, false).also {
             binding = it
+            headerBgHelper = context?.let { c -> HeaderBgHelper(c, it.headerBackground, true, false) }
             return it.root
         }
     }
