@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.appbar.AppBarLayout
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
 import com.obvavex.booklibrary.util.StatusBarUtil
@@ -73,6 +74,7 @@ class DetailLeaveMsgFragment : BaseFragment() {
      * This is null when the fragment has no context. Built in onCreateView for each new binding.
      */
     private var headerBgHelper: HeaderBgHelperCommunity? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
     val activityViewModel: MovieDetailViewModel by activityViewModels()
     /**
      * This model is scoped to this fragment. The activity-scoped models above are shared with the
@@ -182,7 +184,8 @@ class DetailLeaveMsgFragment : BaseFragment() {
         activityViewModel.detail.observe(viewLifecycleOwner) {
             binding.movieDetail = it
             headerBgHelper?.loadHeaderBgAndConfig(it.bgUrl, it.logo) { c ->
-                binding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
+                offsetListener?.let { old -> binding.appBarLayout.removeOnOffsetChangedListener(old) }
+                offsetListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                     ((activity as? DetailActivityInterface))?.onScrollChange(
                         abs(verticalOffset),
                         c
@@ -192,6 +195,7 @@ class DetailLeaveMsgFragment : BaseFragment() {
                     scrollParam.scrollY = abs(verticalOffset)
                     scrollParam.color = c
                 }
+                binding.appBarLayout.addOnOffsetChangedListener(offsetListener)
             }
         }
         // 监听是否已点评过
