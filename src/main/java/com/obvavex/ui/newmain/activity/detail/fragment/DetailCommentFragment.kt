@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.appbar.AppBarLayout
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
 import com.obvavex.booklibrary.util.StatusBarUtil
@@ -54,6 +55,7 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
      * Null when there is no context. Built again in onViewCreated for each new binding.
      */
     private var headerBgHelper: HeaderBgHelper2? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
 
     val writeViewModel: WriteViewModel by activityViewModels()
     val activityViewModel: MovieDetailViewModel by activityViewModels()
@@ -176,7 +178,8 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
             binding.movieDetail = detail
             headerBgHelper?.loadHeaderBgAndConfig(detail.bgUrl, detail.logo) { color ->
                 setEmptyPageHeight()
-                binding.appBarLayout.addOnOffsetChangedListener { _, offset ->
+                offsetListener?.let { old -> binding.appBarLayout.removeOnOffsetChangedListener(old) }
+                offsetListener = AppBarLayout.OnOffsetChangedListener { _, offset ->
                     activity.let {
                         if (it is DetailActivityInterface) {
                             it.onScrollChange(abs(offset), color)
@@ -187,6 +190,7 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
                     scrollParam.scrollY = abs(offset)
                     scrollParam.color = color
                 }
+                binding.appBarLayout.addOnOffsetChangedListener(offsetListener)
             }
         }
         activityViewModel.myReview.observe(viewLifecycleOwner) { binding.myReview = it }
