@@ -30,6 +30,7 @@ import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -299,5 +300,15 @@ class ArticleDetailTest {
         val viewer: ImageViewDialog = activity.supportFragmentManager.waitFor("image_view_dialog")
         assertEquals(2, viewer.images.size)
         assertEquals(1, viewer.position)
+    }
+
+    @Test
+    fun anArticleWithCommentsButNoLikesShowsItsComments() {
+        // Article 2 has one comment (by user 1) and no likes.
+        val activity = open(2)
+        waitUntil("comments") { activity.commentListAdapter.itemCount > 0 }
+        waitUntil("likes") { activity.likeViewModel.totalListData.value != null }
+
+        assertFalse(activity.binding.scrollContent.nestedScrollView.isEmpty)
     }
 }

@@ -110,4 +110,22 @@ class ReplyCommentTest {
         val param = started.getParcelableExtra<ReportParam>(ReportActivity.KEP_REPORT_PARAM)!!
         assertEquals(listOf(4, 1, 2), listOf(param.typeId, param.contentId, param.userId))
     }
+
+    @Test
+    fun twoRepliesInARowAreBothListed() {
+        val (activity, dialog) = openThread()
+
+        for (text in listOf("第一条", "第二条")) {
+            dialog.listener.onEditTextClick(View(activity))
+            val input: CommentDialog = dialog.childFragmentManager.waitFor("bottom_dialog")
+            waitUntil("input resumed") { input.isResumed }
+            input.requireView().findViewById<EditText>(R.id.edit_comment).setText(text)
+            TestEnv.tap(input.requireView().findViewById<View>(R.id.publish))
+            waitUntil("$text listed first") { dialog.commentAdapter.images.first().content == text }
+            waitUntil("input closed") { dialog.childFragmentManager.findFragmentByTag("bottom_dialog") == null }
+        }
+
+        assertEquals("回复（3）", dialog.binding.title)
+        assertEquals(listOf("第二条", "第一条", "对，缺补给后期很难打。"), dialog.commentAdapter.images.map { it.content })
+    }
 }

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectDetailActivityTest {
@@ -176,5 +177,18 @@ class ProjectDetailActivityTest {
 
         TestEnv.tap(secondRow().findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(ReportActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+    }
+
+    @Test
+    fun theBackArrowHandsThePositionBackToTheOpener() {
+        val intent = ProjectDetailActivity.getIntent(context, 1003, 76554, position = 3, net = 0)!!
+        val activity = TestEnv.launch(ProjectDetailActivity::class.java, intent).get()
+        waitUntil("detail") { activity.viewModel.detail.value != null }
+
+        activity.listener.onBack(activity.binding.root)
+
+        val result = shadowOf(activity).resultIntent
+        assertEquals(3, result.getIntExtra(ProjectDetailActivity.RESULT_KEY_POSITION, -1))
+        assertTrue(activity.isFinishing)
     }
 }
