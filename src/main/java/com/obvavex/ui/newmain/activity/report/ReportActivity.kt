@@ -38,11 +38,12 @@ class ReportActivity : BaseActivity() {
     }
 
     /**
-     * Grade 1 items fill classId and grade 2 items fill subClassId on the shared reportParam
+     * Grade 1 items fill classId and grade 2 items fill subClassId on a copy of reportParam
      * before it is passed on.
      */
     private val menuAdapterListener = object : MenuAdapterListener {
         override fun openEdit(view: View, menu: Menu) {
+            val reportParam = reportParam.copy()
             if (menu.grade == 1) {
                 reportParam.classId = menu.id
             }
