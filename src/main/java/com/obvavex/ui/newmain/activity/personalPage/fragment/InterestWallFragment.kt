@@ -63,7 +63,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
         viewModel.fetchTypeData()
         viewModel.fetchFirstPage(true, true)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Pull-to-refresh reloads both the type options and the first page.
         binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.fetchTypeData()
