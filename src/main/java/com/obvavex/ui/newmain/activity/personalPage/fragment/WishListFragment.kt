@@ -65,7 +65,7 @@ class WishListFragment : Hilt_WishListFragment() {
         binding.subTitleList.adapter = subTitleListAdapter
         binding.mainList.adapter = mainListAdapter
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         itemEventSetting()
         // Both requests below read userId from the view model, so it must be set before either
         // fetch starts.
