@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.obvavex.R
 
-class Go2SysSettingDialog(val callback: Callback) : DialogFragment(){
+class Go2SysSettingDialog(val callback: Callback = Callback { }) : DialogFragment(){
     fun interface Callback {
         fun result(isAgree: Boolean)
     }
