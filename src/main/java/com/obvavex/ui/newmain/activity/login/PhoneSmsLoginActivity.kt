@@ -4,6 +4,7 @@ import com.obvavex.api.ServerConfig
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -407,7 +408,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         sharedPreferences.edit().putLong("lastShowImgCode", System.currentTimeMillis()).apply() // 刷新验证码后，需要更新展示验证码时间
         // The random 8-digit t parameter makes each URL different, so the image loader fetches a
         // new image instead of a cached one.
-        return "${ServerConfig.baseUrl}v1/util/vc/?username=${phoneNum}&t=${getRandomInt(8)}"
+        return "${ServerConfig.baseUrl}v1/util/vc/?username=${Uri.encode(phoneNum)}&t=${getRandomInt(8)}"
     }
 
     /**
