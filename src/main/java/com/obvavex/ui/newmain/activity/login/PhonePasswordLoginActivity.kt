@@ -96,6 +96,10 @@ class PhonePasswordLoginActivity : BaseActivity() {
         createRotateAnimation()
     }
 
+    private val smsRotateAnimation: RotateAnimation by lazy {
+        createRotateAnimation()
+    }
+
     private val shake: Animation by lazy {
         AnimationUtils.loadAnimation(this, R.anim.shake)
     }
@@ -175,10 +179,10 @@ class PhonePasswordLoginActivity : BaseActivity() {
         })
         isGettingSmsCode.observe(this, {
             if (it) {
-                binding.btnGetValidateCodeLoading.animation = rotateAnimation
-                rotateAnimation.start()
+                binding.btnGetValidateCodeLoading.animation = smsRotateAnimation
+                smsRotateAnimation.start()
             } else {
-                rotateAnimation.cancel()
+                smsRotateAnimation.cancel()
             }
         })
         isPhoneUI.observe(this, { isPhone ->
