@@ -528,6 +528,8 @@ class PhonePasswordLoginActivity : BaseActivity() {
     private fun qqLogin() {
         if (!mTencent.isSessionValid) {
             mTencent.loginServerSide(this, "all", qqLoginListener)
+        } else {
+            qqAgreeLogin(JSONObject().put("access_token", mTencent.accessToken))
         }
     }
 
