@@ -289,10 +289,11 @@ fun getUiConfig(context: Context,
                 if(isCheck){
                     Logcat.debug("执行qq登录")
                     val tencent = Tencent.createInstance("YOUR_QQ_APP_ID", context.applicationContext, "com.obvavex.fileprovider")
-                    // With a valid session already held, the click starts no login and gives no
-                    // feedback.
+                    // With a valid session already held, its token is sent to the server.
                     if (!tencent.isSessionValid) {
                         tencent.loginServerSide(activity, "all", qqCallback)
+                    } else {
+                        qqCallback.onComplete(JSONObject().put("access_token", tencent.accessToken))
                     }
                 }
 
