@@ -184,4 +184,25 @@ class LoginTest {
         assertFalse("12812345678".validatePhone())
         assertFalse("1381234567".validatePhone())
     }
+
+    @Test
+    fun passwordLoginOnTheFirstStartNeedsNoImageCode() {
+        val activity = launch(PhonePasswordLoginActivity::class.java).get()
+        TestEnv.tap(activity.binding.btnSwitch)
+        assertTrue(activity.binding.validatedCodeContainer.visibility != View.VISIBLE)
+        TestEnv.tap(activity.binding.checkbox)
+        activity.binding.etPhoneOrUsername.setText("13800000001")
+        activity.binding.etPassword.setText("123456")
+        TestEnv.tap(activity.binding.btnLogin)
+        waitUntil("logged in") { activity.isFinishing }
+        assertEquals(1, activity.appCache.getUserInfo()!!.id)
+    }
+
+    @Test
+    fun aNumberStartingWith199GetsAnSmsCode() {
+        val activity = launch(PhoneSmsLoginActivity::class.java).get()
+        activity.binding.etPhoneOrUsername.setText("19912345678")
+        TestEnv.tap(activity.binding.btnGetValidateCode)
+        waitUntil("sms code sent") { server.store.smsCodes["19912345678"] != null }
+    }
 }
