@@ -102,6 +102,18 @@ class ReportTest {
     }
 
     @Test
+    fun theTopMenuStaysAfterAClassWasOpenedAndTheScreenIsRecreated() {
+        val intent = Intent(context, ReportActivity::class.java).putExtra(ReportActivity.KEP_REPORT_PARAM, ReportParam(2, 1, -1, 1))
+        val controller = launch(ReportActivity::class.java, intent)
+        waitUntil("menu shown") { controller.get().adapter.currentList.size == 4 }
+        controller.get().click("违法违规")
+        assertEquals(ReportActivity::class.java.name, nextStarted(controller.get())!!.component!!.className)
+
+        val top = controller.recreate().get()
+        waitUntil("menu shown again") { top.adapter.currentList.size == 4 }
+    }
+
+    @Test
     fun feedbackWithAPhotoIsStored() {
         val activity = launch(FeedbackActivity::class.java).get()
         waitUntil("categories shown") { (activity.binding.spinner.adapter?.count ?: 0) == 3 }
