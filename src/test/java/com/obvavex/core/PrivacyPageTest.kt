@@ -2,6 +2,8 @@ package com.obvavex.core
 
 import android.os.Looper
 import com.obvavex.R
+import com.obvavex.TestEnv
+import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.privacy.PrivacyActivity
 import com.obvavex.ui.splash.PrivacyDialog
 import com.obvavex.ui.splash.SplashActivity
@@ -33,5 +35,19 @@ class PrivacyPageTest {
         val policy = RuntimeEnvironment.getApplication().getString(R.string.privacy_content)
         assertTrue(page.binding.contentText.text.isNotEmpty())
         assertTrue(policy.contains(page.binding.contentText.text.toString().take(4)))
+    }
+
+    @Test
+    fun agreeingInTheConsentDialogAfterARotationSavesTheConsentAndGoesOn() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val splash = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
+
+        TestEnv.tap(dialog.binding.agree)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().packageName + "_preferences", 0)
+        assertTrue(prefs.getBoolean("key_is_agree_privacy", false))
+        assertEquals(MainActivity2::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
