@@ -42,8 +42,8 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
 
     private fun toIntroduceItems(list: List<GameItem>): List<IntroduceData<*>> {
         return divideThree(list).map {
-            // it[0] always exists because divideThree only emits groups of exactly three. The
-            // group's first id becomes the item id.
+            // it[0] always exists because divideThree emits no empty group. The group's first id
+            // becomes the item id.
             IntroduceData(it[0].id,it, type = 10, spanCount = 100)
         }
     }
@@ -57,9 +57,9 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
                     tempList = mutableListOf()
                 }
                 tempList.add(people)
-                // Only complete groups are added. With 7 items, indexes 2 and 5 close groups,
-                // giving 2 groups, and the seventh item is not included.
-                if (index % maxLength == maxLength - 1) {
+                // A group is added when complete, or at the last item. With 7 items, indexes 2, 5
+                // and 6 close groups, giving 3 groups, the last one of the seventh item alone.
+                if (index % maxLength == maxLength - 1 || index == peoples.size - 1) {
                     add(tempList)
                 }
             }
