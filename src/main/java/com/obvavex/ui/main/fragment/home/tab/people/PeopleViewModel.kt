@@ -39,18 +39,18 @@ class PeopleViewModel @Inject constructor(
 
     private fun buildIntroduceGroups(peoples: List<PeopleItem>): List<IntroduceData<*>> {
         return divideThree(peoples).map {
-            // Rows are never empty because only full rows are kept, so it[0] always exists.
+            // Rows are never empty, so it[0] always exists.
             IntroduceData(it[0].id, it, 7, 100)
         }
     }
 
     /**
-     * Splits the list into rows of three; a trailing incomplete row is dropped.
+     * Splits the list into rows of three; a trailing incomplete row is kept as a shorter last row.
      */
     fun divideThree(peoples: List<PeopleItem>): List<List<PeopleItem>> {
         // index is the position within the current row (1 to 3). Resetting to 0 before the
-        // increment makes the next element start a new row. With 7 people you get 2 rows and the
-        // 7th is dropped.
+        // increment makes the next element start a new row. With 7 people you get 3 rows, the last
+        // one of the 7th alone.
         var index = 1
         val dataList = mutableListOf<List<PeopleItem>>()
         var row = mutableListOf<PeopleItem>()
@@ -65,6 +65,7 @@ class PeopleViewModel @Inject constructor(
             }
             index++
         }
+        if (index != 1) dataList.add(row)
         return dataList
     }
 
