@@ -87,7 +87,7 @@ class WaterfallFlowFragment : SuperFragment(), Refreshable {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // 检查是否有新的数据加载
-                if (listAdapter.itemCount > lastItemCount) {
+                if (listAdapter.itemCount != lastItemCount) {
                     isLoading = false  // 数据已经更新，允许新的加载
                 }
 
