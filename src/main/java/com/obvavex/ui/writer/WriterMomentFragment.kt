@@ -140,7 +140,7 @@ class WriterMomentFragment : InjectedFragment(), WriteFragment {
             override fun addImage(view: View) {
                 PictureSelector.create(this@WriterMomentFragment)
                     .openGallery(PictureMimeType.ofImage())
-                    .maxSelectNum(UploadImagesAdapter.MAX_IMAGE_COUNT)
+                    .maxSelectNum(UploadImagesAdapter.MAX_IMAGE_COUNT - imagesAdapter.images.size)
                     .imageSpanCount(4)
                     .selectionMode(2)
                     .imageEngine(GlideEngine.createGlideEngine())
