@@ -70,7 +70,7 @@ class SearchResultItemListAdapter : RecyclerView.Adapter<SearchResultItemListAda
             override fun onItemClick(view: View) {
                 // Looks up the item at the holder's current adapter position when clicked, so a
                 // row shifted by a removal opens the right item.
-                val target = values[holder.bindingAdapterPosition]
+                val target = values.getOrNull(holder.bindingAdapterPosition)
                 if (target is MainItem) {
                     // Only MainItem rows open the detail screen; clicks on other rows do nothing
                     // here.
