@@ -358,7 +358,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            lifecycleOwner = this@MainListFragment
+            lifecycleOwner = viewLifecycleOwner
             sort = this@MainListFragment.viewModel.sortTxt
             this.listener = this@MainListFragment.listener
             isHaveFilter = this@MainListFragment.viewModel.isHaveFilter
