@@ -295,7 +295,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         adapter.recommendPageAdapterListener = listener
         binding.listener = listener
         // The watch and recommend tabs use divider_vertical3, and both home pages use
