@@ -60,7 +60,7 @@ class InterestFragment: Hilt_InterestFragment(), InterestFragmentInterface, Refr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // listener is declared further down, but it is initialized at construction, before this
         // runs.
         binding.listener = listener
