@@ -73,7 +73,7 @@ class ProjectListFragment : Hilt_ProjectListFragment() {
             }
         }
         viewModel.fetchFirstPage(false, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel =viewModel
         binding.recyclerView.adapter = adapter
         with(RecyclerViewUtil) { binding.recyclerView.addDrawableDecoration(R.drawable.divider_vertical4, 1) }
