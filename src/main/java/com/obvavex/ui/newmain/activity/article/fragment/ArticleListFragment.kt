@@ -64,7 +64,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
 
 
         binding.apply {
-            lifecycleOwner = this@ArticleListFragment
+            lifecycleOwner = viewLifecycleOwner
             this.viewModel = this@ArticleListFragment.viewModel
             recyclerView.adapter = adapter
             // Tied to viewLifecycleOwner, so the observer is dropped with the view. A recreated
