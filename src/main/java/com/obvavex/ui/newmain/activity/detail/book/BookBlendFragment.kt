@@ -166,7 +166,7 @@ class BookBlendFragment : Hilt_BookBlendFragment(){
         // LiveData once lifecycleOwner is set.
         viewModel.fetchLastChapter(projectId)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         addMyDecoration(R.drawable.divider_vertical, binding.componentAppraise.recyclerView)
         addMyDecoration(R.drawable.divider_vertical, binding.componentCommunity.recyclerView)
     }
