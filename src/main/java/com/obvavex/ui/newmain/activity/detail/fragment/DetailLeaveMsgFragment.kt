@@ -156,7 +156,7 @@ class DetailLeaveMsgFragment : BaseFragment() {
 
         binding.listener = listener
         observeLiveData()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // This must be set before the first fetch below, or that request uses the default -1.
         viewModel.projectId = projectId
         viewModel.fetchFirstPage(showLoading = true)
