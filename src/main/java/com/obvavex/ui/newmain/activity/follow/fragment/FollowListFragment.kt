@@ -45,7 +45,7 @@ class FollowListFragment: Hilt_FollowListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         viewModel.userId = userId1.orNull()
         viewModel.main = main
