@@ -48,7 +48,7 @@ class WillListFragment : Hilt_WillListFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions is not
         // observed.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // Both ids are assigned before fetchFirstPage so the first request is started with them in
         // place.
