@@ -123,7 +123,7 @@ class SubjectTalkFragment : BaseFragment(), Refreshable {
         binding.also {
             it.listener = listener
             it.viewModel = viewModel
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             it.list.adapter = adapter
             adapter.listener = listener
         }
