@@ -136,4 +136,22 @@ class MessageTabTest {
         TestEnv.tap(binding.btnFan.root)
         assertTrue(nextScreen()!!.endsWith("MyFansListActivity"))
     }
+
+    @Test
+    fun aNoticeArrivingBeforeTheTabIsRebuiltIsReadOnceItsListComes() {
+        val intent = Intent(TestEnv.context, MainActivity2::class.java).putExtra(Constants.MAIN_ACTIVITY_POS, MainActivity2.TAB_MESSAGE)
+        val controller = TestEnv.launch(MainActivity2::class.java, intent)
+        val messages = controller.get().tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
+        controller.get().logIn()
+        val talk = store.talkOf(1, Store.CREATOR_SYSTEM)
+        fun total() = store.messages.where { it.i("talkid") == talk.i("id") }.size
+        waitUntil("first read report") { messages.viewModel.totalListData.value != null && talk.i("readed") == total() }
+
+        // The screen is rebuilt (as on a rotation): the tab's view model keeps its list, the new view loads it again.
+        store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "转屏前的通知", null, null)
+        controller.recreate()
+        val again = controller.get().tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
+        waitUntil("notice shown") { again.viewModel.totalListData.value!!.list.first().m.content.content == "转屏前的通知" }
+        waitUntil("reported read") { talk.i("readed") == total() }
+    }
 }
