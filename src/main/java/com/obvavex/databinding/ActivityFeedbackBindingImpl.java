@@ -37,13 +37,13 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             new int[] {4},
             new int[] {R.layout.component_upload_images});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.question_type, 5);
-        sViewsWithIds.put(R.ViewIds.spinner, 6);
-        sViewsWithIds.put(R.ViewIds.edit_area, 7);
-        sViewsWithIds.put(R.ViewIds.label_up_load_picture, 8);
-        sViewsWithIds.put(R.ViewIds.label_contact, 9);
-        sViewsWithIds.put(R.ViewIds.edit_text_contact, 10);
-        sViewsWithIds.put(R.ViewIds.tip, 11);
+        sViewsWithIds.put(R.id.question_type, 5);
+        sViewsWithIds.put(R.id.spinner, 6);
+        sViewsWithIds.put(R.id.edit_area, 7);
+        sViewsWithIds.put(R.id.label_up_load_picture, 8);
+        sViewsWithIds.put(R.id.label_contact, 9);
+        sViewsWithIds.put(R.id.edit_text_contact, 10);
+        sViewsWithIds.put(R.id.tip, 11);
     }
     // views
     @NonNull

@@ -29,8 +29,8 @@ public class ActivityFollowListBindingImpl extends ActivityFollowListBinding  {
             new int[] {1},
             new int[] {R.layout.action_bar_back_text_icon});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tab_layout, 2);
-        sViewsWithIds.put(R.ViewIds.view_pager2, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager2, 3);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class ActivityTopicFansListBindingImpl extends ActivityTopicFansListBindi
             new int[] {3},
             new int[] {R.layout.action_bar_back_text_icon2});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recycler_view, 4);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
     // views
     @NonNull

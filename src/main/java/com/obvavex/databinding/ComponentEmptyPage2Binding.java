@@ -64,9 +64,9 @@ public final class ComponentEmptyPage2Binding implements ViewBinding {
     LinearLayout emptyContent = (LinearLayout) rootView;
 
     String missingId;
-    TextView emptyText = rootView.findViewById(R.ViewIds.empty_text);
+    TextView emptyText = rootView.findViewById(R.id.empty_text);
     if (emptyText == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.empty_text);
+      missingId = rootView.getResources().getResourceName(R.id.empty_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ComponentEmptyPage2Binding((LinearLayout) rootView, emptyContent, emptyText);

@@ -77,7 +77,7 @@ public final class ComponentEmptyPage4Binding implements ViewBinding {
     // Lookups stop at the first missing view. Their order decides which ID is reported when
     // several views are absent.
     missingId: {
-      id = R.ViewIds.btn_public;
+      id = R.id.btn_public;
       AppCompatButton btnPublic = rootView.findViewById(id);
       if (btnPublic == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class ComponentEmptyPage4Binding implements ViewBinding {
       // ClassCastException.
       LinearLayout emptyContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.empty_image;
+      id = R.id.empty_image;
       ImageView emptyImage = rootView.findViewById(id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = rootView.findViewById(id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_text;
+      id = R.id.small_text;
       TextView smallText = rootView.findViewById(id);
       if (smallText == null) {
         break missingId;

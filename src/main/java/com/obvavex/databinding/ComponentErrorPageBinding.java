@@ -75,19 +75,19 @@ public final class ComponentErrorPageBinding implements ViewBinding {
       // any missing view is checked.
       LinearLayout emptyContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.error_image;
+      id = R.id.error_image;
       ImageView errorImage = rootView.findViewById(id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_text;
+      id = R.id.error_text;
       TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retry_button;
+      id = R.id.retry_button;
       TextView retryButton = rootView.findViewById(id);
       if (retryButton == null) {
         break missingId;

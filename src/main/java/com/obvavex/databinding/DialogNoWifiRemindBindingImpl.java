@@ -22,9 +22,9 @@ public class DialogNoWifiRemindBindingImpl extends DialogNoWifiRemindBinding  {
         // Views that have an id but no binding expression get slots 4 to 6. Slots 0 to 3 are the
         // tagged views, so the bindings array needs 7 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.divide_line, 5);
-        sViewsWithIds.put(R.ViewIds.divide_line_vertical, 6);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.divide_line, 5);
+        sViewsWithIds.put(R.id.divide_line_vertical, 6);
     }
     // views
     @NonNull

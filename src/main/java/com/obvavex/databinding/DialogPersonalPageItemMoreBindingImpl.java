@@ -21,9 +21,9 @@ public class DialogPersonalPageItemMoreBindingImpl extends DialogPersonalPageIte
         sViewsWithIds = new android.util.SparseIntArray();
         // The button ids map to slots 1 to 3 and slot 0 is the root, so mapBindings is given a
         // size of 4.
-        sViewsWithIds.put(R.ViewIds.btn_to_top, 1);
-        sViewsWithIds.put(R.ViewIds.btn_share, 2);
-        sViewsWithIds.put(R.ViewIds.btn_cancel, 3);
+        sViewsWithIds.put(R.id.btn_to_top, 1);
+        sViewsWithIds.put(R.id.btn_share, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
     }
     // views
     @NonNull

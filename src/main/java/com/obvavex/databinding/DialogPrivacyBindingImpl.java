@@ -21,10 +21,10 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and slots 1 to 4 hold the id'd views, so mapBindings gets a size of
         // 5.
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.content, 2);
-        sViewsWithIds.put(R.ViewIds.disagree, 3);
-        sViewsWithIds.put(R.ViewIds.agree, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.disagree, 3);
+        sViewsWithIds.put(R.id.agree, 4);
     }
     // views
     @NonNull

@@ -29,9 +29,9 @@ public class DialogProjectSelectBindingImpl extends DialogProjectSelectBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The id'd views without expressions take slots 4 to 6. Slots 1 and 2 are the tagged
         // search box and tab strip.
-        sViewsWithIds.put(R.ViewIds.fragment_container, 4);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 5);
-        sViewsWithIds.put(R.ViewIds.view_pager2, 6);
+        sViewsWithIds.put(R.id.fragment_container, 4);
+        sViewsWithIds.put(R.id.tab_layout, 5);
+        sViewsWithIds.put(R.id.view_pager2, 6);
     }
     // views
     @NonNull

@@ -36,12 +36,12 @@ public class HeaderActivityRankListBindingImpl extends HeaderActivityRankListBin
         // Each entry maps a view id to its slot in the array built by mapBindings, with the slot
         // matching the constructor's cast. Slots 0 and 1 (root and btnWatch) are found by layout
         // tag, so the size 8 passed below must stay above the highest slot, 7.
-        sViewsWithIds.put(R.ViewIds.logo, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.num_hot, 4);
-        sViewsWithIds.put(R.ViewIds.num_follow, 5);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 6);
-        sViewsWithIds.put(R.ViewIds.iv_avatar, 7);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.num_hot, 4);
+        sViewsWithIds.put(R.id.num_follow, 5);
+        sViewsWithIds.put(R.id.tv_desc, 6);
+        sViewsWithIds.put(R.id.iv_avatar, 7);
     }
 
     @NonNull

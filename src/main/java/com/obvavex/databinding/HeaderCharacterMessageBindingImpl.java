@@ -34,7 +34,7 @@ public class HeaderCharacterMessageBindingImpl extends HeaderCharacterMessageBin
         sViewsWithIds = new SparseIntArray();
         // Only logo is found by id, in slot 5. Slots 0 to 4 are found by layout tag, so the array
         // size passed below is 6.
-        sViewsWithIds.put(R.ViewIds.logo, 5);
+        sViewsWithIds.put(R.id.logo, 5);
     }
 
     @NonNull

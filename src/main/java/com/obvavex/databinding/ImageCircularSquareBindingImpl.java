@@ -30,7 +30,7 @@ public class ImageCircularSquareBindingImpl extends ImageCircularSquareBinding {
         sViewsWithIds = new SparseIntArray();
         // numMoreImage is found by id in slot 2. The root and the image use layout tags in slots 0
         // and 1, so the array size is 3.
-        sViewsWithIds.put(R.ViewIds.num_more_image, 2);
+        sViewsWithIds.put(R.id.num_more_image, 2);
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public class ItemMomentProjectAddBindingImpl extends ItemMomentProjectAddBinding
     sViewsWithIds = new SparseIntArray();
     // button_add is found by id and stored in slot 2. Slots 0 (root) and 1 (tip text) are filled
     // without an id lookup.
-    sViewsWithIds.put(R.ViewIds.button_add, 2);
+    sViewsWithIds.put(R.id.button_add, 2);
   }
 
   // views

@@ -22,7 +22,7 @@ public class ItemMomentProjectCloseBindingImpl extends ItemMomentProjectCloseBin
     sViewsWithIds = new SparseIntArray();
     // ic_delete is found by id and stored in slot 2. Slots 0 (FrameLayout) and 1 (name label) are
     // filled without an id lookup.
-    sViewsWithIds.put(R.ViewIds.ic_delete, 2);
+    sViewsWithIds.put(R.id.ic_delete, 2);
   }
 
   // views

@@ -25,9 +25,9 @@ public class RecommendListBlockBindingImpl extends RecommendListBlockBinding imp
         // Slot 0 is the root and slot 1 is the text view bound to data, so the array size passed
         // below is 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.all_container, 2);
-        sViewsWithIds.put(R.ViewIds.all_txt, 3);
-        sViewsWithIds.put(R.ViewIds.recommend_list, 4);
+        sViewsWithIds.put(R.id.all_container, 2);
+        sViewsWithIds.put(R.id.all_txt, 3);
+        sViewsWithIds.put(R.id.recommend_list, 4);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class
             new int[] {3},
             new int[] {R.layout.component_not_login_page});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recycler_view, 4);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
     // views
     @NonNull

@@ -76,31 +76,31 @@ public final class RefreshHeaderBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so after a break, id names the first view that is missing.
     missingId: {
-      id = R.ViewIds.header_arrow;
+      id = R.id.header_arrow;
       ImageView headerArrow = rootView.findViewById(id);
       if (headerArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_content;
+      id = R.id.header_content;
       LinearLayout headerContent = rootView.findViewById(id);
       if (headerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_progress;
+      id = R.id.header_progress;
       ImageView headerProgress = rootView.findViewById(id);
       if (headerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_refresh_result;
+      id = R.id.header_refresh_result;
       TextView headerRefreshResult = rootView.findViewById(id);
       if (headerRefreshResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_title;
+      id = R.id.header_title;
       TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
