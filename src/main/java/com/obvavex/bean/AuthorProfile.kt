@@ -1,5 +1,7 @@
 package com.obvavex.bean
 
+import com.obvavex.constant.TYPE_ID_PEOPLE
+
 /**
  * The "p" object of the API: a project (work, person, topic) or a user's profile, which is a
  * project of main 2. Every list, detail and article carries it.
@@ -94,7 +96,7 @@ data class ProfileType(
 ) : TypeX, AuthorType {
     // 76557 is the main type of people.
     override val isPeople: Boolean
-        get() = typeid == 76557
+        get() = typeid == TYPE_ID_PEOPLE
 }
 
 data class ProfileTime(

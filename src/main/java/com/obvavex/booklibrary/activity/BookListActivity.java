@@ -33,6 +33,7 @@ import com.obvavex.booklibrary.util.StatusBarUtil;
 import com.obvavex.booklibrary.util.UMUtil;
 import com.obvavex.booklibrary.viewModel.BookListViewModel;
 import com.obvavex.classical_literature.ui.main.MainViewModel;
+import com.obvavex.constant.ConstantsKt;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.Serializable;
@@ -220,10 +221,10 @@ private void initList() {
             switch (type) {
                 // 76555 opens details by project.getP().getId(). 76557 and all other types use
                 // getProjectid().
-                case 76555:
+                case ConstantsKt.TYPE_ID_FICTION:
                     ActivityUtilKt.startBookDetailActivity(v.getContext(), project.getP().getId());
                     break;
-                case 76557:
+                case ConstantsKt.TYPE_ID_PEOPLE:
                     //作者
                     AuthorDetailActivity.start(v.getContext(), project.getProjectid());
                     break;

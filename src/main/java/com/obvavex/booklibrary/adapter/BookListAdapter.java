@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.obvavex.booklibrary.R;
 import com.obvavex.booklibrary.bean.raw.Project;
 
+import com.obvavex.constant.ConstantsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,11 +32,11 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.ViewHo
      * View type values compared against getP().getTypeid(); only 76555 and 76557 get their own
      * holders.
      */
-    public static final int BOOK_TYPE = 76555;
+    public static final int BOOK_TYPE = ConstantsKt.TYPE_ID_FICTION;
     public static final int OTHER_TYPE = -1;
 
 
-    public static final int AUTHOR_TYPE = 76557;
+    public static final int AUTHOR_TYPE = ConstantsKt.TYPE_ID_PEOPLE;
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;

@@ -13,6 +13,7 @@ import com.obvavex.booklibrary.bean.raw.OpusItem;
 import com.obvavex.booklibrary.data.NetworkService;
 import com.obvavex.booklibrary.util.FileCache;
 
+import com.obvavex.constant.ConstantsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,7 +96,7 @@ public class AuthorViewModel extends ViewModel {
         List<OpusItem> opusItemList = new ArrayList<>();
         for (OpusItem item : list) {
             // Items with any other typeid are dropped. An empty result still replaces the list.
-            if (item.getP().getTypeid()!=76555) {
+            if (item.getP().getTypeid()!=ConstantsKt.TYPE_ID_FICTION) {
                 continue;
             }
             opusItemList.add(item);

@@ -12,6 +12,13 @@ import com.obvavex.bean.Score
 import com.obvavex.bean.Upc
 import com.obvavex.booklibrary.bean.BookInterface
 import com.obvavex.booklibrary.bean.BookProgress
+import com.obvavex.constant.SUBTYPE_ID_CARTOON
+import com.obvavex.constant.SUBTYPE_ID_COMIC
+import com.obvavex.constant.SUBTYPE_ID_STAR
+import com.obvavex.constant.SUBTYPE_ID_TV_SERIES
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.download.DownloadBtnUiState
 import com.obvavex.download.DownloadContainer
 import com.obvavex.download.DownloadItem2
@@ -47,10 +54,10 @@ val isbn:String,val fileType:String, val firstOne:String, val company: List<Comp
 val version:String, val contact:Contact, val policy:Policy, val detail:String,
 val projectJson:String,val pageUrl:String,val gifts:List<Gift>
 ) : DownloadContainer,BookInterface {
-    val isPeople:Boolean  get() = (mainTypeId==76557)
+    val isPeople:Boolean  get() = (mainTypeId==TYPE_ID_PEOPLE)
     // Skips companies with a null or empty name. Returns "" if none has one.
     val firstCompanyName:String get() = company.firstOrNull { it.name.isNullOrEmpty().not() }?.name?:""
-    val setsLabel:String get() = if (subType.firstOrNull()== 76582) "话数：" else "集数："
+    val setsLabel:String get() = if (subType.firstOrNull()== SUBTYPE_ID_COMIC) "话数：" else "集数："
     val timeStartStr2:String get() {
         // Converts a "yyyy年MM月dd日" string to "yyyy-MM-dd". Unparseable input gives "".
         return stringToDate2(timeStartStr,"yyyy年MM月dd日")?.run { dateToString2(this,"yyyy-MM-dd") }?:""
@@ -59,8 +66,8 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
     val genderStr:String get() = if(gender == GENDER_MAN) "男" else if(gender == GENDER_WOMAN) "女" else "保密"
     val detailContent:String get() = detail.ifEmpty { contentDesc }
     val sizeLabel:String get()= when(mainTypeId){
-        76553 -> "文件大小："
-        76555 -> "字数："
+        TYPE_ID_GAME -> "文件大小："
+        TYPE_ID_FICTION -> "字数："
         else ->  "时长："
     }
     val countryLocation:String get() = country + location
@@ -69,7 +76,7 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
     val timeStartToEnd:String get() = listOf(timeStartStr,timeEndStr).filter { it.isNotEmpty() }.joinToString("-")
 
     val subtypeName2:String get() {
-        return if(mainTypeId == 76553 && net ==1) "$subTypeName 网游" else subTypeName
+        return if(mainTypeId == TYPE_ID_GAME && net ==1) "$subTypeName 网游" else subTypeName
     }
     // Empty when the alias just repeats the name.
     val cnAlias2:String get() = if(cnAlias!=name) cnAlias else ""
@@ -105,7 +112,7 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
     val isHave:Boolean get() = upc.have in listOf(1,3)
     val isWish:Boolean get() = upc.wish in listOf(1,3)
     // An empty subType throws IndexOutOfBounds, which is caught, so the result is false.
-    val isStar:Boolean get() = try { subType[0]==  76584 } catch (e: Exception) { false }
+    val isStar:Boolean get() = try { subType[0]==  SUBTYPE_ID_STAR } catch (e: Exception) { false }
 
     val scoresMap:Map<Int?,List<Score>> get() = scores.groupBy { it.score }
 
@@ -133,8 +140,8 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
     val isMovie:Boolean get() {
         try {
             return when (subType[0]) {
-                76568 -> false
-                76583 -> setsNumber <=2//集数不超过2时按电影显示
+                SUBTYPE_ID_TV_SERIES -> false
+                SUBTYPE_ID_CARTOON -> setsNumber <=2//集数不超过2时按电影显示
                 else -> true
             }
         }catch (e:Exception){
@@ -256,7 +263,7 @@ val projectJson:String,val pageUrl:String,val gifts:List<Gift>
             // Shows the filesize of downloadData, the first apk link.
             isDownloadOnly -> "下载 ${downloadData?.filesize}"
             isOnlinePlay -> "在线玩"
-            mainTypeId == 76557  -> "给TA留言"
+            mainTypeId == TYPE_ID_PEOPLE  -> "给TA留言"
             else -> "评价"
         }
     // True only when the caller says a review exists and the button would otherwise read "评价".

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.constant.TYPE_ID_GAME
 import com.obvavex.databinding.ItemProjectGameBinding
 import com.obvavex.databinding.ItemProjectMovieBinding
 import com.obvavex.databinding.ItemProjectTopicBinding
@@ -46,7 +47,7 @@ class ProjectListAdapter : ListAdapter<MainItem, DataBindingViewHolder>(
                 ItemProjectTopicBinding.inflate(inflater, parent, false)
             }
             // game items
-            76553 ->{
+            TYPE_ID_GAME ->{
                 ItemProjectGameBinding.inflate(inflater, parent, false)
             }
             else ->{

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.ArticleDetail
 import com.obvavex.data.bean.DraftItem
 import com.obvavex.data.bean.Image
@@ -181,7 +182,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(), WriteFragment {
         updatePublicBtn(item = mainItem)
 
         // 根据类型改变ui，人物写留言，其他写评论
-        if (mainItem.mainType == 76557) {
+        if (mainItem.mainType == TYPE_ID_PEOPLE) {
             binding.ratingStar.root.visibility = View.GONE
             binding.divideLine.visibility = View.VISIBLE
             binding.editText.hint = "写下此刻你想对TA说的话吧~（内容公开，请不要留 下联系方式哦）"

@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.ListAdapter
 
 import com.obvavex.R
 import com.obvavex.bean.RawHistoryItem
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.util.Logcat
 
@@ -52,19 +57,19 @@ class HistoryListAdapter :
                     1 -> {
                         // mainType codes of the project categories
                         when (item.project?.mainType){
-                            76554 -> {
+                            TYPE_ID_MOVIE -> {
                                 R.layout.item_history_project_movie
                             }
-                            76553 -> {
+                            TYPE_ID_GAME -> {
                                 R.layout.item_history_project_game
                             }
-                            76557 -> {
+                            TYPE_ID_PEOPLE -> {
                                 R.layout.item_history_project_people
                             }
-                            76555 -> {
+                            TYPE_ID_FICTION -> {
                                 R.layout.item_history_project_fiction
                             }
-                            76556 -> {
+                            TYPE_ID_COMIC -> {
                                 R.layout.item_history_project_comic
                             }
                             else -> {

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.ProjectInfo
 import com.obvavex.databinding.ActivityRankDetailBinding
 import com.obvavex.databinding.ItemTabTitle3Binding
@@ -145,7 +146,7 @@ class RankDetailActivity : BaseActivity(), PermissionUtilProvider {
             rankOrders.add("默认" to "ids")
         }
         rankOrders.add("热度" to "hot")
-        if (detail.mainTypeId != 76557) {
+        if (detail.mainTypeId != TYPE_ID_PEOPLE) {
             rankOrders.add("评分" to "score")
         }
         rankOrders.add("时间" to "starttime")

@@ -4,6 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obvavex.bean.ProjectListParam
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.repository.ProjectSearchKeywordRepository
 import com.obvavex.ui.newmain.activity.search.bean.SearchResultTabItem
 import com.obvavex.ui.newmain.activity.search.bean.SearchTipItem
@@ -96,7 +101,7 @@ class SearchViewModel @Inject constructor(
     private fun toTabList(hotlist: List<ProjectListParam>?): List<TabItem> {
         // With no configured hot list, these built-in tabs are used.
         if (hotlist.isNullOrEmpty()) {
-            return listOf(TabItem(-1, "酷乐米热榜"), TabItem(76553, "游戏"), TabItem(76554, "影视"),TabItem(76555, "小说"),TabItem(76556, "动漫"),TabItem(76557, "人物"))
+            return listOf(TabItem(-1, "酷乐米热榜"), TabItem(TYPE_ID_GAME, "游戏"), TabItem(TYPE_ID_MOVIE, "影视"),TabItem(TYPE_ID_FICTION, "小说"),TabItem(TYPE_ID_COMIC, "动漫"),TabItem(TYPE_ID_PEOPLE, "人物"))
         }
         // Zero and empty config values are passed as null.
         return hotlist.map {

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.obvavex.R
 import com.obvavex.bean.Relevant
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
 
 /**
@@ -37,8 +39,8 @@ class WaterfallTopicItemAdapter(val isRank: Boolean) :
     // directly; any unlisted typeid falls back to the book/movie/comic layout.
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position).pb.typeid) {
-            76553 -> R.layout.item_waterfall_topic_game
-            76557 -> R.layout.item_waterfall_topic_people
+            TYPE_ID_GAME -> R.layout.item_waterfall_topic_game
+            TYPE_ID_PEOPLE -> R.layout.item_waterfall_topic_people
             else -> R.layout.item_waterfall_topic_book_movie_comic
         }
     }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
 import com.obvavex.booklibrary.activity.ReadingActivity
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.bean.Author
 import com.obvavex.data.bean.ProjectInfo
@@ -62,11 +64,11 @@ class BookBlendFragment : Hilt_BookBlendFragment(){
         }
 
         override fun onAuthorItemClick(view: View, position: Int, item: Author) {
-            ProjectDetailActivity.start(view.context, item.id, 76557, null, 1, 0)
+            ProjectDetailActivity.start(view.context, item.id, TYPE_ID_PEOPLE, null, 1, 0)
         }
 
         override fun onItemRelevantBookClick(view: View, position: Int, item: RelevantMovie) {
-            ProjectDetailActivity.start(view.context, item.id, 76555, null, 1, 0)
+            ProjectDetailActivity.start(view.context, item.id, TYPE_ID_FICTION, null, 1, 0)
         }
 
         override fun onCommentMoreClick(view: View) {

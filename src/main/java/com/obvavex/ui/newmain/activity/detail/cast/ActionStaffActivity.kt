@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.Actor
 import com.obvavex.databinding.ActivityActionStaffBinding
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
@@ -76,7 +77,7 @@ class ActionStaffActivity : Hilt_ActionStaffActivity() {
             ProjectDetailActivity.start(
                 view.context,
                 item.id,
-                76557,
+                TYPE_ID_PEOPLE,
                 null,
                 1,
                 0,

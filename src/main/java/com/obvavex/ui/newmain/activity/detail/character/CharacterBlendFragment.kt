@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.bean.ProjectInfo
 import com.obvavex.data.bean.RelevantMovie
@@ -68,7 +69,7 @@ class CharacterBlendFragment : Hilt_CharacterBlendFragment() {
                 position: Int,
                 item: RelevantMovie
             ) {
-                ProjectDetailActivity.start(view.context, item.id, 76557, null)
+                ProjectDetailActivity.start(view.context, item.id, TYPE_ID_PEOPLE, null)
             }
 
             // This goes to the same pager page as onScoreClick.

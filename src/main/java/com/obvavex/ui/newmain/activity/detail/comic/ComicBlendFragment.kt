@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
+import com.obvavex.constant.SUBTYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.bean.Author
 import com.obvavex.data.bean.ProjectInfo
@@ -67,7 +70,7 @@ class ComicBlendFragment : BaseBlendFragment() {
             ProjectDetailActivity.start(
                 view.context,
                 item.id,
-                76557,
+                TYPE_ID_PEOPLE,
                 null
             )
         }
@@ -80,8 +83,8 @@ class ComicBlendFragment : BaseBlendFragment() {
             ProjectDetailActivity.start(
                 view.context,
                 item.id,
-                76556,
-                76582
+                TYPE_ID_COMIC,
+                SUBTYPE_ID_COMIC
             )
         }
 

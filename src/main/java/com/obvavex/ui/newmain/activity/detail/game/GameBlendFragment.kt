@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
 import com.obvavex.bean.Gift
+import com.obvavex.constant.TYPE_ID_GAME
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.bean.ProjectInfo
 import com.obvavex.data.bean.RelevantMovie
@@ -111,7 +112,7 @@ class GameBlendFragment : Hilt_GameBlendFragment() {
             ProjectDetailActivity.start(
                 view.context,
                 item.id,
-                76553,
+                TYPE_ID_GAME,
                 null,
                 0,
                 0

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.Actor
 import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.bean.ProjectInfo
@@ -73,7 +74,7 @@ class MovieBlendFragment : BaseBlendFragment() {
         }
 
         override fun onItemCastClick(view: View, position: Int, item: Actor) {
-            ProjectDetailActivity.start(view.context, item.id, 76557, null)
+            ProjectDetailActivity.start(view.context, item.id, TYPE_ID_PEOPLE, null)
         }
 
         override fun onItemRelevantMovieClick(

@@ -20,6 +20,13 @@ import com.obvavex.R
 import com.obvavex.bean.RawOperateResult
 import com.obvavex.booklibrary.activity.ReadingActivity
 import com.obvavex.booklibrary.viewModel.BookShelfViewModel
+import com.obvavex.constant.SUBTYPE_ID_CARTOON
+import com.obvavex.constant.SUBTYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.bean.ProjectInfo
 import com.obvavex.databinding.ActivityMovieDetialBinding
 import com.obvavex.download.DownloadUiHelper
@@ -107,7 +114,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
         }
         uiType = intent.getIntExtra(INTENT_KEY_UI_TYPE, MOVIE_TYPE)
         // Defaults to 76554, which introduceImage and getIntent treat like MOVIE_TYPE.
-        mainType = intent.getIntExtra(INTENT_KEY_MAIN_TYPE, 76554)
+        mainType = intent.getIntExtra(INTENT_KEY_MAIN_TYPE, TYPE_ID_MOVIE)
         lastPagePosition = intent.getIntExtra(INTENT_KEY_POSITION, -1)
         subType = intent.getIntExtra(INTENT_KEY_SUBTYPE, -1)
 
@@ -116,7 +123,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
         val type = when (uiType) {
             // Only subType 76567 gets the first label; any other value, including the -1 default,
             // gets the second.
-            MOVIE_TYPE -> if (subType == 76567) "电影" else "电视"
+            MOVIE_TYPE -> if (subType == SUBTYPE_ID_MOVIE) "电影" else "电视"
             COMIC_TYPE -> "漫画"
             GAME_TYPE -> "游戏"
             BOOK_TYPE -> "读书"
@@ -179,7 +186,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
     fun getIntroduceKey(): String {
         // 76557 has its own key, so its guide is tracked separately from the shared one for every
         // other mainType.
-        return if (mainType == 76557) "is_show_introduce_project_detail_people" else "is_show_introduce_project_detail"
+        return if (mainType == TYPE_ID_PEOPLE) "is_show_introduce_project_detail_people" else "is_show_introduce_project_detail"
     }
 
     private fun introduceClick(view: View) {
@@ -198,28 +205,28 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
     // 按一级类型选择引导图
     private val introduceImage: List<Int> by lazy {
         when (mainType) {
-            76554 -> {
+            TYPE_ID_MOVIE -> {
                 listOf(
                     R.drawable.img_detail_introduct_movie_first,
                     R.drawable.img_detail_introduce_movie_second
                 )
             }
-            76553 -> {
+            TYPE_ID_GAME -> {
                 listOf(
                     R.drawable.img_detail_introduct_game_first,
                     R.drawable.img_detail_introduct_game_second
                 )
             }
-            76555 -> {
+            TYPE_ID_FICTION -> {
                 listOf(
                     R.drawable.img_detail_introduce_book_first,
                     R.drawable.img_detail_introduce_book_second
                 )
             }
-            76556 -> {
+            TYPE_ID_COMIC -> {
                 // subType 76583 uses the movie images, matching the CARTOON_TYPE mapping in
                 // getIntent.
-                if (subType == 76583) {
+                if (subType == SUBTYPE_ID_CARTOON) {
                     listOf(
                         R.drawable.img_detail_introduct_movie_first,
                         R.drawable.img_detail_introduce_movie_second
@@ -231,7 +238,7 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
                     )
                 }
             }
-            76557 -> {
+            TYPE_ID_PEOPLE -> {
                 listOf(
                     R.drawable.img_detail_introduce_people
                 )
@@ -735,23 +742,23 @@ class ProjectDetailActivity : DetailActivityInterface, PermissionUtilProvider, B
                     }
                     // A null or unlisted mainType falls back to MOVIE_TYPE.
                     when (mainType) {
-                        76554 -> {
+                        TYPE_ID_MOVIE -> {
                             ProjectDetailActivity.MOVIE_TYPE
                         }
-                        76557 -> {
+                        TYPE_ID_PEOPLE -> {
                             ProjectDetailActivity.CHARACTER_TYPE
                         }
-                        76556 -> {
-                            if (subType == 76583) {
+                        TYPE_ID_COMIC -> {
+                            if (subType == SUBTYPE_ID_CARTOON) {
                                 ProjectDetailActivity.CARTOON_TYPE
                             } else {
                                 ProjectDetailActivity.COMIC_TYPE
                             }
                         }
-                        76555 -> {
+                        TYPE_ID_FICTION -> {
                             ProjectDetailActivity.BOOK_TYPE
                         }
-                        76553 -> {
+                        TYPE_ID_GAME -> {
                             ProjectDetailActivity.GAME_TYPE
                         }
                         else -> {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.obvavex.binding.resetEmptyHeight
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.databinding.FragmentIdolListBinding
 import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
@@ -64,7 +65,7 @@ class IdolListFragment : Hilt_IdolListFragment() {
 
         // The user and type must be set before the first page is requested.
         viewModel.userId2 = userId
-        viewModel.mainTypeId = 76557
+        viewModel.mainTypeId = TYPE_ID_PEOPLE
         viewModel.fetchFirstPage(true, true)
         observeLiveData()
 

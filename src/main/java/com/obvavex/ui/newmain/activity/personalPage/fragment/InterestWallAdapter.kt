@@ -7,6 +7,7 @@ import android.widget.ImageView
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.obvavex.adapter.ImageAdapter
 import com.obvavex.comon.util.ImageUtil
+import com.obvavex.constant.TYPE_ID_GAME
 import com.obvavex.databinding.ItemInterestAllBinding
 import com.obvavex.databinding.ItemInterestWallBinding
 import com.obvavex.glide.GlideApp
@@ -43,7 +44,7 @@ class InterestWallAdapter(itemLayout: Int) : ImageAdapter<MainItem>(itemLayout =
                     imageView.setImageBitmap(
                         resource?.let {
                             handleBitmap(
-                                item.mainType == 76553,
+                                item.mainType == TYPE_ID_GAME,
                                 it
                             )
                         }

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.obvavex.R
 import com.obvavex.comon.util.ImageUtil
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.databinding.ItemIdol2Binding
 import com.obvavex.databinding.ItemInterestAllBinding
 import com.obvavex.glide.GlideApp
@@ -37,7 +39,7 @@ class InterestWallAdapter2 : ListAdapter<MainItem, DataBindingViewHolder>(object
     // every branch must return a real layout resource.
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return  if(item.mainType == 76557) {
+        return  if(item.mainType == TYPE_ID_PEOPLE) {
             if(item.mpc.review == 0 && !item.mpc.isTaPage){
                 R.layout.item_idol2
             }else{
@@ -107,7 +109,7 @@ class InterestWallAdapter2 : ListAdapter<MainItem, DataBindingViewHolder>(object
             // recycled view.
             override fun setResource(resource: Bitmap?) {
                 val  bitmap = resource?.let {
-                    handleBitmap(item.mainType == 76553, it)
+                    handleBitmap(item.mainType == TYPE_ID_GAME, it)
                 }
                 imageView.setImageBitmap(bitmap)
             }

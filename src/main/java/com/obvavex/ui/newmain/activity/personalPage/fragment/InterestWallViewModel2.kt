@@ -5,6 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.obvavex.api.NetworkService
 import com.obvavex.bean.MyResponse
 import com.obvavex.bean.Subtype
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
@@ -29,10 +33,10 @@ class InterestWallViewModel2 @Inject constructor(
      * These are the main types the wall covers when no single type is chosen.
      */
     val mainTypeIds: List<Int> = listOf(
-        76553,
-        76554,
-        76555,
-        76556,
+        TYPE_ID_GAME,
+        TYPE_ID_MOVIE,
+        TYPE_ID_FICTION,
+        TYPE_ID_COMIC,
     )
 
     fun fetchTypeData() {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
+import com.obvavex.constant.TYPE_ID_GAME
 import com.obvavex.databinding.FragmentInterestMainListBinding
 import com.obvavex.ui.newmain.fragment.interest.InterestViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
@@ -34,7 +35,7 @@ class InterestMainListFragment : InjectedFragment() {
     val viewModel: MainListViewModel by viewModels()
     lateinit var binding: FragmentInterestMainListBinding
     lateinit var mainListAdapter: MainListAdapter2
-    val projectId = 76553
+    val projectId = TYPE_ID_GAME
     /**
      * Starts with null data; the subtypes observer fills it.
      */

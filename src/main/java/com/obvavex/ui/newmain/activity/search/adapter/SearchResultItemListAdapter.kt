@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.BR
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 
@@ -42,11 +47,11 @@ class SearchResultItemListAdapter : RecyclerView.Adapter<SearchResultItemListAda
             when (data.mainId) {
                 1 -> {
                     when (data.mainType) {
-                        76553 -> R.layout.item_search_result_game
-                        76554 -> R.layout.item_search_result_movie
-                        76555 -> R.layout.item_search_result_fiction
-                        76556 -> R.layout.item_search_result_comic
-                        76557 -> R.layout.item_search_result_people
+                        TYPE_ID_GAME -> R.layout.item_search_result_game
+                        TYPE_ID_MOVIE -> R.layout.item_search_result_movie
+                        TYPE_ID_FICTION -> R.layout.item_search_result_fiction
+                        TYPE_ID_COMIC -> R.layout.item_search_result_comic
+                        TYPE_ID_PEOPLE -> R.layout.item_search_result_people
                         else -> R.layout.item_search_result_other
                     }
                 }

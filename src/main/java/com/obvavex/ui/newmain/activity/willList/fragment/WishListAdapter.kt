@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
 import com.obvavex.databinding.ItemWillBookBinding
 import com.obvavex.databinding.ItemWillGameBinding
 import com.obvavex.databinding.ItemWillMovieBinding
@@ -39,11 +43,11 @@ class WishListAdapter :
         val from = LayoutInflater.from(parent.context)
         // viewType is the item's main type id
         val binding: ViewDataBinding = when (viewType) {
-            76553 -> ItemWillGameBinding.inflate(from, parent, false)
-            76555 -> ItemWillBookBinding.inflate(from, parent, false)
+            TYPE_ID_GAME -> ItemWillGameBinding.inflate(from, parent, false)
+            TYPE_ID_FICTION -> ItemWillBookBinding.inflate(from, parent, false)
             // The listed types and any unknown type all use the movie layout, so every type gets a
             // holder.
-            76554, 76556 -> ItemWillMovieBinding.inflate(from, parent, false)
+            TYPE_ID_MOVIE, TYPE_ID_COMIC -> ItemWillMovieBinding.inflate(from, parent, false)
             else -> ItemWillMovieBinding.inflate(from, parent, false)
         }
         return DataBindingViewHolder(binding)

@@ -5,6 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.databinding.ItemTabCustomBinding
 import com.obvavex.ui.newmain.fragment.interest.bean.MainType
 
@@ -64,20 +69,20 @@ class MainTypeListAdapter : RecyclerView.Adapter<MainTypeListAdapter.ViewHolder>
          * Ids without a mapped tab icon return -1 instead of a drawable.
          */
         private fun getIconRes(id: Int): Int = when (id) {
-            76553 -> R.drawable.ic_tab_game
-            76554 -> R.drawable.ic_tab_movie
-            76555 -> R.drawable.ic_tab_fiction
-            76556 -> R.drawable.ic_tab_comic
-            76557 -> R.drawable.ic_tab_people
+            TYPE_ID_GAME -> R.drawable.ic_tab_game
+            TYPE_ID_MOVIE -> R.drawable.ic_tab_movie
+            TYPE_ID_FICTION -> R.drawable.ic_tab_fiction
+            TYPE_ID_COMIC -> R.drawable.ic_tab_comic
+            TYPE_ID_PEOPLE -> R.drawable.ic_tab_people
             else -> -1
         }
 
         private fun getIconResBig(id: Int): Int = when (id) {
-            76553 -> R.drawable.ic_tab_game_big
-            76554 -> R.drawable.ic_tab_movie_big
-            76555 -> R.drawable.ic_tab_fiction_big
-            76556 -> R.drawable.ic_tab_comic_big
-            76557 -> R.drawable.ic_tab_people_big
+            TYPE_ID_GAME -> R.drawable.ic_tab_game_big
+            TYPE_ID_MOVIE -> R.drawable.ic_tab_movie_big
+            TYPE_ID_FICTION -> R.drawable.ic_tab_fiction_big
+            TYPE_ID_COMIC -> R.drawable.ic_tab_comic_big
+            TYPE_ID_PEOPLE -> R.drawable.ic_tab_people_big
             else -> -1
         }
     }

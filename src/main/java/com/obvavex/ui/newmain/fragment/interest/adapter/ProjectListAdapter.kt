@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.list.OnProjectItemListener
@@ -21,10 +25,10 @@ class ProjectListAdapter(val lifecycle: LifecycleOwner, val listener: OnProjectI
      */
     override fun getItemViewType(position: Int): Int {
         return when (data[position].mainType) {
-            76554 -> R.layout.item_interest_movie
-            76555 -> R.layout.item_interest_book
-            76556 -> R.layout.item_interest_comic
-            76557 -> R.layout.item_interest_people
+            TYPE_ID_MOVIE -> R.layout.item_interest_movie
+            TYPE_ID_FICTION -> R.layout.item_interest_book
+            TYPE_ID_COMIC -> R.layout.item_interest_comic
+            TYPE_ID_PEOPLE -> R.layout.item_interest_people
             else -> R.layout.item_interest_game
         }
     }

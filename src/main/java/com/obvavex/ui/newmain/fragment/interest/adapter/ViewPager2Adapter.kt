@@ -4,6 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.adapter.FragmentViewHolder
 import com.obvavex.R
+import com.obvavex.constant.SUBTYPE_ID_CARTOON
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.ui.fragment.home.Refreshable
 import com.obvavex.ui.newmain.fragment.interest.bean.SubType
 import com.obvavex.ui.newmain.fragment.interest.list.MainListFragment
@@ -71,16 +77,16 @@ class ViewPager2Adapter(val fragment: Fragment) : FragmentStateAdapter(fragment)
         // Tab 76583 always uses the movie layout. Otherwise mainId decides; an unknown mainId
         // gets the game layout, as in ProjectListAdapter.
         val layout =
-            if (type.id == 76583) R.layout.item_interest_movie else getMainItemLayout(type.mainId)
+            if (type.id == SUBTYPE_ID_CARTOON) R.layout.item_interest_movie else getMainItemLayout(type.mainId)
         return MainListFragment.newInstance(type.mainId, type.id, layout, type.name)
     }
 
     private fun getMainItemLayout(projectid: Int) = when (projectid) {
-        76553 -> R.layout.item_interest_game
-        76554 -> R.layout.item_interest_movie
-        76555 -> R.layout.item_interest_book
-        76556 -> R.layout.item_interest_comic
-        76557 -> R.layout.item_interest_people
+        TYPE_ID_GAME -> R.layout.item_interest_game
+        TYPE_ID_MOVIE -> R.layout.item_interest_movie
+        TYPE_ID_FICTION -> R.layout.item_interest_book
+        TYPE_ID_COMIC -> R.layout.item_interest_comic
+        TYPE_ID_PEOPLE -> R.layout.item_interest_people
         else -> R.layout.item_interest_game
     }
 }

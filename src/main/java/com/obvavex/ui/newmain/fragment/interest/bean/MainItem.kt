@@ -7,6 +7,7 @@ import com.obvavex.bean.Linkurl
 import com.obvavex.bean.Pc
 import com.obvavex.bean.People
 import com.obvavex.bean.Upc
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.download.DownloadContainer
 import com.obvavex.download.DownloadItem2
 import com.obvavex.util.formatHot
@@ -87,7 +88,7 @@ class MainItem(
     val wishText: String get() = if (isWish) "已想要" else "想要"
     val interestWallText: String get() = if (isHave) "已添加" else "兴趣墙"
 
-    val isPeople: Boolean get() = typeid == 76557
+    val isPeople: Boolean get() = typeid == TYPE_ID_PEOPLE
     val isTopicOrPeople: Boolean get() = main == 3 || isPeople
 
     val fanNum: Int get() = fans

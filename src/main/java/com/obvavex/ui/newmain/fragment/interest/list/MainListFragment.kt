@@ -21,6 +21,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.obvavex.bean.Upc
 import com.obvavex.booklibrary.activity.ReadingActivity
+import com.obvavex.constant.TYPE_ID_COMIC
+import com.obvavex.constant.TYPE_ID_FICTION
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.databinding.FragmentMainListBinding
 import com.obvavex.databinding.PupupSortBinding
 import com.obvavex.download.DownloadUiHelper
@@ -172,11 +177,11 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
     override fun getPageName(): String {
         // 根据不同tab展示不同真实名称
         val mainTypeName = when (mainTypeId) {
-            76553 -> "游戏"
-            76554 -> "影视"
-            76555 -> "读书"
-            76556 -> "动漫"
-            76557 -> "人物"
+            TYPE_ID_GAME -> "游戏"
+            TYPE_ID_MOVIE -> "影视"
+            TYPE_ID_FICTION -> "读书"
+            TYPE_ID_COMIC -> "动漫"
+            TYPE_ID_PEOPLE -> "人物"
             else -> "其他"
         }
         return "兴趣->${mainTypeName}->$subtypeName"

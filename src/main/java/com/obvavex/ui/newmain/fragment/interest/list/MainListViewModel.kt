@@ -6,6 +6,8 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.obvavex.bean.MyResponse
 import com.obvavex.bean.RawOperateResult
+import com.obvavex.constant.TYPE_ID_MOVIE
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.data.repository.CountUserActionRepository
 import com.obvavex.data.repository.ProjectSubtypeRepository
 import com.obvavex.download.DownloadRepository3
@@ -157,13 +159,13 @@ class MainListViewModel @Inject constructor(
 
     fun isMovie(): Boolean {
         // Same id that picks movieList in initOrderItem.
-        return mainTypeId != null && mainTypeId == 76554
+        return mainTypeId != null && mainTypeId == TYPE_ID_MOVIE
     }
 
     private fun initOrderItem(mainTypeId: Int?): List<OrderItem> {
-        return if (mainTypeId != null && mainTypeId == 76554) {
+        return if (mainTypeId != null && mainTypeId == TYPE_ID_MOVIE) {
             OrderItem.movieList()
-        } else if (mainTypeId != null && mainTypeId == 76557) {
+        } else if (mainTypeId != null && mainTypeId == TYPE_ID_PEOPLE) {
             OrderItem.peopleList()
         } else {
             OrderItem.createList()

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.obvavex.BR
 import com.obvavex.R
+import com.obvavex.constant.TYPE_ID_GAME
+import com.obvavex.constant.TYPE_ID_PEOPLE
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 
@@ -44,8 +46,8 @@ class RecommendInterestAdapter : ListAdapter<MainItem, DataBindingViewHolder>(DI
     }
 
     companion object {
-        private const val GAME = 76553
-        private const val PEOPLE = 76557
+        private const val GAME = TYPE_ID_GAME
+        private const val PEOPLE = TYPE_ID_PEOPLE
 
         private val DIFF = object : DiffUtil.ItemCallback<MainItem>() {
             override fun areItemsTheSame(oldItem: MainItem, newItem: MainItem) = oldItem.id == newItem.id
