@@ -23,7 +23,7 @@ class UserBindRepository @Inject constructor(
                 // Codes 1 and 10205 both carry a login payload to parse. Any other code keeps its
                 // code and message but drops the data.
                 when (it.code) {
-                    1, 10205 -> it.map {
+                    MyResponse.SUCCESS_CODE, MyResponse.BIND_ERROR_USER_IS_OLD -> it.map {
                         gson.fromJson(it, LoginSuccessData::class.java)
                     }
                     else -> {

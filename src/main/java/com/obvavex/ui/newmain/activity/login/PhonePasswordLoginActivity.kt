@@ -33,6 +33,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.obvavex.R
 import com.obvavex.bean.LoginSuccessData
+import com.obvavex.bean.MyResponse
 import com.obvavex.data.bean.UserInfo
 import com.obvavex.databinding.ActivityPhonePasswordLoginBinding
 import com.obvavex.ui.app.AppCache
@@ -292,7 +293,7 @@ class PhonePasswordLoginActivity : BaseActivity() {
                     showTip("登录成功")
                     handleLoginSuccess(it.data!!, "password_login")
                 }
-                10014 -> {
+                MyResponse.SMS_ERROR -> {
                     isShowImgCodeUi.value = true
                     val url = getNewCodeImageUrl(username)
                     binding.validateCodeImageUrl = url

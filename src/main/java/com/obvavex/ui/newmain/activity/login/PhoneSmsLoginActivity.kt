@@ -32,6 +32,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.obvavex.R
 import com.obvavex.bean.LoginSuccessData
+import com.obvavex.bean.MyResponse
 import com.obvavex.constanst.LoginConfig
 import com.obvavex.data.bean.UserInfo
 import com.obvavex.data.repository.LoginCallback
@@ -382,7 +383,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
                 }
                 // On 10014 and on every other failure, the image code is shown and the show time
                 // is recorded, which keeps it visible for the next 10 minutes.
-                10014 -> {
+                MyResponse.SMS_ERROR -> {
                     isShowImgCodeUi.value = true
                     binding.validateCodeImageUrl = getNewCodeImageUrl(userName)
                     sharedPreferences.edit().putLong("lastShowImgCode", System.currentTimeMillis()).apply()

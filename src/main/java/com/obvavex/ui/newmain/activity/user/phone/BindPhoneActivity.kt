@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
 import com.obvavex.bean.LoginSuccessData
+import com.obvavex.bean.MyResponse
 import com.obvavex.data.bean.UserInfo
 import com.obvavex.data.repository.LoginCallback
 import com.obvavex.databinding.ActivityBindPhoneBinding
@@ -191,7 +192,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                     }
                     // The dialog offers to go on with the returned account data. Confirm stores it
                     // like a normal success; cancel reports a cancel and closes.
-                    10205 -> {
+                    MyResponse.BIND_ERROR_USER_IS_OLD -> {
                         val confirmCancelDialogFragment = ConfirmCancelDialog2()
                         confirmCancelDialogFragment.setContent("该手机号已绑定示例账号，可直接使用该手机号登录。")
                         confirmCancelDialogFragment.setListener(object :
@@ -213,7 +214,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                     }
                     // Counts wrong codes. The third one replaces the server message with the
                     // resend-required tip.
-                    10014 -> {
+                    MyResponse.SMS_ERROR -> {
                         smsCodeError++
 
                         //3次后提示需要重新获取验证码
