@@ -74,8 +74,7 @@ class FileCache @Inject constructor(@ApplicationContext val context: Context){
         }
         // File(parent, child) resolves child under parent even with a leading separator, so the
         // file stays inside myApp.
-        val file = File(folder, File.separator + key + SUFFIX_NAME)
-        return file
+        return File(folder, File.separator + key + SUFFIX_NAME)
     }
 
     private fun createOrGetFile(dir: File,key:String):File {

@@ -772,9 +772,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
         // The style goes into head so it applies to the whole cleaned body.
         val style = Element("style").attr("type", "text/css").append(myCss())
         document.head().appendChild(style)
-        val html = document.html()
-
-        return html
+        return document.html()
     }
 
     private fun cleanArticleHtml(content: String): String {

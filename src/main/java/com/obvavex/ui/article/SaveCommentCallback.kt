@@ -1,7 +1,5 @@
 package com.obvavex.ui.article
 
-import android.content.Context
-
 import com.obvavex.bean.MyResponse
 import com.obvavex.data.bean.CommentItem
 import com.obvavex.util.showMyToast
@@ -17,7 +15,7 @@ class SaveCommentCallback(private val activity: ArticleDetailActivity, private v
             activity.binding.commentNum += 1
             activity.viewModel.fetchFirstPage(true, false)
         } else {
-            (activity as Context).showMyToast("评论失败")
+            activity.showMyToast("评论失败")
         }
     }
 }

@@ -173,8 +173,7 @@ class SearchViewModel @Inject constructor(
         }.toMutableList()
         // When search-result tabs are configured, the returned list is built from those config
         // entries, keeping only the ones the server also returned (tabs that have results).
-        val mapConfig = result.filter { a ->  data.find { b -> a.name == b.name } != null }
-        return mapConfig
+        return result.filter { a ->  data.find { b -> a.name == b.name } != null }
     }
 
     fun removeSearchTipItem(item: SearchTipItem) {

@@ -62,8 +62,7 @@ class InterestMainListFragment : InjectedFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentInterestMainListBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

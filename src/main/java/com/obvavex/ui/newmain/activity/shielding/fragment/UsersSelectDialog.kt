@@ -204,8 +204,7 @@ class UsersSelectDialog : BaseDialogFragment() {
 
                     val groupId = (adapter.getItem(position) as? User2)?.groupId ?: ""
                     // "*" marks the copied recent contacts at the top of the list
-                    val data = if (groupId === "*") "最近联系人" else groupId
-                    return data
+                    return if (groupId === "*") "最近联系人" else groupId
                 }
 
                 // The search row has no group and returns an empty id.

@@ -136,7 +136,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
                 // way.
                 if (position != -1) {
                     follow?.let {
-                        (mainListAdapter.data[position] as MainItem).upc = it
+                        mainListAdapter.data[position].upc = it
                     }
                     mainListAdapter.notifyItemChanged(position)
                 }
