@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvavex.R;
 import com.obvavex.comon.view.LoadingLayout;
 import com.obvavex.ui.article.ArticleLikeViewModel;
-import com.obvavex.ui.article.ItemLkeListener;
+import com.obvavex.ui.article.ItemLikeListener;
 import com.obvavex.view.UiRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -35,7 +35,7 @@ public abstract class InLikeListBinding extends ViewDataBinding {
    * Type name kept as declared. The subclass decides how it reaches the list.
    */
   @Bindable
-  protected ItemLkeListener mListener;
+  protected ItemLikeListener mListener;
 
   @Bindable
   protected ArticleLikeViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class InLikeListBinding extends ViewDataBinding {
   /**
    * Only records the listener and schedules a rebind. The subclass decides where it is applied.
    */
-  public abstract void setListener(@Nullable ItemLkeListener listener);
+  public abstract void setListener(@Nullable ItemLikeListener listener);
 
   @Nullable
-  public ItemLkeListener getListener() {
+  public ItemLikeListener getListener() {
     return mListener;
   }
 

@@ -12,7 +12,7 @@ import com.obvavex.generated.callback.OnLoadMoreListener;
 
 /**
  * Binds the like-list layout (loading layout, recycler and refresh layout) to an
- * ArticleLikeViewModel and an ItemLkeListener. It implements the three callback interfaces so that
+ * ArticleLikeViewModel and an ItemLikeListener. It implements the three callback interfaces so that
  * clicks, item clicks and load-more all come back into this object.
  */
 public class InLikeListBindingImpl extends InLikeListBinding implements OnLoadMoreListener.Listener, OnItemClickListener.Listener, OnClickListener.Listener {
@@ -80,7 +80,7 @@ public class InLikeListBindingImpl extends InLikeListBinding implements OnLoadMo
         boolean variableSet = true;
         // Any other variable id returns false and changes nothing.
         if (136 == variableId) {
-            setListener((com.obvavex.ui.article.ItemLkeListener) variable);
+            setListener((com.obvavex.ui.article.ItemLikeListener) variable);
         }
         else if (218 == variableId) {
             setViewModel((com.obvavex.ui.article.ArticleLikeViewModel) variable);
@@ -91,7 +91,7 @@ public class InLikeListBindingImpl extends InLikeListBinding implements OnLoadMo
             return variableSet;
     }
 
-    public void setListener(@Nullable com.obvavex.ui.article.ItemLkeListener Listener) {
+    public void setListener(@Nullable com.obvavex.ui.article.ItemLikeListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x10 is in none of the executeBindings masks, so a new listener changes no view.
@@ -176,7 +176,7 @@ public class InLikeListBindingImpl extends InLikeListBinding implements OnLoadMo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obvavex.ui.article.ItemLkeListener listener = mListener;
+        com.obvavex.ui.article.ItemLikeListener listener = mListener;
         com.obvavex.ui.article.ArticleLikeViewModel viewModel = mViewModel;
         java.util.List<com.obvavex.ui.newmain.fragment.interest.bean.MainItem> viewModelTotalListDataList = null;
         androidx.lifecycle.LiveData<com.obvavex.ui.newmain.fragment.interest.bean.MainList> viewModelTotalListData = null;
@@ -316,7 +316,7 @@ public class InLikeListBindingImpl extends InLikeListBinding implements OnLoadMo
     public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0, int callbackArg_1, java.lang.Object callbackArg_2) {
         // localize variables for thread safety
         // listener
-        com.obvavex.ui.article.ItemLkeListener listener = mListener;
+        com.obvavex.ui.article.ItemLikeListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.gson.Gson
 import com.obvavex.bean.AppConfig
-import com.obvavex.constanst.AppConstanst
+import com.obvavex.constanst.AppConstants
 import com.obvavex.data.repository.AppConfigRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.InputStreamReader
@@ -56,7 +56,7 @@ class AppConfigManager  @Inject constructor(
         GlobalScope.launch {
             // Without a connection the stored (or bundled) config stays in use.
             try {
-                appConfigRepository.getAppConfig(true, AppConstanst.APP_ID).doInSuccess {
+                appConfigRepository.getAppConfig(true, AppConstants.APP_ID).doInSuccess {
                     val configStr = gson.toJson(it)
                     sharedPreferences.edit {
                         this.putString("app_config", configStr)

@@ -38,7 +38,7 @@ class ApplicationModule {
      * Not scoped, so each injection loads the asset again. A missing font file throws.
      */
     @Provides
-    fun privideFont(@ApplicationContext context: Context): Typeface {
+    fun provideFont(@ApplicationContext context: Context): Typeface {
         return Typeface.createFromAsset(context.assets, "fonts/fontawesome-webfont.ttf")
     }
 }

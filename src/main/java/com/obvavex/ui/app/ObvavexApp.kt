@@ -9,7 +9,7 @@ import com.obvavex.R
 import com.obvavex.booklibrary.util.SPUtil
 import com.obvavex.booklibrary.util.ThemeHelper
 import com.obvavex.comon.util.BlockDetectByPrinter
-import com.obvavex.constanst.AppConstanst
+import com.obvavex.constanst.AppConstants
 import com.obvavex.fragment.config.UMConstants
 import com.obvavex.notification.NotificationUtil
 import com.obvavex.util.AppConfigManager
@@ -91,7 +91,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
         // Only the "waterfall" flavor replaces the app id. Set before the config fetch, which
         // sends it.
         if (BuildConfig.FLAVOR == "waterfall") {
-            AppConstanst.updateAppId(this)
+            AppConstants.updateAppId(this)
         }
         appConfigManager.updateConfig()
     }

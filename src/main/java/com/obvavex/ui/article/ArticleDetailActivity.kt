@@ -984,7 +984,7 @@ class ArticleDetailActivity : BaseActivity(),PermissionUtilProvider {
 /**
  * Click callbacks shared by the layout (binding.listener) and the comment list adapter.
  */
-interface ArticleDetailActivityListener : OnCommentFooterListener, ItemLkeListener, ItemCommentListener {
+interface ArticleDetailActivityListener : OnCommentFooterListener, ItemLikeListener, ItemCommentListener {
 
     override fun onCommentClick(view: View)
 

@@ -94,7 +94,7 @@ class LoginAgreementDialog(val content: CharSequence,
         }
 
         override fun onAgreeClick(v: View) {
-            isAgrgee = true
+            isAgree = true
             dismiss()
         }
 
@@ -104,7 +104,7 @@ class LoginAgreementDialog(val content: CharSequence,
      * Stays false unless the agree button was tapped, so closing, back or an outside tap report
      * false.
      */
-    var isAgrgee: Boolean = false
+    var isAgree: Boolean = false
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogLoginAgreementBinding.inflate(inflater, container, false)
         return binding.root
@@ -119,9 +119,9 @@ class LoginAgreementDialog(val content: CharSequence,
 
         setCanceledOnTouchOutside(true)
         // The result is reported on dismissal rather than from the buttons, so every way of
-        // closing goes through resultCallback with the current isAgrgee.
+        // closing goes through resultCallback with the current isAgree.
         setOnDialogDismissListener {
-            resultCallback(isAgrgee);
+            resultCallback(isAgree);
         }
     }
 }

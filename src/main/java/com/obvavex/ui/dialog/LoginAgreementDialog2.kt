@@ -23,17 +23,17 @@ class LoginAgreementDialog2(context: Context,
         }
 
         override fun onAgreeClick(v: View) {
-            isAgrgee = true
+            isAgree = true
             dismiss()
         }
 
     }
 
-    var isAgrgee: Boolean = false
+    var isAgree: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Back and outside taps dismiss, which still reaches the dismiss listener with isAgrgee
+        // Back and outside taps dismiss, which still reaches the dismiss listener with isAgree
         // false.
         setCancelable(true)
         binding = DialogLoginAgreementBinding.inflate(LayoutInflater.from(context));
@@ -43,7 +43,7 @@ class LoginAgreementDialog2(context: Context,
         binding.content.text = content
 
         setCanceledOnTouchOutside(true)
-        setOnDismissListener { resultCallback(isAgrgee) }
+        setOnDismissListener { resultCallback(isAgree) }
         // Posted so it runs after the content is attached to the window; the decor view's
         // background is cleared so only the layout's own background shows.
         binding.root.post {

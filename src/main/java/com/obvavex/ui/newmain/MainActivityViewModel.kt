@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obvavex.BuildConfig
 import com.obvavex.bean.ApkInfo
-import com.obvavex.constanst.AppConstanst
+import com.obvavex.constanst.AppConstants
 import com.obvavex.data.repository.AppUrlRepository
 import com.obvavex.data.repository.UserUnreadRepository
 import com.obvavex.ui.app.AppCache
@@ -45,7 +45,7 @@ class MainActivityViewModel @Inject constructor(
         isUpdateChecked = true
         viewModelScope.launch {
             try {
-                val res = appUrlRepository.getAppInfo(AppConstanst.APP_ID)
+                val res = appUrlRepository.getAppInfo(AppConstants.APP_ID)
                 val apk = res.data
                 if (res.isSuccess && apk != null && apk.versioncode > BuildConfig.VERSION_CODE) {
                     _newApk.value = apk

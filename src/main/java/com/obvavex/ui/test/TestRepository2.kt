@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.obvavex.api.NetworkService
 import com.obvavex.bean.MyResponse
-import com.obvavex.constanst.AppConstanst
+import com.obvavex.constanst.AppConstants
 import com.obvavex.util.FileCache
 import com.obvavex.util.MemoryCache
 import javax.inject.Inject
@@ -24,6 +24,6 @@ class TestRepository2 @Inject constructor(
     override fun getCacheKey(): String = "test_app_config"
 
     override fun fetchRemote(): Flow<MyResponse<JsonObject>> = flow {
-        emit(networkService.appConfig(AppConstanst.APP_ID))
+        emit(networkService.appConfig(AppConstants.APP_ID))
     }
 }

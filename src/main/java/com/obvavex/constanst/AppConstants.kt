@@ -3,7 +3,7 @@ package com.obvavex.constanst
 import android.content.Context
 import com.obvavex.util.ApplicationUtil
 
-object AppConstanst {
+object AppConstants {
 
     const val APP_PROJECT_ID = 126
 

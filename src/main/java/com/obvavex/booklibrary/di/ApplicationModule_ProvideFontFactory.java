@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the Typeface through ApplicationModule.privideFont. It asks the provider for a Context on
+ * Builds the Typeface through ApplicationModule.provideFont. It asks the provider for a Context on
  * every get().
  */
-public final class ApplicationModule_PrivideFontFactory implements Factory<Typeface> {
+public final class ApplicationModule_ProvideFontFactory implements Factory<Typeface> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;
 
-  public ApplicationModule_PrivideFontFactory(ApplicationModule module,
+  public ApplicationModule_ProvideFontFactory(ApplicationModule module,
       Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -25,19 +25,19 @@ public final class ApplicationModule_PrivideFontFactory implements Factory<Typef
 
   @Override
   public Typeface get() {
-    return privideFont(module, contextProvider.get());
+    return provideFont(module, contextProvider.get());
   }
 
-  public static ApplicationModule_PrivideFontFactory create(ApplicationModule module,
+  public static ApplicationModule_ProvideFontFactory create(ApplicationModule module,
       Provider<Context> contextProvider) {
-    return new ApplicationModule_PrivideFontFactory(module, contextProvider);
+    return new ApplicationModule_ProvideFontFactory(module, contextProvider);
   }
 
   /**
    * Lets callers use the module method without a factory instance. A null from the module fails
    * here instead of being injected.
    */
-  public static Typeface privideFont(ApplicationModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.privideFont(context));
+  public static Typeface provideFont(ApplicationModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFont(context));
   }
 }
