@@ -10,13 +10,13 @@ data class RawArticleList2(
 )
 
 data class RawArticleItem(
-    val a: AX = AX(),
+    val a: Article2 = Article2(),
     val count: DataCount = DataCount(),
     val cu: Cu = Cu()
 )
 
 /**
- * An article as lists carry it ("a"). Kotlin callers name it AX, bindings Article2.
+ * An article as lists carry it ("a").
  */
 data class Article2(
     val id: Int = 0,
@@ -32,8 +32,6 @@ data class Article2(
     // Book chapters carry the book here; other articles may leave it out.
     val relevant: List<RelevantX>? = null
 )
-
-typealias AX = Article2
 
 data class Title(val title: String = "")
 

@@ -1,7 +1,7 @@
 package com.obvavex.data.repository
 
-import com.obvavex.bean.AX
 import com.obvavex.bean.Ac
+import com.obvavex.bean.Article2
 import com.obvavex.bean.RawArticleItem
 import com.obvavex.bean.RawArticleList2
 import com.obvavex.data.bean.ArticleItem3
@@ -67,7 +67,7 @@ class ArticleListMap {
             userId: Int?
         ): ArticleItem3 {
             val ac: Ac = rawRecommend.count.ac
-            val a: AX = rawRecommend.a
+            val a: Article2 = rawRecommend.a
             // Positional arguments must follow the ArticleItem3 constructor order. Images come
             // from the semicolon-separated description image string.
             val articleItem = ArticleItem3(

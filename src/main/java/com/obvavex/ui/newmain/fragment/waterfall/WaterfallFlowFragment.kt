@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.gson.Gson
-import com.obvavex.bean.AX
+import com.obvavex.bean.Article2
 import com.obvavex.bean.RawCompositeItem
 import com.obvavex.booklibrary.activity.ReadingActivity
 import com.obvavex.databinding.FragmentWaterfallFlowBinding
@@ -136,7 +136,7 @@ class WaterfallFlowFragment : SuperFragment(), Refreshable {
         }
 
         //点击文章item
-        override fun onItemArticleClick(view: View, position: Int, item: AX) {
+        override fun onItemArticleClick(view: View, position: Int, item: Article2) {
             if (item.type.book == 1 && item.relevant != null){
                 ReadingActivity.start(view.context, item.p.id, item.id)
             } else {

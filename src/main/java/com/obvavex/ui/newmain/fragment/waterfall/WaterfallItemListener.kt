@@ -1,7 +1,7 @@
 package com.obvavex.ui.newmain.fragment.waterfall
 
 import android.view.View
-import com.obvavex.bean.AX
+import com.obvavex.bean.Article2
 import com.obvavex.bean.RawCompositeItem
 
 /**
@@ -9,7 +9,7 @@ import com.obvavex.bean.RawCompositeItem
  */
 interface WaterfallItemListener {
     fun onItemProjectClick(view: View, position: Int, item: RawCompositeItem)
-    fun onItemArticleClick(view: View, position: Int, item: AX)
+    fun onItemArticleClick(view: View, position: Int, item: Article2)
     fun onItemLikeClick(view: View, position: Int, item: RawCompositeItem)
 
     /** Debug: copies the card's JSON. */
