@@ -146,6 +146,7 @@ public class BookListViewModel extends ViewModel {
         tags.add(tag);
         hashMap.put("tag", tags);
         param.hashMap = hashMap;
+        param.page = 1;
         mParam.setValue(param);
     }
 
