@@ -75,6 +75,7 @@ class DownLoadWorker(val context: Context, workerParameters: WorkerParameters) :
             // After redirects are followed, the raw response's request holds the final address,
             // which also fixes the local file name.
             val finalRequestRange = firstRequest.raw().request.url
+            firstRequest.body()?.close()
             if (finalUrl != finalRequestRange.toString()) {
                 finalUrl = finalRequestRange.toString()
             }
