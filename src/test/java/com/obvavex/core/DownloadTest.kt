@@ -71,9 +71,10 @@ class DownloadTest {
 
     /**
      * A file server of the test's own that can hold a transfer: while [gate] is shut, a transfer sends its first
-     * [first] bytes and waits; then the rest goes out 1 KB every [pauseMs]. Ranges "bytes=N-" are answered with 206.
+     * [first] bytes and waits; then the rest goes out 1 KB every [pauseMs]. Ranges "bytes=N-" are answered with 206;
+     * without [ranges206] every request gets the whole file with 200 and no Content-Range.
      */
-    private inner class FileHost(val bytes: ByteArray, val first: Int = 0, @Volatile var pauseMs: Long = 0) {
+    private inner class FileHost(val bytes: ByteArray, val first: Int = 0, @Volatile var pauseMs: Long = 0, val ranges206: Boolean = true) {
         val gate = CountDownLatch(1)
         val ranges = CopyOnWriteArrayList<String>()
         private val pool = Executors.newCachedThreadPool { r -> Thread(r, "file-host").apply { isDaemon = true } }
@@ -87,10 +88,10 @@ class DownloadTest {
                 try {
                     val range = ex.requestHeaders.getFirst("Range") ?: "bytes=0-"
                     ranges += range
-                    var pos = range.removePrefix("bytes=").substringBefore('-').toInt()
+                    var pos = if (ranges206) range.removePrefix("bytes=").substringBefore('-').toInt() else 0
                     ex.responseHeaders.add("Content-Type", APK)
-                    ex.responseHeaders.add("Content-Range", "bytes $pos-${bytes.size - 1}/${bytes.size}")
-                    ex.sendResponseHeaders(206, (bytes.size - pos).toLong())
+                    if (ranges206) ex.responseHeaders.add("Content-Range", "bytes $pos-${bytes.size - 1}/${bytes.size}")
+                    ex.sendResponseHeaders(if (ranges206) 206 else 200, (bytes.size - pos).toLong())
                     val out = ex.responseBody
                     if (gate.count > 0 && pos < first) {
                         out.write(bytes, pos, first - pos)
@@ -400,5 +401,42 @@ class DownloadTest {
             up.stop()
             TestEnv.startServer()
         }
+    }
+
+    @Test
+    fun aDownloadWithoutAnIconIsStillAnnouncedAsFinished() {
+        val item = DownloadItem2(106, file("apk/plain.apk", 20_000), "无图标", "", false, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.SUCCESS)
+        notification(106) { shadowOf(it).contentText == "已下载完成，点击立即安装" }
+    }
+
+    @Test
+    fun aServerThatIgnoresTheRangeSendsTheWholeFileWhichReplacesThePartOnDisk() {
+        val host = FileHost(ByteArray(40_000) { (it * 13).toByte() }, ranges206 = false)
+        val dir = app.getExternalFilesDir("download")!!.apply { mkdirs() }
+        File(dir, "whole.apk").writeBytes(host.bytes.copyOfRange(0, 15_000))
+        val item = DownloadItem2(502, host.url("whole.apk"), "整份", "", false, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.SUCCESS)
+        assertArrayEquals(host.bytes, File(dir, "whole.apk").readBytes())
+    }
+
+    @Test
+    fun aPausedDownloadOfUnknownSizeStaysPausedAndContinues() {
+        val host = FileHost(ByteArray(40_000) { (it * 17).toByte() }, first = 10_000, ranges206 = false)
+        val item = DownloadItem2(503, host.url("unsized.apk"), "未知大小", "", false, null)
+        repository.addItem(item)
+        TestEnv.waitUntil("first bytes") { item.downLoadInfo.downsize == 10_000L }
+        item.downLoadInfo.state = DownLoadState.PAUSE
+        host.gate.countDown()
+        // The transfer lets the item go paused, not finished; then "continue" takes.
+        TestEnv.waitUntil("continued") {
+            assertEquals(DownLoadState.PAUSE, item.downLoadInfo.state)
+            repository.continueDownload(item)
+            item.downLoadInfo.state != DownLoadState.PAUSE
+        }
+        waitFor(item, DownLoadState.SUCCESS)
+        assertArrayEquals(host.bytes, File(item.downLoadInfo.saveUrl).readBytes())
     }
 }
