@@ -78,11 +78,17 @@ object TestEnv {
         }
     }
 
+    /**
+     * FileProvider keeps the storage roots it first read for the life of the process; every test has new
+     * storage folders, so an install link to a downloaded file would not find it.
+     */
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     /** [onCreated] runs after onCreate, before the activity starts (e.g. to observe its view model from the first value). */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null, onCreated: ((T) -> Unit)? = null): ActivityController<T> {
         startWorkManager()
-        // FileProvider keeps each authority's roots in a static map, while each test has its own files folder.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+        forgetFileProviderRoots()
         val controller = Robolectric.buildActivity(cls, intent ?: Intent(context, cls))
         controller.create()
         onCreated?.invoke(controller.get())

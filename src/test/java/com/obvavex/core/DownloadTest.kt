@@ -10,7 +10,6 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obvavex.TestEnv
@@ -125,7 +124,7 @@ class DownloadTest {
 
     @Before
     fun setUp() {
-        forgetFileProviderRoots()
+        TestEnv.forgetFileProviderRoots()
         freeSpace(2_000_000) // 8 GB
         page = TestEnv.launch(LoadActivity::class.java).get()
         repository = page.downloadRepository
@@ -134,15 +133,8 @@ class DownloadTest {
     @After
     fun tearDown() {
         hosts.forEach { it.stop() }
-        forgetFileProviderRoots()
+        TestEnv.forgetFileProviderRoots()
     }
-
-    /**
-     * FileProvider keeps the storage roots it first read for the life of the process; every test here has new
-     * storage folders, so the finished notification's install link would not find the downloaded file.
-     */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun freeSpace(blocks: Int) = ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, blocks, blocks)
 
