@@ -135,13 +135,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
     }
 
     // 获取验证码按钮的旋转动画
-    private val smsRotateAnimation: RotateAnimation by lazy {
-        RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
-            duration = 1000
-            repeatCount = Animation.INFINITE
-            interpolator = LinearInterpolator()
-        }
-    }
+    private val smsRotateAnimation: RotateAnimation by lazy { createRotateAnimation() }
 
     private val shake: Animation by lazy {
         AnimationUtils.loadAnimation(this, R.anim.shake)
