@@ -40,8 +40,8 @@ interface NetworkService {
     @GET("/project/list/?pagesize=21&main=1&notid=69859")
     fun getBookList(
         @Query("subtypeid") subtypeid: String = "76581", @Query("page") page: Int = 1,
-        @QueryMap words: Map<String, String>? = null,
-        @QueryMap classifyMap: Map<String, String>? = null
+        @QueryMap words: Map<String, String>? = emptyMap(),
+        @QueryMap classifyMap: Map<String, String>? = emptyMap()
     ): Call<HobbyList>
 
 
