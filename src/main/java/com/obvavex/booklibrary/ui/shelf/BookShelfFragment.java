@@ -244,8 +244,8 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
                     final int bookSize = size;
 
                     int flags = cursor.getInt(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS));
-                    if ((flags & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) > 0) {
-                    Logcat.d("写入权限ok");
+                    if ((flags & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) > 0 || (takeFlags & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0) {
+                    Logcat.d("读取权限ok");
                         // add the book when get charset
                         Logcat.d("本地书籍信息： uri:" + uri + " bookName:" + bookName
                                 + " id: " + id + " size: " + bookSize);
