@@ -163,10 +163,10 @@ public class ComponentGameGiftBagBindingImpl extends ComponentGameGiftBagBinding
             title = "\u901a\u7528\u793c\u5305\u7801(" + num + ")";
         }
         // 0xa = gifts bit 0x2 | initial 0x8. With five gifts the list gets the first three; with
-        // two it gets both.
+        // two it gets both; with null gifts it gets null and keeps the rows it has (none at first).
         if ((dirtyFlags & 0xaL) != 0) {
-            // at most three gifts are shown
-            firstGifts = kotlin.collections.CollectionsKt.take(gifts,3);
+            // at most three gifts are shown; take rejects null, so null is passed on as it is
+            firstGifts = gifts == null ? null : kotlin.collections.CollectionsKt.take(gifts,3);
         }
         // 0xc = listener bit 0x4 | initial 0x8. The click wrapper is created once and reused. With
         // a null listener it stays unset, so the title bar's click listener is cleared below.
