@@ -30,7 +30,7 @@ class BindingInflateTest {
      * these variables before the first binding pass, so that pass is not run here.
      */
     private val needsVariables = setOf(
-        "component_game_gift_bag", "fragment_game_blend", "in_reply_comment_block", "item_comment", "fragment_item_list"
+        "fragment_game_blend", "in_reply_comment_block", "item_comment", "fragment_item_list"
     )
 
     @Test
