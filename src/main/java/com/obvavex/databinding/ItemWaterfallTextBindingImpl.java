@@ -138,6 +138,11 @@ public class ItemWaterfallTextBindingImpl extends ItemWaterfallTextBinding imple
     if ((dirtyFlags & 0xfL) != 0) {
       this.mboundView0.setOnClickListener(mCallback1);
     }
+    if ((dirtyFlags & 0x9L) != 0) {
+      com.obvavex.bean.Article2 article = data != null && data.getData() != null ? data.getData().getA() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, article != null && article.getTitle() != null ? article.getTitle().getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, article != null && article.getDes() != null ? article.getDes().getDescription() : null);
+    }
   }
 
   // Listener Stub Implementations
