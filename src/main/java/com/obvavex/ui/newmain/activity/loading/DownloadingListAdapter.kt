@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
@@ -33,6 +34,9 @@ class DownloadingListAdapter(
 }){
 
     var itemListListener:ItemListener?=null
+
+    // The observer each holder put on its last item's LiveData, taken off when the holder is bound again.
+    private val holderObservers = HashMap<DataBindingViewHolder, Pair<LiveData<DownloadInfo>, Observer<DownloadInfo>>>()
 
 
     val selectItem:List<DownloadItem2>
@@ -62,7 +66,8 @@ class DownloadingListAdapter(
             binding.position = position
             binding.isEdit = isEditLiveData
             itemListListener?.let {listener-> binding.listener = listener }
-            item.downLoadInfoLiveData.observe(lifecycleOwner){
+            holderObservers.remove(holder)?.let { (liveData, observer) -> liveData.removeObserver(observer) }
+            val observer = Observer<DownloadInfo> {
                 // States not listed leave statusOrSpeed showing whatever it was last set to.
                 when(it.state){
                     DownloadInfo.DownLoadState.PAUSE->{
@@ -87,6 +92,8 @@ class DownloadingListAdapter(
                     else->""
                 }
             }
+            item.downLoadInfoLiveData.observe(lifecycleOwner, observer)
+            holderObservers[holder] = item.downLoadInfoLiveData to observer
 
             // Taps toggle selection only in edit mode; the checkbox is updated directly because no
             // rebind happens.
