@@ -8,7 +8,10 @@ import com.obvavex.databinding.DialogNoWifiRemindBinding
 import com.obvavex.ui.dialog.base.BaseDialogFragment
 import com.obvavex.util.DeviceDimensionsHelper
 
-class NoWifiRemindDialog(val fileSize:String, val listener: NoWifiRemindDialogListener) : BaseDialogFragment() {
+class NoWifiRemindDialog(val fileSize:String = "", val listener: NoWifiRemindDialogListener = object : NoWifiRemindDialogListener {
+    override fun downloadNow(view: View) {}
+    override fun downloadWhenWLAN(view: View) {}
+}) : BaseDialogFragment() {
     lateinit var binding: DialogNoWifiRemindBinding
 
     override fun onCreateView(
