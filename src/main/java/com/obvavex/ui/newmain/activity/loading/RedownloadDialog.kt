@@ -11,7 +11,8 @@ import com.obvavex.util.DeviceDimensionsHelper
 /**
  * Asks whether a finished download whose file has gone should be downloaded again.
  */
-class RedownloadDialog(val listener: RedownloadDialogListener) : BaseDialogFragment() {
+class RedownloadDialog(val listener: RedownloadDialogListener = object : RedownloadDialogListener {
+    override fun downloadAgain(view: View) {} }) : BaseDialogFragment() {
     lateinit var binding: DialogReDownloadBinding
 
     override fun onCreateView(
