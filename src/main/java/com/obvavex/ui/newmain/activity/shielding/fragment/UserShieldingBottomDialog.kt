@@ -11,7 +11,7 @@ import com.obvavex.ui.dialog.base.BottomPopupDialog
  * The name passed in is pushed into the binding once the view exists, not at construction.
  */
 class UserShieldingBottomDialog(
-    val name: String
+    val name: String = ""
 ) : BottomPopupDialog(false, false) {
 
     lateinit var binding: DialogUserShieldBottomBinding
