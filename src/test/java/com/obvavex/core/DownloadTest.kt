@@ -13,13 +13,17 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obvavex.TestEnv
+import com.obvavex.R
 import com.obvavex.databinding.ComponentDownloadButton3Binding
+import com.obvavex.databinding.ItemLoadingBinding
 import com.obvavex.download.DownloadInfo.DownLoadState
 import com.obvavex.download.DownloadItem2
 import com.obvavex.download.DownloadRepository3
 import com.obvavex.stubserver.StubServer
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
+import com.obvavex.ui.newmain.activity.loading.NoWifiRemindDialog
+import com.obvavex.ui.newmain.activity.loading.RedownloadDialog
 import com.obvavex.ui.newmain.activity.login.PhoneSmsLoginActivity
 import com.obvavex.ui.newmain.activity.setting.SettingsActivity
 import com.obvavex.util.H5NetworkUtil
@@ -430,5 +434,68 @@ class DownloadTest {
         }
         waitFor(item, DownLoadState.SUCCESS)
         assertArrayEquals(host.bytes, File(item.downLoadInfo.saveUrl).readBytes())
+    }
+
+    /** A row scrolled off the downloads list and rebound to another item no longer follows the item it showed before. */
+    @Test
+    fun aRowReboundWhileScrollingFollowsOnlyItsNewItem() {
+        network(ConnectivityManager.TYPE_MOBILE)
+        // Wi-Fi-only downloads on mobile data wait, so all twelve stay in the downloading list (shown newest first).
+        val items = (1..12).map { DownloadItem2(700 + it, file("apk/row$it.apk", 20_000), "行$it", "", true, null) }
+        items.forEach { repository.addItem(it) }
+        val list = page.binding.componentLoadingList.recyclerView
+        TestEnv.waitUntil("rows") { list.childCount > 0 && page.loadingAdapter.currentList.size == 12 }
+        val top = DataBindingUtil.getBinding<ItemLoadingBinding>(list.getChildAt(0))!!
+        assertEquals(items.last(), top.data)
+
+        // Scroll to the end: the top row is used again for an item further down.
+        repeat(6) {
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            TestEnv.drag(page.window.decorView, at[0] + list.width / 2f, at[1] + list.height - 10f, at[1] + 10f)
+            TestEnv.idle()
+        }
+        TestEnv.waitUntil("top row shows another item") { top.root.isShown && top.data != items.last() }
+        val shownText = top.statusOrSpeed.text.toString()
+
+        repository.pauseDownload(items.last())
+        TestEnv.idle()
+        assertEquals(DownLoadState.PAUSE, items.last().downLoadInfo.state)
+        assertEquals("row of ${top.data?.name}", shownText, top.statusOrSpeed.text.toString())
+    }
+
+    /** The no-Wi-Fi reminder of a download started on mobile data stays up when the detail page is recreated. */
+    @Test
+    fun theNoWifiReminderOfADownloadOnMobileDataSurvivesRecreation() {
+        network(ConnectivityManager.TYPE_MOBILE)
+        server.store.projects[1001]!!.getAsJsonObject("p").getAsJsonArray("linkurl")[0].asJsonObject.addProperty("fileurl", file("apk/mobile.apk", 20_000))
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putInt("download_wifi_selected", 0).putBoolean("is_show_introduce_project_detail", true).commit()
+        val controller = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 1001, 76553, net = 0))
+        val footer = controller.get().binding.componentFooter.btnCommentDownloadRead.root
+        TestEnv.waitUntil("download offered") { views(footer).any { it is TextView && it.isShown && it.text == "下载 256KB" } }
+        TestEnv.tap(views(footer).first { it is TextView && it.text == "下载 256KB" })
+        TestEnv.waitUntil("reminder shown") { controller.get().supportFragmentManager.findFragmentByTag("no_wifi_remind") != null }
+
+        val recreated = controller.recreate().get()
+        TestEnv.idle()
+        assertTrue(recreated.supportFragmentManager.findFragmentByTag("no_wifi_remind") is NoWifiRemindDialog)
+    }
+
+    /** The offer to download again a finished download whose file went stays up when the downloads page is recreated. */
+    @Test
+    fun theOfferToDownloadAgainAFileThatWentSurvivesRecreation() {
+        val item = DownloadItem2(107, file("apk/gone.apk", 20_000), "已删除", "", false, null)
+        repository.addItem(item)
+        waitFor(item, DownLoadState.SUCCESS)
+        val controller = TestEnv.launch(LoadActivity::class.java)
+        val rows = controller.get().binding.componentFinishList.recyclerView
+        TestEnv.waitUntil("finished row") { rows.childCount > 0 }
+        File(item.downLoadInfo.saveUrl).delete()
+        TestEnv.tap(rows.getChildAt(0).findViewById(R.id.button))
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("download_again") is RedownloadDialog)
+
+        val recreated = controller.recreate().get()
+        TestEnv.idle()
+        assertTrue(recreated.supportFragmentManager.findFragmentByTag("download_again") is RedownloadDialog)
     }
 }
