@@ -162,4 +162,19 @@ class PublishTest {
         }
         waitUntil("dialog closed") { !dialog.isAdded }
     }
+
+    @Test
+    fun theReviewTabAndItsProjectComeBackAfterTheScreenIsRecreated() {
+        // A project's 评价 opens the review tab with that project; turning the phone rebuilds the page.
+        val controller = TestEnv.launch(DraftBoxActivity::class.java)
+        WriteDialog.showWithProjectId(controller.get().supportFragmentManager, 1003, 1)
+        val writing: WriteDialog = controller.get().supportFragmentManager.waitFor("writeDialog")
+        val review: WriterCommentFragment = writing.childFragmentManager.waitFor("1")
+        waitUntil("project shown") { review.projects.singleOrNull()?.id == 1003 }
+
+        val dialog: WriteDialog = controller.recreate().get().supportFragmentManager.waitFor("writeDialog")
+        val restored: WriterCommentFragment = dialog.childFragmentManager.waitFor("1")
+        assertEquals("tab shown", 1, dialog.binding.bottomSelectPos)
+        waitUntil("review tab shown with its project") { restored.isVisible && restored.projects.singleOrNull()?.id == 1003 }
+    }
 }

@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
@@ -45,12 +46,23 @@ import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class WriteDialog constructor(
-    val position: Int? = null, //那个底部tab，0 发动态，1 评论， 2 发文章
-    val projectId: Int? = null, //项目id
-    val articleId: Int? = null,
-    val draftPos: Int? = null, //草稿箱index
-    val isHideBottom: Boolean = false //是否隐藏底部tab
+    position: Int? = null, //那个底部tab，0 发动态，1 评论， 2 发文章
+    projectId: Int? = null, //项目id
+    articleId: Int? = null,
+    draftPos: Int? = null, //草稿箱index
+    isHideBottom: Boolean = false //是否隐藏底部tab
 ) : BaseDialogFragmentRaw(-1, -1) {
+
+    // The values live in the arguments, which the fragment manager gives back to the dialog it
+    // rebuilds with the no-argument constructor after the activity is recreated.
+    init {
+        arguments = bundleOf("position" to position, "projectId" to projectId, "articleId" to articleId, "draftPos" to draftPos, "isHideBottom" to isHideBottom)
+    }
+    val position: Int? get() = arguments?.get("position") as Int?
+    val projectId: Int? get() = arguments?.get("projectId") as Int?
+    val articleId: Int? get() = arguments?.get("articleId") as Int?
+    val draftPos: Int? get() = arguments?.get("draftPos") as Int?
+    val isHideBottom: Boolean get() = arguments?.getBoolean("isHideBottom") == true
 
     lateinit var binding: DialogWriteBinding
     val writeViewModel: WriteViewModel by activityViewModels()
@@ -322,16 +334,20 @@ class WriteDialog constructor(
     fun loadArticle(articleDetail: ArticleDetail) {
         // Waits until the dialog is resumed, so this can be called before show(), as
         // showWithMainItem does. It also runs after onViewCreated, so isHideBottom = true here
-        // overrides the value set there.
+        // overrides the value set there. The id and the hidden footer are kept in the arguments, so
+        // a dialog rebuilt after the activity is recreated fetches the article again.
         lifecycleScope.launchWhenResumed {
             writeViewModel.articleLiveData.value = articleDetail
             writeViewModel.isHideBottom.value = true
+            requireArguments().putAll(bundleOf("articleId" to articleDetail.id, "isHideBottom" to true))
         }
     }
 
     fun loadMainItem(mainItem: MainItem) {
         lifecycleScope.launchWhenResumed {
             writeViewModel.mainItemLiveData.value = mainItem
+            // Kept after onViewCreated has run, so only a dialog rebuilt after recreation loads it by id.
+            requireArguments().putInt("projectId", mainItem.id)
         }
     }
 
