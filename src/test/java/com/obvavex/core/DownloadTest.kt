@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowStatFs
 
@@ -171,6 +172,18 @@ class DownloadTest {
         H5NetworkUtil.getInstance().refresh()
     }
 
+    /** Opens project 1001's detail page, whose download is [fileUrl], and taps its 下载 256KB button. */
+    private fun tapDownloadOnDetailPage(fileUrl: String, wifiSelected: Int): ActivityController<ProjectDetailActivity> {
+        server.store.projects[1001]!!.getAsJsonObject("p").getAsJsonArray("linkurl")[0].asJsonObject.addProperty("fileurl", fileUrl)
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putInt("download_wifi_selected", wifiSelected).putBoolean("is_show_introduce_project_detail", true).commit()
+        val controller = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 1001, 76553, net = 0))
+        val footer = controller.get().binding.componentFooter.btnCommentDownloadRead.root
+        TestEnv.waitUntil("download offered") { views(footer).any { it is TextView && it.isShown && it.text == "下载 256KB" } }
+        TestEnv.tap(views(footer).first { it is TextView && it.text == "下载 256KB" })
+        return controller
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
@@ -178,13 +191,8 @@ class DownloadTest {
     @Test
     fun theDetailPagesDownloadButtonShowsTheProgressThePauseAndTheEnd() {
         val host = FileHost(ByteArray(40_000) { (it * 11).toByte() }, first = 10_000)
-        server.store.projects[1001]!!.getAsJsonObject("p").getAsJsonArray("linkurl")[0].asJsonObject.addProperty("fileurl", host.url("detail.apk"))
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-            .edit().putInt("download_wifi_selected", 1).putBoolean("is_show_introduce_project_detail", true).commit()
-        val page = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 1001, 76553, net = 0)).get()
+        val page = tapDownloadOnDetailPage(host.url("detail.apk"), wifiSelected = 1).get()
         val footer = page.binding.componentFooter.btnCommentDownloadRead.root
-        TestEnv.waitUntil("download offered") { views(footer).any { it is TextView && it.isShown && it.text == "下载 256KB" } }
-        TestEnv.tap(views(footer).first { it is TextView && it.text == "下载 256KB" })
 
         val button = views(footer).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ComponentDownloadButton3Binding }
         val text = (button.root as ViewGroup).getChildAt(1) as TextView
@@ -467,13 +475,7 @@ class DownloadTest {
     @Test
     fun theNoWifiReminderOfADownloadOnMobileDataSurvivesRecreation() {
         network(ConnectivityManager.TYPE_MOBILE)
-        server.store.projects[1001]!!.getAsJsonObject("p").getAsJsonArray("linkurl")[0].asJsonObject.addProperty("fileurl", file("apk/mobile.apk", 20_000))
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-            .edit().putInt("download_wifi_selected", 0).putBoolean("is_show_introduce_project_detail", true).commit()
-        val controller = TestEnv.launch(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 1001, 76553, net = 0))
-        val footer = controller.get().binding.componentFooter.btnCommentDownloadRead.root
-        TestEnv.waitUntil("download offered") { views(footer).any { it is TextView && it.isShown && it.text == "下载 256KB" } }
-        TestEnv.tap(views(footer).first { it is TextView && it.text == "下载 256KB" })
+        val controller = tapDownloadOnDetailPage(file("apk/mobile.apk", 20_000), wifiSelected = 0)
         TestEnv.waitUntil("reminder shown") { controller.get().supportFragmentManager.findFragmentByTag("no_wifi_remind") != null }
 
         val recreated = controller.recreate().get()
