@@ -82,7 +82,7 @@ class MessageTabTest {
             .sumOf { t -> store.messages.where { it.i("talkid") == t.i("id") }.size - t.i("readed") } + store.fansUnread(store.users[1]!!)
         // Shown again, the tab loads its list without a pull-down.
         tapTab(MainActivity2.TAB_MESSAGE)
-        waitUntil("notice shown") { messages.viewModel.totalListData.value!!.list.first().m.content.content == "后来的通知" }
+        waitUntil("notice shown") { messages.viewModel.totalListData.value?.list?.firstOrNull()?.m?.content?.content == "后来的通知" }
 
         waitUntil("reported read") { talk.i("readed") == total() }
         controller.pause().resume()
@@ -151,7 +151,7 @@ class MessageTabTest {
         store.notify(1, Store.CREATOR_SYSTEM, 0, "公告", "转屏前的通知", null, null)
         controller.recreate()
         val again = controller.get().tab<MessageFragment>(MainActivity2.TAB_MESSAGE)
-        waitUntil("notice shown") { again.viewModel.totalListData.value!!.list.first().m.content.content == "转屏前的通知" }
+        waitUntil("notice shown") { again.viewModel.totalListData.value?.list?.firstOrNull()?.m?.content?.content == "转屏前的通知" }
         waitUntil("reported read") { talk.i("readed") == total() }
     }
 }
